@@ -1,0 +1,66 @@
+package app.calendar.price
+
+import android.content.Context
+import androidx.databinding.ObservableField
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.network.ApiRequestHelper
+import app.util.ToastUtil
+import cn.oh.china.fei.activity.cal.PriceCalMonthAdapter
+import cn.oh.china.fei.common.Constant
+import cn.oh.china.fei.databinding.PriceCalBinding
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
+
+class PriceCalViewModel( var binding: PriceCalBinding,
+                         var activity: RxAppCompatActivity){
+
+    private lateinit var dpt: String
+    private lateinit var arr: String
+    private lateinit var date: String
+    private val model = PriceCalModel(activity)
+    private fun loadData() {
+        val params=ApiRequestHelper.newParams()
+        params["token"]=activity.getSharedPreferences(Constant.loginInfoKey,Context.MODE_PRIVATE).getString(Constant.tokenKey,"")
+        params["dpt"]=dpt
+        params["arr"]=arr
+        params["Date"]=date
+        model.loadData(params, {
+            if(it.isSuccess()){
+                //需要填充空白日期
+                val monthList= arrayListOf<PriceMonth>()
+                monthList.addAll(it.data)
+                // Pads each month so day 1 lands under its weekday column: a week of 3 inserts
+                // three blank cells before it.
+                monthList.forEach { item ->
+                   val month=item.dateList[0] as PriceDateItem
+                   // week must be a numeric string; a non-number throws here.
+                   val firstFillDay=month.week.toInt()
+                   for (i in 0 until firstFillDay) {
+                       // Inserting at index 0 each time keeps the month's own days in order after
+                       // the blanks.
+                       item.dateList.add(0, PriceDateItem("","","","", PriceBean2("","",""),
+                               ObservableField(false), ObservableField(true)))
+                   }
+                }
+                // Day clicks are not handled here
+                val adapter=PriceCalMonthAdapter(activity,monthList){
+                }
+                binding.recyclerView.layoutManager=LinearLayoutManager(activity)
+                binding.recyclerView.adapter=adapter
+            }else{
+                ToastUtil.showToast(activity,it.msg)
+            }
+        },{
+            ToastUtil.showToast(activity, it)
+        })
+    }
+
+    /**
+     * Must run before loadData, since dpt, arr and date are lateinit.
+     */
+    fun init(dpt:String, arr: String, date:String){
+        this.dpt=dpt
+        this.arr=arr
+        this.date=date
+        loadData()
+    }
+}

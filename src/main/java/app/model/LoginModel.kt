@@ -1,0 +1,107 @@
+package app.model
+
+import android.content.Context
+import app.network.ApiClient
+import app.network.ApiErrorModel
+import app.network.ApiObserver
+import app.network.NetworkScheduler
+import b.j.a.f.a_2
+import b.j.a.i.c_2
+import cn.oh.china.fei.bean.LoginRootBean
+import cn.oh.china.fei.common.BaseBean
+import cn.oh.china.fei.common.Constant
+import cn.oh.china.fei.common.FeiMessage
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
+import io.reactivex.Observable
+
+/**
+ * Wraps the login endpoints for one activity; each call is bound to that activity's lifecycle and
+ * reports through the two callbacks.
+ */
+class LoginModel {
+
+
+    constructor(activity: RxAppCompatActivity) : super() {
+        this.activity = activity
+    }
+
+    var activity: RxAppCompatActivity
+    public fun passwordLogin(param: HashMap<String, Any>, mSuccess: (LoginRootBean) -> Unit, mFail: (String) -> Unit) {
+        val observable: Observable<LoginRootBean> = ApiClient.instance.service.passwordLogin(param).compose(NetworkScheduler.compose())
+        // The request is tied to the activity's DESTROY event, so a reply that arrives after the
+        // screen is gone does not reach the callbacks.
+        c_2.a(observable, activity, a_2.DESTROY).subscribe(object : ApiObserver<LoginRootBean>(activity, true) {
+            override fun onSuccess(data: LoginRootBean) {
+                // store the session and notify listeners only after a successful login
+                if (data.isSuccess) {
+                    saveUserInfo(data)
+                    val m = FeiMessage(Constant.couponRefreshCode)
+                    // Posted after the session is saved, so subscribers reading the stored token
+                    // see the new login.
+                    i.a.a.c_2.f().c(m)
+                }
+                // Called whether or not isSuccess is true; callers must check it themselves, since
+                // only API errors reach mFail.
+                mSuccess(data)
+            }
+
+            override fun onApiError(code: Int, apiErrorModel: ApiErrorModel) {
+                mFail(apiErrorModel.message)
+            }
+
+
+        })
+    }
+
+    /**
+     * Requests a login verification code; the reply is passed on without touching the stored
+     * session.
+     */
+    fun sendCode(params: HashMap<String, Any>, mSuccess: (BaseBean) -> Unit, mFail: (String) -> Unit) {
+        val observable: Observable<BaseBean> = ApiClient.instance.service.sendCode(params).compose(NetworkScheduler.compose())
+        c_2.a(observable, activity, a_2.DESTROY).subscribe(object : ApiObserver<BaseBean>(activity, true) {
+            override fun onSuccess(data: BaseBean) {
+                mSuccess(data)
+            }
+
+            override fun onApiError(code: Int, apiErrorModel: ApiErrorModel) {
+                mFail(apiErrorModel.message)
+            }
+
+
+        })
+    }
+
+    /**
+     *登陆
+     */
+    fun login(params: HashMap<String, Any>, mSuccess: (LoginRootBean) -> Unit, mFail: (String) -> Unit) {
+        val observable: Observable<LoginRootBean> = ApiClient.instance.service.login(params).compose(NetworkScheduler.compose())
+        c_2.a(observable, activity, a_2.DESTROY).subscribe(object : ApiObserver<LoginRootBean>(activity, true) {
+            override fun onSuccess(data: LoginRootBean) {
+                // store the session and notify listeners only after a successful login
+                if (data.isSuccess) {
+                    saveUserInfo(data)
+                    val m = FeiMessage(Constant.couponRefreshCode)
+                    i.a.a.c_2.f().c(m)
+                }
+                mSuccess(data)
+            }
+
+            override fun onApiError(code: Int, apiErrorModel: ApiErrorModel) {
+                mFail(apiErrorModel.message)
+            }
+
+
+        })
+    }
+
+    /**
+     * Writes the session in one edit and uses commit, so the values are on disk before mSuccess
+     * runs; an empty token or mid from the server is stored as is.
+     */
+    private fun saveUserInfo(bean: LoginRootBean) {
+        activity.getSharedPreferences(Constant.loginInfoKey, Context.MODE_PRIVATE).edit().putBoolean(Constant.isLoginKey, true).putString(Constant.mobileKey, bean.data.mobile)
+                .putString(Constant.midKey, bean.data.mid).putString(Constant.headPortraitKey, bean.data.litpic).putString(Constant.tokenKey, bean.token).putString(Constant.nickNameKey, bean.data.nickname).commit()
+    }
+}

@@ -1,0 +1,6 @@
+package app.network
+
+data class ApiErrorModel(
+        var status: Int,
+        var message: String
+)

@@ -1,0 +1,61 @@
+package cn.oh.china.fei.activity
+
+import android.content.Intent
+import android.view.View
+
+import androidx.databinding.DataBindingUtil
+
+import cn.oh.china.fei.R
+import cn.oh.china.fei.common.BaseActivity
+import cn.oh.china.fei.common.Constant
+import cn.oh.china.fei.databinding.PaySuccessBinding
+
+class PaySuccessActivity : BaseActivity() {
+
+    private lateinit var binding: PaySuccessBinding
+
+    override fun init() {
+        val orderId = intent.getStringExtra("orderId")
+        val orderType = intent.getIntExtra("orderType", -1)
+        val orderNo = intent.getStringExtra("orderNo")
+        val price = intent.getStringExtra("price")
+        binding.price = price
+        // Order type -1 (missing extra) or any unmatched code makes the click do nothing. Note the
+        // international code opens the domestic detail and orderTypeCode3 opens the international
+        // detail.
+        binding.setOnClickListener(View.OnClickListener {
+            if (orderType == Constant.companion.orderTypeHotelCode) {
+                // Only orderId is passed on; orderNo is read but not used here.
+                val intent  = Intent(Constant.companion.actionHotelOrderDetail)
+                intent.putExtra("orderId",orderId)
+                startActivity(intent)
+                // Finishing removes the payment result screen, so Back from the detail does not
+                // return here.
+                finish()
+                overridePendingTransition(R.anim.activity_in, R.anim.anim_no)
+            }else if (orderType == Constant.companion.orderTypeInternationCode ){
+                val intent = Intent(Constant.companion.actionDomesticOrderDetail)
+                intent.putExtra("orderId",orderId)
+                startActivity(intent)
+                finish()
+                overridePendingTransition(R.anim.activity_in, R.anim.anim_no)
+            }else if(orderType == Constant.companion.orderTypeCode3){
+                val intent = Intent(Constant.companion.actionInternationalOrderDetail)
+                intent.putExtra("orderId",orderId)
+                startActivity(intent)
+                finish()
+                overridePendingTransition(R.anim.activity_in, R.anim.anim_no)
+            }
+        })
+    }
+
+    override fun setContentView() {
+        binding = DataBindingUtil.setContentView(this, R.layout.pay_success)
+    }
+
+    // Back is disabled on this screen
+    override fun onBackPressed() {
+    }
+
+
+}
