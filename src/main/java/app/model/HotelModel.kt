@@ -6,7 +6,6 @@ import cn.oh.china.fei.bean.HotelDetailRootBean
 import cn.oh.china.fei.bean.HotelLabelRootBean
 import cn.oh.china.fei.bean.HotelListRootBean
 import cn.oh.china.fei.bean.HotelRoomListRootBean
-import cn.oh.china.fei.bean.InternationalHotCityRootBean
 import cn.oh.china.fei.bean.RoomDetailRootBean
 import cn.oh.china.fei.bean.SearchCityRootBean
 import cn.oh.china.fei.bean.StarPriceRootBean
@@ -130,10 +129,10 @@ class HotelModel(var activity: RxAppCompatActivity) {
     /**
      * 国际热门城市
      */
-    fun internationalHotCity(params: HashMap<String, Any>, mSuccess: (InternationalHotCityRootBean) -> Unit, mFail: (String) -> Unit) {
+    fun internationalHotCity(params: HashMap<String, Any>, mSuccess: (DomesticHotCityRootBean) -> Unit, mFail: (String) -> Unit) {
         ApiClient.instance.service.internationalHotCity(params)
-                .compose(NetworkScheduler.compose()).bindUntilEvent(activity, ActivityEvent.DESTROY).subscribe(object : ApiObserver<InternationalHotCityRootBean>(activity, false) {
-                    override fun onSuccess(data: InternationalHotCityRootBean) {
+                .compose(NetworkScheduler.compose()).bindUntilEvent(activity, ActivityEvent.DESTROY).subscribe(object : ApiObserver<DomesticHotCityRootBean>(activity, false) {
+                    override fun onSuccess(data: DomesticHotCityRootBean) {
                         mSuccess(data)
                     }
 

@@ -35,7 +35,7 @@ class LoginModel {
                 // store the session and notify listeners only after a successful login
                 if (data.isSuccess) {
                     saveUserInfo(data)
-                    val m = FeiMessage(Constant.couponRefreshCode)
+                    val m = FeiMessage(Constant.COUPON_REFRESH)
                     // Posted after the session is saved, so subscribers reading the stored token
                     // see the new login.
                     i.a.a.c_2.f().c(m)
@@ -82,7 +82,7 @@ class LoginModel {
                 // store the session and notify listeners only after a successful login
                 if (data.isSuccess) {
                     saveUserInfo(data)
-                    val m = FeiMessage(Constant.couponRefreshCode)
+                    val m = FeiMessage(Constant.COUPON_REFRESH)
                     i.a.a.c_2.f().c(m)
                 }
                 mSuccess(data)
@@ -101,7 +101,7 @@ class LoginModel {
      * runs; an empty token or mid from the server is stored as is.
      */
     private fun saveUserInfo(bean: LoginRootBean) {
-        activity.getSharedPreferences(Constant.loginInfoKey, Context.MODE_PRIVATE).edit().putBoolean(Constant.isLoginKey, true).putString(Constant.mobileKey, bean.data.mobile)
-                .putString(Constant.midKey, bean.data.mid).putString(Constant.headPortraitKey, bean.data.litpic).putString(Constant.tokenKey, bean.token).putString(Constant.nickNameKey, bean.data.nickname).commit()
+        activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).edit().putBoolean(Constant.isLogin, true).putString(Constant.mobile, bean.data.mobile)
+                .putString(Constant.mid, bean.data.mid).putString(Constant.headPortrait, bean.data.litpic).putString(Constant.token, bean.token).putString(Constant.nickName, bean.data.nickname).commit()
     }
 }

@@ -40,18 +40,18 @@ class ThirdModel(var activity: RxAppCompatActivity) {
                             // commit() writes synchronously, so the stored login fields, including
                             // the token, are readable by the time the event is posted and mSuccess
                             // runs. The event is posted only after a successful login.
-                            activity.getSharedPreferences(Constant.loginInfoKey, Context.MODE_PRIVATE)
+                            activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE)
                                     .edit()
-                                    .putBoolean(Constant.isLoginKey, true)
-                                    .putString(Constant.mobileKey, data.data.mobile)
-                                    .putString(Constant.midKey, data.data.mid)
-                                    .putString(Constant.headPortraitKey, data.data.litpic)
-                                    .putString(Constant.tokenKey, data.token)
-                                    .putString(Constant.nickNameKey, data.data.nickname)
+                                    .putBoolean(Constant.isLogin, true)
+                                    .putString(Constant.mobile, data.data.mobile)
+                                    .putString(Constant.mid, data.data.mid)
+                                    .putString(Constant.headPortrait, data.data.litpic)
+                                    .putString(Constant.token, data.token)
+                                    .putString(Constant.nickName, data.data.nickname)
                                     .commit()
                             // The event is sent after the preferences are saved, so listeners that
                             // read login state see the new values.
-                            val mFeiMessage = FeiMessage(Constant.couponRefreshCode)
+                            val mFeiMessage = FeiMessage(Constant.COUPON_REFRESH)
                             EventBus.getDefault().post(mFeiMessage)
                         }
                         // This is called for every response that reaches onSuccess, including ones
@@ -88,19 +88,19 @@ class ThirdModel(var activity: RxAppCompatActivity) {
                         // Login state is stored only when the server reports success. mSuccess
                         // below still runs either way, so callers must check isSuccess themselves.
                         if (data.isSuccess) {
-                            activity.getSharedPreferences(Constant.loginInfoKey, Context.MODE_PRIVATE)
+                            activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE)
                                     .edit()
-                                    .putBoolean(Constant.isLoginKey, true)
-                                    .putString(Constant.mobileKey, data.data.mobile)
-                                    .putString(Constant.midKey, data.data.mid)
-                                    .putString(Constant.headPortraitKey, data.data.litpic)
-                                    .putString(Constant.tokenKey, data.token)
-                                    .putString(Constant.nickNameKey, data.data.nickname)
+                                    .putBoolean(Constant.isLogin, true)
+                                    .putString(Constant.mobile, data.data.mobile)
+                                    .putString(Constant.mid, data.data.mid)
+                                    .putString(Constant.headPortrait, data.data.litpic)
+                                    .putString(Constant.token, data.token)
+                                    .putString(Constant.nickName, data.data.nickname)
                                     .commit()
                         }
                         // This event is posted even when isSuccess is false, unlike thirdLogin, so
                         // listeners get a coupon refresh after a failed bind as well.
-                        val mFeiMessage = FeiMessage(Constant.couponRefreshCode)
+                        val mFeiMessage = FeiMessage(Constant.COUPON_REFRESH)
                         EventBus.getDefault().post(mFeiMessage)
                         mSuccess(data)
                     }

@@ -49,7 +49,8 @@ class ApiClient private constructor() {
         val client = builder.build()
 
         val retrofit = Retrofit.Builder()
-                .baseUrl("http://api.example")
+                //服务器地址：系统属性 fei.api.baseUrl，未设置时为正式地址
+                .baseUrl(System.getProperty("fei.api.baseUrl", "http://api.example"))
                 //添加Gson转换器
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

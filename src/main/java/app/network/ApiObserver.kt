@@ -25,7 +25,7 @@ abstract class ApiObserver<T>(private val context: Context) : Observer<T> {
     abstract fun onSuccess(t: T)
     abstract fun onApiError(code: Int, error: ApiErrorModel)
 
-    override fun onNext(t: T) {
+    override fun onNext(t: T & Any) {
         onSuccess(t)
     }
 
@@ -70,6 +70,6 @@ abstract class ApiObserver<T>(private val context: Context) : Observer<T> {
 
     private fun otherError(e: HttpException) =
         // 用 Gson 把错误响应体解析为 ApiErrorModel
-        Gson().fromJson(e.response().errorBody()?.charStream(), ApiErrorModel::class.java)
+        Gson().fromJson(e.response()?.errorBody()?.charStream(), ApiErrorModel::class.java)
 
 }

@@ -7,14 +7,14 @@ package app.network
 class ApiRequestHelper {
     
     /**
-     * Every request map starts from buildParams, so each call carries akey.
+     * Every request map starts from createParams, so each call carries akey.
      */
-    companion object ParamsFactory {
+    companion object factory {
         /**
          * 构建请求参数
          * 自动添加 akey
          */
-        fun buildParams(): HashMap<String, Any> = hashMapOf(
+        fun createParams(): HashMap<String, Any> = hashMapOf(
             "akey" to "YOUR_AKEY"
         )
     }

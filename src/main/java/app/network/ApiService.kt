@@ -1,9 +1,9 @@
 package app.network
 
 import app.calendar.price.PriceCalRootBean
-import app.city.bean.DomesticCityRootBean
+import app.city.bean.DomsticCityRootBean
 import app.city.bean.InternationalCityRootBean
-import c.a.b0
+import io.reactivex.Observable as b0
 
 import cn.oh.china.fei.bean.CouponRootBean
 import cn.oh.china.fei.bean.CreateHotelRootBean
@@ -27,7 +27,6 @@ import cn.oh.china.fei.bean.HotelRootBean
 import cn.oh.china.fei.bean.InVoiceRootBean
 import cn.oh.china.fei.bean.InternationalBkRootBean
 import cn.oh.china.fei.bean.InternationalCreateOrderRootBean
-import cn.oh.china.fei.bean.InternationalHotCityRootBean
 import cn.oh.china.fei.bean.InternationalListRootBean
 import cn.oh.china.fei.bean.InternationalOrderDetailRootBean
 import cn.oh.china.fei.bean.InternationalPriceRootBean
@@ -291,7 +290,7 @@ interface ApiService {
      */
     @FormUrlEncoded
     @POST("/index/cnair/China_citycode")
-    fun getDomesticCityCodes(@FieldMap params: HashMap<String, Any>): b0<DomesticCityRootBean>
+    fun getDomesticCityCodes(@FieldMap params: HashMap<String, Any>): b0<DomsticCityRootBean>
     
     /**
      * 搜索国内航班
@@ -473,7 +472,7 @@ interface ApiService {
      */
     @FormUrlEncoded
     @POST("/index/hotel/hotCity")
-    fun getInternationalHotCities(@FieldMap params: HashMap<String, Any>): b0<InternationalHotCityRootBean>
+    fun getInternationalHotCities(@FieldMap params: HashMap<String, Any>): b0<DomesticHotCityRootBean>
     
     /**
      * 搜索酒店

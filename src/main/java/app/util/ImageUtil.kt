@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.widget.ImageView
 
-import b.c.a.l
+import com.bumptech.glide.Glide
 
 class ImageUtil {
     companion object {
@@ -12,17 +12,17 @@ class ImageUtil {
          * The String and Uri overloads run the same call chain; only the source type differs.
          */
         fun loadImage(context: Context, url: String, imageView: ImageView) {
-            l.c(context).a(url).i().b().a(imageView)
+            Glide.with(context).load(url).centerCrop().dontAnimate().into(imageView)
         }
 
         fun loadImageWithPlaceholder(context: Context, url: String, imageView: ImageView, placeholder: Int) {
             // Identical to loadImage except that placeholder is also passed in.
-            l.c(context).a(url).i().b().e(placeholder).a(imageView)
+            Glide.with(context).load(url).centerCrop().dontAnimate().placeholder(placeholder).into(imageView)
 
         }
 
         fun loadImage(context: Context, uri: Uri, imageView: ImageView) {
-            l.c(context).a(uri).i().b().a(imageView)
+            Glide.with(context).load(uri).centerCrop().dontAnimate().into(imageView)
         }
     }
 }

@@ -77,11 +77,11 @@ class AddAddressViewModel(var binding:AddAddressBinding,var activity:RxAppCompat
                 return
             }
         }
-        val map = ApiRequestHelper.factory.newParams()
-        map["token"] = activity.getSharedPreferences(Constant.loginInfoKey,Context.MODE_PRIVATE)
+        val map = ApiRequestHelper.factory.createParams()
+        map["token"] = activity.getSharedPreferences(Constant.loginInfoName,Context.MODE_PRIVATE)
                 .getString(Constant.token,"")
-        map["memberid"] = activity.getSharedPreferences(Constant.loginInfoKey,Context.MODE_PRIVATE)
-                .getString(Constant.midKey,"")
+        map["memberid"] = activity.getSharedPreferences(Constant.loginInfoName,Context.MODE_PRIVATE)
+                .getString(Constant.mid,"")
         map["address"] = entity.address.get()!!
         // Postcode and the default flag are not validated above, so these non-null assertions
         // throw if the bound fields are null.

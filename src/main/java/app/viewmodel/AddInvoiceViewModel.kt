@@ -37,11 +37,11 @@ class AddInvoiceViewModel(var binding: AddInvoiceBinding, var activity:RxAppComp
 
         // Token and member id come from the stored login; when absent they are sent as empty
         // strings.
-        map["token"] = activity.getSharedPreferences(Constant.LOGININFO, Context.MODE_PRIVATE).getString(
-                Constant.TOKEN, ""
+        map["token"] = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(
+                Constant.token, ""
         )
-        map["id"] = activity.getSharedPreferences(Constant.LOGININFO, Context.MODE_PRIVATE).getString(
-                Constant.MID, ""
+        map["id"] = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(
+                Constant.mid, ""
         )
         map["type"] = entity.type.get()!!
         map["title"] =  entity.name.get()!!

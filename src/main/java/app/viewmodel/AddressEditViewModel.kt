@@ -41,8 +41,8 @@ class AddressEditViewModel(binding: AddressEditBinding, activity: RxAppCompatAct
         // else.
         builder.setPositiveButton(R.string.sure, { _, _ ->
             val map = ApiRequestHelper.createParams()
-            map["token"] = activity.getSharedPreferences(Constant.getLoginInfoKey(), Context.MODE_PRIVATE)
-                    .getString(Constant.getTokenKey(), "")
+            map["token"] = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE)
+                    .getString(Constant.token, "")
             map["id"] = bean.id
             model.deleteAddress(map, {
                 bean ->
@@ -88,10 +88,10 @@ class AddressEditViewModel(binding: AddressEditBinding, activity: RxAppCompatAct
         }
         val map = ApiRequestHelper.createParams()
         // A missing token or member id is sent as an empty string, not left out.
-        map["token"] = activity.getSharedPreferences(Constant.getLoginInfoKey(), Context.MODE_PRIVATE)
-                .getString(Constant.getTokenKey(), "")
-        map["memberid"] = activity.getSharedPreferences(Constant.getLoginInfoKey(), Context.MODE_PRIVATE)
-                .getString(Constant.getMidKey(), "")
+        map["token"] = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE)
+                .getString(Constant.token, "")
+        map["memberid"] = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE)
+                .getString(Constant.mid, "")
         // Each field is read with !!, so any empty or null value stops here with an exception.
         // Only postCode is not checked above, so a null postCode is the one that can get this far.
         map["address"] = entity.address.get()!!

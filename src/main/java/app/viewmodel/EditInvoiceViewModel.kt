@@ -76,9 +76,9 @@ class EditInvoiceViewModel(var binding: EditInvoiceBinding, var activity: RxAppC
             ToastUtil.showToast(activity, "请填写税号")
             return
         }
-        val sp = activity.getSharedPreferences(Constant.loginInfoKey, Context.MODE_PRIVATE)
+        val sp = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE)
         val params = ApiRequestHelper.createParams()
-        params.put("token", sp.getString(Constant.tokenKey, ""))
+        params.put("token", sp.getString(Constant.token, ""))
         params.put("id", bean.id)
         // type is sent unchecked, as copied from the bean or changed through the binding.
         params.put("type", entity.type.get()!!)
@@ -102,9 +102,9 @@ class EditInvoiceViewModel(var binding: EditInvoiceBinding, var activity: RxAppC
      */
     inner class DeleteConfirmListener : DialogInterface.OnClickListener {
         override fun onClick(p0: DialogInterface?, p1: Int) {
-            val sp = activity.getSharedPreferences(Constant.loginInfoKey, Context.MODE_PRIVATE)
+            val sp = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE)
             val params = ApiRequestHelper.createParams()
-            params.put("token", sp.getString(Constant.tokenKey, ""))
+            params.put("token", sp.getString(Constant.token, ""))
             params.put("id", bean.id)
             model.deleteInvoice(params, {
                 ToastUtil.showToast(activity, it.msg)

@@ -45,7 +45,7 @@ class EditMailViewModel (var binding : EditMailBinding, var activity : RxAppComp
         }
         val map = ApiRequestHelper.createParams()
         // A missing token is sent as an empty string rather than omitted.
-        map["token"] = activity.getSharedPreferences(Constant.LOGIN_INFO_KEY, Context.MODE_PRIVATE).getString(Constant.TOKEN_KEY, "")
+        map["token"] = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(Constant.token, "")
         map["email"] = entity.mail.get()!!
         map["code"] = entity.code.get()!!
         model.editMail(
@@ -54,7 +54,7 @@ class EditMailViewModel (var binding : EditMailBinding, var activity : RxAppComp
                 if (it.isSuccess) {
                     ToastUtil.showToast(activity, it.msg)
                     //发送刷新邮箱消息
-                    EventBus.getDefault().post(FeiMessage(Constant.ORDER_TYPE_DOMESTIC_CHANGE_CODE))
+                    EventBus.getDefault().post(FeiMessage(Constant.ORDER_TYPE_DOMESTIC_CHANGE))
                     activity.finish()
                     // Runs after finish() so the closing activity uses the exit animation.
                     activity.overridePendingTransition(R.anim.anim_no, R.anim.activity_out)
@@ -78,7 +78,7 @@ class EditMailViewModel (var binding : EditMailBinding, var activity : RxAppComp
             return
         }
         val map = ApiRequestHelper.createParams()
-        map["token"] = activity.getSharedPreferences(Constant.LOGIN_INFO_KEY, Context.MODE_PRIVATE).getString(Constant.TOKEN_KEY, "")
+        map["token"] = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(Constant.token, "")
         map["email"] = entity.mail.get()!!
         model.sendCode(
             map,

@@ -31,10 +31,10 @@ class EditNickNameViewModel (var binding : EditNickNameBinding, var activity : R
             return
         }
         val map = ApiRequestHelper.createParams()
-        map["token"] = activity.getSharedPreferences(Constant.LOGIN_INFO_KEY, Context.MODE_PRIVATE).getString(Constant.TOKEN_KEY, "")
+        map["token"] = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(Constant.token, "")
         // Token and mid both come from the login preferences; either defaults to an empty string
         // when absent.
-        map["mid"] = activity.getSharedPreferences(Constant.LOGIN_INFO_KEY, Context.MODE_PRIVATE).getString(Constant.MID_KEY, "")
+        map["mid"] = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(Constant.mid, "")
         // Safe to assert non-null here because the empty check above returned early on null or
         // empty.
         map["nickname"] = entity.nickName.get()!!
@@ -44,7 +44,7 @@ class EditNickNameViewModel (var binding : EditNickNameBinding, var activity : R
                 // Only a failure shows a toast; on success the screen just closes.
                 if (it.isSuccess) {
                     //发送刷新消息
-                    EventBus.getDefault().post(FeiMessage(Constant.ORDER_TYPE_DOMESTIC_CHANGE_CODE))
+                    EventBus.getDefault().post(FeiMessage(Constant.ORDER_TYPE_DOMESTIC_CHANGE))
                     activity.finish()
                     activity.overridePendingTransition(R.anim.anim_no, R.anim.activity_out)
                 } else {

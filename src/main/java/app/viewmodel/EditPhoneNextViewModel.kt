@@ -34,7 +34,7 @@ class EditPhoneNextViewModel(var binding: EditPhoneNextBinding, var activity: Rx
         entity = EditPhoneNext(ObservableField(""), ObservableField(""), ObservableField(totalTime))
         binding.editPhoneNext = entity
 
-        val settings = activity.getSharedPreferences(Constant.loginInfoKey, Context.MODE_PRIVATE)
+        val settings = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE)
         // An absent token becomes an empty string, which is still sent as the "token" parameter.
         token = settings.getString(Constant.token, "")
 
@@ -137,7 +137,7 @@ class EditPhoneNextViewModel(var binding: EditPhoneNextBinding, var activity: Rx
                 ToastUtil.showToast(activity, result.msg)
                 // Other screens are told the phone changed before this one closes, so they can
                 // refresh.
-                EventBus.getDefault().post(FeiMessage(Constant.orderTypeDomesticChangeCode))
+                EventBus.getDefault().post(FeiMessage(Constant.ORDER_TYPE_DOMESTIC_CHANGE))
                 activity.finish()
                 // The transition override follows finish() so that the closing animation applies
                 // to this exit.

@@ -31,7 +31,7 @@ class EditPhoneViewModel(var binding: EditPhoneBinding, var activity : RxAppComp
 
     fun init() {
         // An empty token is sent as is when no login info is stored.
-        token = activity.getSharedPreferences(Constant.loginInfoKey, Context.MODE_PRIVATE).getString(Constant.token, "")
+        token = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(Constant.token, "")
         // The countdown starts at totalTime, 60, so the view shows the full count before any code
         // is sent.
         entity = EditPhone(phone, ObservableField<Int>(totalTime))

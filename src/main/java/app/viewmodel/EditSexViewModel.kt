@@ -46,15 +46,15 @@ class EditSexViewModel(var binding: CheckSexBinding, var activity: RxAppCompatAc
         }
         val params = ApiRequestHelper.createParams()
         // Both mid and token default to an empty string when login info is missing.
-        params.put("mid", activity.getSharedPreferences(Constant.loginInfoKey, Context.MODE_PRIVATE).getString(Constant.midKey, ""))
+        params.put("mid", activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(Constant.mid, ""))
         params.put("sex", entity.sex.get()!!)
-        params.put("token", activity.getSharedPreferences(Constant.loginInfoKey, Context.MODE_PRIVATE).getString(Constant.token, ""))
+        params.put("token", activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(Constant.token, ""))
         model.editUserInfo(params, {
             if (it.isSuccess) {
                 ToastUtil.showToast(activity, it.msg)
                 // Listeners for this code are told that the profile changed before the screen
                 // closes.
-                org.greenrobot.eventbus.EventBus.getDefault().post(FeiMessage(Constant.orderTypeDomesticChangeCode))
+                org.greenrobot.eventbus.EventBus.getDefault().post(FeiMessage(Constant.ORDER_TYPE_DOMESTIC_CHANGE))
                 activity.finish()
                 activity.overridePendingTransition(R.anim.anim_no, R.anim.activity_out)
             } else {

@@ -327,7 +327,7 @@ class HotelDetailViewModel(
         }
 
         val onClickDetail: (RoomBean) -> Unit = { bean ->
-            val i = Intent(Constant.companionInstance.getActionRoomDetail())
+            val i = Intent(Constant.actionRoomDetail)
             i.putExtra("id", bean.id)
             i.putExtra("data", detailData)
             i.putExtra("phone", rootBean.data.server_tel)
@@ -351,7 +351,7 @@ class HotelDetailViewModel(
                 }
                 builder.create().show()
             } else {
-                val action = Constant.companionInstance.getActionCreateHotelOrder()
+                val action = Constant.actionCreateHotelOrder
 
                 val intent = Intent(action)
                 intent.putExtra("roomId", bean.id)
@@ -375,13 +375,13 @@ class HotelDetailViewModel(
         }
 
         val onClickSelectedDate: () -> Unit = {
-            val intent = Intent(Constant.companionInstance.getActionSelectedDate())
+            val intent = Intent(Constant.actionSelectedDate)
             activity.startActivityForResult(intent, requestDate)
             activity.overridePendingTransition(R.anim.bottom_in, R.anim.anim_no)
         }
 
         val onClickSelectedRoom: () -> Unit = {
-            val intent = Intent(Constant.companionInstance.getActionRoom())
+            val intent = Intent(Constant.actionRoomInfo)
             activity.startActivityForResult(intent, requestRoomInfo)
             activity.overridePendingTransition(R.anim.bottom_in, R.anim.anim_no)
         }

@@ -65,7 +65,7 @@ class LoginViewModel(var binding: LoginBinding, var activity: RxAppCompatActivit
             ToastUtil.showToast(activity, activity.getString(R.string.code_hint))
             return
         }
-        val urlParams = ApiRequestHelper.factory.params()
+        val urlParams = ApiRequestHelper.factory.createParams()
         urlParams["mobile"] = phone.get()!!
         urlParams["code"] = code.get()!!
         model.login(urlParams, {
@@ -88,7 +88,7 @@ class LoginViewModel(var binding: LoginBinding, var activity: RxAppCompatActivit
             ToastUtil.showToast(activity, activity.getString(R.string.phone_hint))
             return
         }
-        val urlParams = ApiRequestHelper.factory.params()
+        val urlParams = ApiRequestHelper.factory.createParams()
         urlParams["mobile"] = phone.get()!!
         urlParams["only"] = 0
         model.sendCode(urlParams, { it ->
@@ -123,7 +123,7 @@ class LoginViewModel(var binding: LoginBinding, var activity: RxAppCompatActivit
                     }
                     R.id.password_login -> {
                         // 登录页面跳转到密码登录页面
-                        val intent = Intent(Constant.companionInstance.actionPasswordLogin)
+                        val intent = Intent(Constant.actionPasswordLogin)
                         activity.startActivity(intent)
                         activity.overridePendingTransition(R.anim.bottom_in, R.anim.bottom_in)
                     }
@@ -147,14 +147,14 @@ class LoginViewModel(var binding: LoginBinding, var activity: RxAppCompatActivit
         val source = activity.getString(R.string.login_agreement)
         val spannable = SpannableString(source)
         spannable.setSpan(FeiClickText(activity, {
-            val intent = Intent(Constant.companionInstance.actionWebView)
+            val intent = Intent(Constant.actionWebView)
             intent.putExtra("title", "用户协议")
             intent.putExtra("url", "http://www.portal.example/phone/developer/app/service")
             activity.startActivity(intent)
             activity.overridePendingTransition(R.anim.activity_in, R.anim.anim_no)
         }), 35, 41, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         spannable.setSpan(FeiClickText(activity, {
-            val intent = Intent(Constant.companionInstance.actionWebView)
+            val intent = Intent(Constant.actionWebView)
             intent.putExtra("title", "用户协议")
             intent.putExtra("url", "http://www.portal.example/phone/developer/app/yinsi")
             activity.startActivity(intent)
@@ -207,7 +207,7 @@ class LoginViewModel(var binding: LoginBinding, var activity: RxAppCompatActivit
             }
             Log.e("unfind", "登录返回的openId=$openId------ thirdName=$thirdName")
             // 获取到第三方id后
-            val urlParams = ApiRequestHelper.factory.params()
+            val urlParams = ApiRequestHelper.factory.createParams()
             urlParams["openid"] = openId
             urlParams["from"] = thirdName
             thirdModel.thirdLogin(urlParams, { it ->
@@ -216,7 +216,7 @@ class LoginViewModel(var binding: LoginBinding, var activity: RxAppCompatActivit
                     activity.overridePendingTransition(R.anim.anim_no, R.anim.bottom_out)
                 } else if (it.status == 100) {
                     // 跳到第三方未绑定手机页面
-                    val intent = Intent(Constant.companionInstance.actionThirdBindPhone)
+                    val intent = Intent(Constant.actionThirdBindPhone)
                     intent.putExtra("thirdName", thirdName)
                     intent.putExtra("openId", openId)
                     activity.startActivity(intent)

@@ -65,11 +65,11 @@ class MineViewModel(var binding:MainMineBinding,var fragment: Fragment){
      */
     private fun loadLocalData() {
         mine.isLogin.set(true)
-        fragment.activity!!.getSharedPreferences(Constant.loginInfoKey, Context.MODE_PRIVATE).apply {
-            (getString(Constant.nickNameKey, "")).also {
+        fragment.activity!!.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).apply {
+            (getString(Constant.nickName, "")).also {
                 mine.nickName.set(it)
             }
-            (getString(Constant.gradeKey, "")).also {
+            (getString(Constant.grade, "")).also {
                 mine.grade.set(it)
                 // Only this exact grade string picks the gold artwork; any other value, including
                 // empty, falls back to silver.
@@ -81,7 +81,7 @@ class MineViewModel(var binding:MainMineBinding,var fragment: Fragment){
                     binding.lavelName.background = silverLevelBg
                 }
             }
-            (getString(Constant.headPortraitKey, "")).also {
+            (getString(Constant.headPortrait, "")).also {
                 // An empty head portrait path keeps whatever image is already shown instead of
                 // loading the placeholder.
                 if(!TextUtils.isEmpty(it)) {
@@ -115,7 +115,7 @@ class MineViewModel(var binding:MainMineBinding,var fragment: Fragment){
 
                 }
                 R.id.contact_us -> {
-                    fragment.startActivity(Intent(Constant.actionContactUs))
+                    fragment.startActivity(Intent(Constant.actionConstantUs))
                     fragment.activity!!.overridePendingTransition(R.anim.activity_in, R.anim.anim_no)
                 }
                 R.id.coupon_view -> {
@@ -167,7 +167,7 @@ class MineViewModel(var binding:MainMineBinding,var fragment: Fragment){
                 }
                 R.id.safety_center -> {
                     if (checkLogin()) {
-                        fragment.startActivity(Intent(Constant.actionSafetyCenter))
+                        fragment.startActivity(Intent(Constant.actionSafety))
                         fragment.activity!!.overridePendingTransition(R.anim.activity_in, R.anim.anim_no)
                     }
 
@@ -196,7 +196,7 @@ class MineViewModel(var binding:MainMineBinding,var fragment: Fragment){
         binding.mine=mine
         // A missing isLoginKey entry reads as false, so a fresh install shows the logged-out
         // state.
-        fragment.activity!!.getSharedPreferences(Constant.loginInfoKey, Context.MODE_PRIVATE).getBoolean(Constant.isLoginKey, false).also {
+        fragment.activity!!.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getBoolean(Constant.isLogin, false).also {
             mine.isLogin.set(it)
         }
     }
@@ -205,11 +205,11 @@ class MineViewModel(var binding:MainMineBinding,var fragment: Fragment){
      */
     fun handlerMessage(msg: FeiMessage) {
         when (msg.code) {
-            Constant.couponRefreshCode -> loadLocalData()
+            Constant.COUPON_REFRESH -> loadLocalData()
             // Clearing isLogin makes later checkLogin calls show the login prompt and makes
             // loadData a no-op until login is restored.
-            Constant.orderTypeDomesticCode -> mine.isLogin.set(false)
-            Constant.orderTypeDomesticChangeCode -> loadData(mSuccess = {})
+            Constant.ORDER_TYPE_DOMESTIC -> mine.isLogin.set(false)
+            Constant.ORDER_TYPE_DOMESTIC_CHANGE -> loadData(mSuccess = {})
         }
     }
     /**
@@ -220,7 +220,7 @@ class MineViewModel(var binding:MainMineBinding,var fragment: Fragment){
         if (mine.isLogin.get()!!) {
             val params=ApiRequestHelper.createParams()
             // A missing token is sent as an empty string rather than omitting the parameter.
-            params["token"] = fragment.activity!!.getSharedPreferences(Constant.loginInfoKey, Context.MODE_PRIVATE).getString(Constant.tokenKey, "")
+            params["token"] = fragment.activity!!.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(Constant.token, "")
             // Both a failed response and a request error end in a toast; neither changes isLogin
             // or the stored prefs.
             requester.getUserInfo(params,{userInfo:UserInfoRootBean->
@@ -254,12 +254,12 @@ class MineViewModel(var binding:MainMineBinding,var fragment: Fragment){
      * portrait, score and coupon count are not persisted here.
      */
     private fun writeUserPrefs(bean: UserInfoRootBean) {
-        fragment.activity!!.getSharedPreferences(Constant.loginInfoKey, Context.MODE_PRIVATE).edit()
-            .putBoolean(Constant.isLoginKey, true)
-            .putString(Constant.mobileKey, bean.data.mobile)
-            .putString(Constant.midKey, bean.data.mid)
-            .putString(Constant.gradeKey, bean.data.grade)
-            .putString(Constant.nickNameKey, bean.data.nickname)
+        fragment.activity!!.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).edit()
+            .putBoolean(Constant.isLogin, true)
+            .putString(Constant.mobile, bean.data.mobile)
+            .putString(Constant.mid, bean.data.mid)
+            .putString(Constant.grade, bean.data.grade)
+            .putString(Constant.nickName, bean.data.nickname)
             .commit()
     }
 }

@@ -159,7 +159,7 @@ class PTOneTripViewModel(
                     showCabin();
                 }
                 R.id.date_view -> {
-                    var action=Constant.getActionSingleCal();
+                    var action=Constant.actionSingleCal;
                     var intent=Intent(action);
                     fragment.startActivityForResult(intent,requestDate);
                     fragment.activity!!.overridePendingTransition(R.anim.bottom_in,R.anim.anim_no);
@@ -167,13 +167,13 @@ class PTOneTripViewModel(
                 // The end button uses 103, whose result sets endCity. The start button uses 102,
                 // whose result sets startCity.
                 R.id.end_location ->{
-                    var action=Constant.getActionCityChoice();
+                    var action=Constant.actionCityChoice;
                     var intent=Intent(action);
                     fragment.startActivityForResult(intent,requestStartAddress);
                     fragment.activity!!.overridePendingTransition(R.anim.activity_in,R.anim.anim_no);
                 }
                 R.id.start_location ->{
-                    var action=Constant.getActionCityChoice();
+                    var action=Constant.actionCityChoice;
                     var intent=Intent(action);
                     fragment.startActivityForResult(intent,requestEndAddress);
                     fragment.activity!!.overridePendingTransition(R.anim.activity_in,R.anim.anim_no);
@@ -192,13 +192,13 @@ class PTOneTripViewModel(
                         return@setOnClickListener;
                     }
 
-                    var action= Constant.getActionOneTrip();
+                    var action= Constant.actionSingleTripList;
                     var intent= Intent(action);
                     // The route counts as domestic only when both cities are domestic. Any other
                     // mix is sent as international.
-                    var type:String=Constant.getInternationalType();
-                    if (startCity.type==Constant.getDomesticType() && endCity.type == Constant.getDomesticType()){
-                        type=Constant.getDomesticType();
+                    var type:String=Constant.INTERNATIONAL;
+                    if (startCity.type==Constant.DOMESTIC && endCity.type == Constant.DOMESTIC){
+                        type=Constant.DOMESTIC;
                     }
                     intent.putExtra("type",type);
                     // Every !! here throws if the entity field was never set. The date, counts,

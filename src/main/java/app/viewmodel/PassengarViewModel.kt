@@ -40,7 +40,7 @@ class PassengarViewModel(var binding: PassengarBinding, var fragment: Fragment) 
         binding.setOnClickListener {
             when (it.id) {
                 R.id.add_btn -> {
-                    val intent = Intent(Constant.actionAddEditPassenger)
+                    val intent = Intent(Constant.addEditPassengar)
                     // Started from the fragment, so the result is delivered to the fragment's
                     // onActivityResult, which must forward it here.
                     fragment.startActivityForResult(intent, REQUEST_ADD_CODE)
@@ -59,12 +59,12 @@ class PassengarViewModel(var binding: PassengarBinding, var fragment: Fragment) 
         })
     }
     fun loadData(mSuccess: () -> Unit) {
-        val params2 = ApiRequestHelper.factory.params()
+        val params2 = ApiRequestHelper.factory.createParams()
         // A missing token or id is sent as an empty string, not omitted.
-        params2["token"] = fragment.activity!!.getSharedPreferences(Constant.loginInfoKey, Context.MODE_PRIVATE).
-                getString(Constant.tokenKey, "")
-        params2["id"] = fragment.activity!!.getSharedPreferences(Constant.loginInfoKey, Context.MODE_PRIVATE).
-                getString(Constant.midKey, "")
+        params2["token"] = fragment.activity!!.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).
+                getString(Constant.token, "")
+        params2["id"] = fragment.activity!!.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).
+                getString(Constant.mid, "")
         model.passengarList(params2, success = {
             if (it.isSuccess) {
                 // A successful reply with no passengers shows the empty state with the server's

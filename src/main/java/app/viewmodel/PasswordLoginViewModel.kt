@@ -70,7 +70,7 @@ class PasswordLoginViewModel(var binding: PasswordLoginBinding, var activity: Rx
             return
         }
 
-        val params = ApiRequestHelper.factory.params()
+        val params = ApiRequestHelper.factory.createParams()
         params["password"] = entity.password.get()!!
         // type and the account key always agree, e.g. "mobile" pairs with params["mobile"].
         params["type"] = if (isMobile) "mobile" else "email"

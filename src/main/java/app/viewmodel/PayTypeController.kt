@@ -23,7 +23,7 @@ import com.unionpay.UPQuerySEPayInfoCallback
 class PayTypeController(var binding: PayTypeBinding,
                         var activity: RxAppCompatActivity) {
 
-    private var productId = Constant.orderTypeHotelCode
+    private var productId = Constant.ORDER_TYPE_HOTEL
     private val entity: PayTypeEntity
     private val payModel: PayModel
     private lateinit var token: String
@@ -38,7 +38,7 @@ class PayTypeController(var binding: PayTypeBinding,
 
 
     private fun paySuccess() {
-        val params = ApiRequestHelper.factory.create()
+        val params = ApiRequestHelper.factory.createParams()
         params["token"] = token
         params["orderno"] = orderNo
         // UnionPay choices (1, 2) are sent as 2, WeChat (4) as 3, anything else as 1
@@ -61,7 +61,7 @@ class PayTypeController(var binding: PayTypeBinding,
 
 
     private fun prePay(){
-        val params = ApiRequestHelper.factory.create()
+        val params = ApiRequestHelper.factory.createParams()
         params["token"] = token
         params["orderno"] = orderNo
         var payType = 1
@@ -129,7 +129,7 @@ class PayTypeController(var binding: PayTypeBinding,
         this.price = price
         entity.price.set(price)
         binding.entity = entity
-        val preferences = activity.getSharedPreferences(Constant.loginInfoKey, Context.MODE_PRIVATE)
+        val preferences = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE)
         token = preferences.getString("token", "")!!
 
         binding.setOnClickListener {

@@ -102,7 +102,7 @@ class PtReturnViewModel(binding: PtReturnBinding, fragment: Fragment) {
 
                         // Only a trip whose two ends are both domestic goes to the domestic
                         // screen; any other type mix goes to the international list.
-                        if (entity.startType.get()!! == Constant.domesticType && entity.endType.get()!! == Constant.domesticType){
+                        if (entity.startType.get()!! == Constant.DOMESTIC && entity.endType.get()!! == Constant.DOMESTIC){
                             val intent = Intent(Constant.actionDomesticMulti)
                             // Both legs are sent in a list under the "list" extra, departure leg
                             // first and return leg second.

@@ -124,8 +124,8 @@ class RealNameViewModel(var binding: RealNameNextBinding, var activity: RxAppCom
                                         val map = ApiRequestHelper.factory.createParams()
                                         // A missing token or mid is sent as an empty string rather
                                         // than left out of the request.
-                                        map.put("token", activity.getSharedPreferences(Constant.loginInfoKey, 0).getString(Constant.tokenKey, ""))
-                                        map.put("mid", activity.getSharedPreferences(Constant.loginInfoKey, 0).getString("mid", ""))
+                                        map.put("token", activity.getSharedPreferences(Constant.loginInfoName, 0).getString(Constant.token, ""))
+                                        map.put("mid", activity.getSharedPreferences(Constant.loginInfoName, 0).getString("mid", ""))
                                         map.put("front_pic", zmUrl)
                                         map.put("verso_pic", bmUrl)
                                         map.put("cardid", cardNo)
@@ -136,7 +136,7 @@ class RealNameViewModel(var binding: RealNameNextBinding, var activity: RxAppCom
                                                         ToastUtil.showToast(activity, it.msg)
                                                         // Other screens are told about the change before
                                                         // this screen closes.
-                                                        EventBus.getDefault().post(FeiMessage(Constant.orderTypeDomesticChangeCode))
+                                                        EventBus.getDefault().post(FeiMessage(Constant.ORDER_TYPE_DOMESTIC_CHANGE))
                                                         activity.finish()
                                                         // This comes after finish() so that the exit uses
                                                         // these animations instead of the default

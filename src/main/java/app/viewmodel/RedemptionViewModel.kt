@@ -51,11 +51,11 @@ class RedemptionViewModel(var binding: RedemptionCenterBinding, var activity: Rx
         }
 
         val params = ApiRequestHelper.factory.createParams()
-        params["token"] = activity.getSharedPreferences(Constant.LOGIN_INFO_KEY, Context.MODE_PRIVATE)
+        params["token"] = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE)
                 .getString(Constant.token, "")
         params["code"] = redemption.code.get()!!
-        params["uid"] = activity.getSharedPreferences(Constant.LOGIN_INFO_KEY, Context.MODE_PRIVATE)
-                .getString(Constant.MID_KEY, "")
+        params["uid"] = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE)
+                .getString(Constant.mid, "")
         redemptionModel.redemption(params,{
             if (it.isSuccess) {
                 ToastUtil.showToast(activity, "兑换成功")
@@ -63,7 +63,7 @@ class RedemptionViewModel(var binding: RedemptionCenterBinding, var activity: Rx
                 // retrying.
                 redemption.code.set("")
                 // Broadcasts a message so other screens can react to a successful redemption.
-                EventBus.getDefault().post(FeiMessage(Constant.ORDER_TYPE_5))
+                EventBus.getDefault().post(FeiMessage(Constant.COUPON_REFRESH))
             } else {
                 ToastUtil.showToast(activity, it.msg)
             }

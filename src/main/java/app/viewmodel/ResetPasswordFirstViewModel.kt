@@ -39,7 +39,7 @@ class ResetPasswordFirstViewModel(var binding: ResetPasswordFirstBinding, var ac
     private lateinit var token: String
 
     private fun goToNextStep() {
-        val intent = Intent(Constant.ACTION_RESET_PASSWORD_SECOND)
+        val intent = Intent(Constant.actionResetPasswordSecond)
         intent.putExtra("mobile",entity.phoneEmail.get()!!)
         intent.putExtra("code",entity.code.get()!!)
         intent.putExtra("type",type)
@@ -137,7 +137,7 @@ class ResetPasswordFirstViewModel(var binding: ResetPasswordFirstBinding, var ac
             }
         }
         binding.entity = entity
-        token = activity.getSharedPreferences(Constant.LOGIN_INFO_KEY, Context.MODE_PRIVATE)
+        token = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE)
                 .getString(Constant.token, "")!!
     }
 }

@@ -41,11 +41,11 @@ class ResetPasswordSecondViewModel(var binding:ResetPasswordSecondBinding,var ac
         binding.entity = entity
         // An empty token is sent when no login is stored, which is the case for a signed-out user
         // resetting a forgotten password.
-        token = activity.getSharedPreferences(Constant.loginInfoKey,Context.MODE_PRIVATE)
+        token = activity.getSharedPreferences(Constant.loginInfoName,Context.MODE_PRIVATE)
                 .getString(Constant.token,"")
     }
     private fun resetPwd(){
-        val map = ApiRequestHelper.factory.newParams()
+        val map = ApiRequestHelper.factory.createParams()
         map["token"] = token
         // Throws if the bound password field was never set; no length or emptiness check happens
         // here.

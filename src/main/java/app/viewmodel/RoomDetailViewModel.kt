@@ -74,7 +74,7 @@ class RoomDetailViewModel(var binding: RoomDetailBinding,var activity:RxAppCompa
                         intent.putExtra(
                                 "roomData",
                                 RoomIntent(
-                                        rootBean.getData().roomname, rootBean.getData().litpic,rootBean.getData().breakfirst+"早餐     "+rootBean.getData().computer+"wifi",
+                                        rootBean.data.roomname, rootBean.data.litpic,rootBean.data.breakfirst+"早餐     "+rootBean.data.computer+"wifi",
                                          this.price))
                         intent.putExtra("hotelData", hotelDetailData)
                         intent.putExtra("roomId", roomId)

@@ -41,10 +41,10 @@ class SafetyCenterViewModel(var binding: SafetyCenterBinding, var activity: RxAp
                 openId = "QQ_" + openId
             }
             val params = ApiRequestHelper.factory.createParams()
-            params["token"] = activity.getSharedPreferences(Constant.loginInfoKey, Context.MODE_PRIVATE).getString(Constant.tokenKey, "")
+            params["token"] = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(Constant.token, "")
             params["from"] = type
             params["openid"] = openId
-            params["mobile"] = activity.getSharedPreferences(Constant.loginInfoKey, Context.MODE_PRIVATE).getString(Constant.mobileKey, "")
+            params["mobile"] = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(Constant.mobile, "")
             model.thirdBind(params, {
                 ToastUtil.showToast(activity, it.msg)
                 if (it.isSuccess) {
@@ -102,8 +102,8 @@ class SafetyCenterViewModel(var binding: SafetyCenterBinding, var activity: RxAp
 
     private fun loadData() {
         val params = ApiRequestHelper.factory.createParams()
-        params["token"] = activity.getSharedPreferences(Constant.loginInfoKey, Context.MODE_PRIVATE)
-                .getString(Constant.tokenKey, "")
+        params["token"] = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE)
+                .getString(Constant.token, "")
         model.queryThirdBind(params, {
             multiStateOpera.showContent()
             entity.qq.set(it.third.qq)
@@ -119,8 +119,8 @@ class SafetyCenterViewModel(var binding: SafetyCenterBinding, var activity: RxAp
     private fun deBind(type: String) {
         val params = ApiRequestHelper.factory.createParams()
         params["from"] = type
-        params["token"] = activity.getSharedPreferences(Constant.loginInfoKey, Context.MODE_PRIVATE)
-                .getString(Constant.tokenKey, "")
+        params["token"] = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE)
+                .getString(Constant.token, "")
         model.deBind(params, {
             ToastUtil.showToast(activity, it.msg)
             if (it.isSuccess) {

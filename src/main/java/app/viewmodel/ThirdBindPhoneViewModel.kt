@@ -37,7 +37,7 @@ class ThirdBindPhoneViewModel(var binding: ThirdBindPhoneBinding, var activity: 
      * 发送验证码
      */
     private fun sendCode(){
-        val map = ApiRequestHelper.factory.newParams()
+        val map = ApiRequestHelper.factory.createParams()
         // Also stores phone for bindPhone, which reads the lateinit field. Binding before any
         // send-code attempt therefore fails because phone is uninitialized.
         phone = entity.phone.get()!!
@@ -69,14 +69,14 @@ class ThirdBindPhoneViewModel(var binding: ThirdBindPhoneBinding, var activity: 
             ToastUtil.showToast(activity,"请输入验证码")
             return
         }
-        val map = ApiRequestHelper.factory.newParams()
+        val map = ApiRequestHelper.factory.createParams()
         map["mobile"] =  phone
         map["code"] =  entity.code.get()!!
         // The code is verified first. thirdBindPhone runs only if verification succeeds, and it
         // sends the phone number saved by the last sendCode, not the current input.
         commonModel.sendCode(map,{
             if(it.isSuccess) {
-                val map2 = ApiRequestHelper.factory.newParams()
+                val map2 = ApiRequestHelper.factory.createParams()
                 map2["mobile"] = phone
                 map2["from"] = thirdName
                 map2["openid"] = openId

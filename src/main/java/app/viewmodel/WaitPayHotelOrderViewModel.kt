@@ -41,7 +41,7 @@ class WaitPayHotelOrderViewModel(var binding: WaitPayHotelOrderBinding, var acti
                 // throws because the lateinit field is still unset.
                 intent.putExtra("orderNo", rootBean.data.info.ordersn)
                 intent.putExtra("price", rootBean.data.info.arrprice.pay_price)
-                intent.putExtra("orderType", Constant.orderTypeHotelCode)
+                intent.putExtra("orderType", Constant.ORDER_TYPE_HOTEL)
                 activity.startActivity(intent)
                 activity.finish()
                 activity.overridePendingTransition(R.anim.activity_in, R.anim.anim_no)
@@ -54,10 +54,10 @@ class WaitPayHotelOrderViewModel(var binding: WaitPayHotelOrderBinding, var acti
     }
 
     private fun loadData() {
-        val sp = activity.getSharedPreferences(Constant.loginInfoKey, Context.MODE_PRIVATE)
+        val sp = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE)
         val params = ApiRequestHelper.createParams()
         // Without a stored token an empty string is sent and the server decides how to answer.
-        params.put("token", sp.getString(Constant.tokenKey, ""))
+        params.put("token", sp.getString(Constant.token, ""))
         params.put("id", orderId)
         orderModel.hotelOrderDetail(params, {
             if (it.isSuccess) {

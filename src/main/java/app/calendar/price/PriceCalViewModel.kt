@@ -18,8 +18,8 @@ class PriceCalViewModel( var binding: PriceCalBinding,
     private lateinit var date: String
     private val model = PriceCalModel(activity)
     private fun loadData() {
-        val params=ApiRequestHelper.newParams()
-        params["token"]=activity.getSharedPreferences(Constant.loginInfoKey,Context.MODE_PRIVATE).getString(Constant.tokenKey,"")
+        val params=ApiRequestHelper.createParams()
+        params["token"]=activity.getSharedPreferences(Constant.loginInfoName,Context.MODE_PRIVATE).getString(Constant.token,"")
         params["dpt"]=dpt
         params["arr"]=arr
         params["Date"]=date

@@ -15,7 +15,7 @@ class CityModel(var fragment: Fragment) {
                     mSuccess: (rootBean: DomsticCityRootBean) -> Unit,
                     mFail: (msg: String) -> Unit): Unit {
         // fragment.activity!! throws if the fragment is detached when this is called.
-        ApiClient.getInstance().service.domesticCity(params).compose(RxSchedulers.transformer())
+        ApiClient.instance.service.domesticCity(params).compose(RxSchedulers.transformer())
                 .subscribe(object : ApiObserver<DomsticCityRootBean>(fragment.activity!!, false) {
                     override fun onSuccess(data: DomsticCityRootBean) {
                         mSuccess.invoke(data)
@@ -34,7 +34,7 @@ class CityModel(var fragment: Fragment) {
     fun internationalCity(params: HashMap<String, Any>,
                           mSuccess: (rootBean: InternationalCityRootBean) -> Unit,
                           mFail: (msg: String) -> Unit): Unit {
-        ApiClient.getInstance().service.internationalCity(params).compose(RxSchedulers.transformer())
+        ApiClient.instance.service.internationalCity(params).compose(RxSchedulers.transformer())
                 .subscribe(object : ApiObserver<InternationalCityRootBean>(fragment.activity!!, false) {
                     override fun onSuccess(data: InternationalCityRootBean) {
                         mSuccess.invoke(data)

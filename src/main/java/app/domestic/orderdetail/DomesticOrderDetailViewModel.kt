@@ -37,7 +37,7 @@ class DomesticOrderDetailViewModel(
             with(v.id) {
                 when (this) {
                     R.id.change_btn -> {
-                        val intent = Intent(Constant.actionDomesticChangeReason)
+                        val intent = Intent(Constant.actionDomsticChangeReason)
                         intent.putExtra("orderNo", orderNo)
                         // rootBean is only assigned after a successful load, so tapping this
                         // button before the first success throws an uninitialized-property error;
@@ -71,7 +71,7 @@ class DomesticOrderDetailViewModel(
     private fun loadData() {
         val map = ApiRequestHelper.createParams()
         // A missing token is sent as an empty string rather than left out.
-        map["token"] = (activity.getSharedPreferences(Constant.loginInfoKey, Context.MODE_PRIVATE).getString(Constant.tokenKey, ""))
+        map["token"] = (activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(Constant.token, ""))
         map["orderNo"] = orderNo
         model.domesticOrderDetail(map, { resp ->
             if (resp.isSuccess) {

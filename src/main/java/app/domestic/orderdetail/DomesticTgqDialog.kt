@@ -46,7 +46,7 @@ class DomesticTgqDialog(activity: RxAppCompatActivity){
             list.add(DomesticTgqEntity(2, adultTax = childPrice))
             // A missing token becomes an empty string here, and that string is sent with both
             // requests.
-            token = activity.getSharedPreferences(Constant.loginInfoKey, Context.MODE_PRIVATE).getString(Constant.tokenKey,"")!!
+            token = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(Constant.token,"")!!
             dialog= BottomSheetDialog(activity)
             val binding = DataBindingUtil.inflate(LayoutInflater.from(activity),
                     R.layout.domestic_tgq, null, false) as DomesticTgqBinding

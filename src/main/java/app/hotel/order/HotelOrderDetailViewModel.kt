@@ -34,7 +34,7 @@ class HotelOrderDetailViewModel(var binding: HotelOrderDetailBinding, var activi
     private fun applyInvoice() {
         val params = ApiRequestHelper.factory.createParams()
         // A missing token is sent as an empty string instead of being left out.
-        params["token"] = activity.getSharedPreferences(Constant.loginInfoKey, Context.MODE_PRIVATE).getString(Constant.tokenKey, "")
+        params["token"] = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(Constant.token, "")
         params["ordersn"] = rootBean.data.info.ordersn
         apiRequest.applyInvoice( params,
                 { ToastUtil.showToast(activity, it.msg) },
@@ -43,7 +43,7 @@ class HotelOrderDetailViewModel(var binding: HotelOrderDetailBinding, var activi
 
     private fun loadData() {
         val params = ApiRequestHelper.factory.createParams()
-        params["token"] = activity.getSharedPreferences(Constant.loginInfoKey, Context.MODE_PRIVATE).getString(Constant.tokenKey, "")
+        params["token"] = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(Constant.token, "")
         params["id"] = orderId
         apiRequest.orderDetail( params,
                 { response ->

@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import cn.oh.china.fei.R
+import cn.oh.china.fei.view.multistate.MultiStateView
 
 /**
  * State numbers used throughout: 0 content, 1 error, 2 empty, 3 loading. mRequestCallBack runs

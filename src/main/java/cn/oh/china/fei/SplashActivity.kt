@@ -15,7 +15,7 @@ import cn.oh.china.fei.common.Constant
 class SplashActivity:AppCompatActivity() {
     private val mHandler=MyHander()
     inner class MyHander:Handler(){
-        override fun handleMessage(msg: Message?) {
+        override fun handleMessage(msg: Message) {
             when(msg!!.what){
                 101-> {
                     //是否第一次启动

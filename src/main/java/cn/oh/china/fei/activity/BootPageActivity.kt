@@ -25,23 +25,23 @@ class BootPageActivity:BaseActivity() {
         val adapter = ViewsAdapter(views1)
         binding.viewPager.adapter=adapter
         // Must equal the page count, or the indicator dots fall out of step with the pager.
-        binding.zwView.setLength(3)
+        binding.viewPagerIndicator.setLength(3)
         binding.viewPager.setOnPageChangeListener(object : ViewPager.OnPageChangeListener{
             override fun onPageScrollStateChanged(p0: Int) {
 
             }
             override fun onPageSelected(p0: Int) {
-                binding.zwView.setSelected(p0)
+                binding.viewPagerIndicator.setSelected(p0)
                 // Index 2 is the last page: the dots hide and the start button appears; swiping
                 // back restores the dots.
                 when (p0) {
                     2 -> {
-                        binding.zwView.visibility = View.GONE
-                        binding.startBtn.visibility = View.VISIBLE
+                        binding.viewPagerIndicator.visibility = View.GONE
+                        binding.secondButton.visibility = View.VISIBLE
                     }
                     else -> {
-                        binding.zwView.visibility = View.VISIBLE
-                        binding.startBtn.visibility = View.GONE
+                        binding.viewPagerIndicator.visibility = View.VISIBLE
+                        binding.secondButton.visibility = View.GONE
                     }
                 }
             }

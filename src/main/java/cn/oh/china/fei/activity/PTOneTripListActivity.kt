@@ -31,7 +31,7 @@ class PTOneTripListActivity : BaseActivity() {
         // throws if that extra is absent.
         val data = intent.getSerializableExtra("data") as PTOneData
         type = intent.getStringExtra("type")!!
-        if(type == Constant.companion.internationalType){
+        if(type == Constant.INTERNATIONAL){
             internationalViewModel = InternationalListViewModel(binding,this)
             internationalViewModel.init(data)
         } else {
@@ -46,7 +46,7 @@ class PTOneTripListActivity : BaseActivity() {
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if(type == Constant.companion.internationalType){
+        if(type == Constant.INTERNATIONAL){
             internationalViewModel.onActivityResult(requestCode,resultCode,data)
         } else {
             domesticViewModel.onActivityResult(requestCode,resultCode,data)

@@ -20,27 +20,25 @@ class PaySuccessActivity : BaseActivity() {
         val orderNo = intent.getStringExtra("orderNo")
         val price = intent.getStringExtra("price")
         binding.price = price
-        // Order type -1 (missing extra) or any unmatched code makes the click do nothing. Note the
-        // international code opens the domestic detail and orderTypeCode3 opens the international
-        // detail.
+        // Order type -1 (missing extra) or any unmatched code makes the click do nothing.
         binding.setOnClickListener(View.OnClickListener {
-            if (orderType == Constant.companion.orderTypeHotelCode) {
+            if (orderType == Constant.ORDER_TYPE_HOTEL) {
                 // Only orderId is passed on; orderNo is read but not used here.
-                val intent  = Intent(Constant.companion.actionHotelOrderDetail)
+                val intent  = Intent(Constant.actionHotelOrderDetail)
                 intent.putExtra("orderId",orderId)
                 startActivity(intent)
                 // Finishing removes the payment result screen, so Back from the detail does not
                 // return here.
                 finish()
                 overridePendingTransition(R.anim.activity_in, R.anim.anim_no)
-            }else if (orderType == Constant.companion.orderTypeInternationCode ){
-                val intent = Intent(Constant.companion.actionDomesticOrderDetail)
+            }else if (orderType == Constant.ORDER_TYPE_DOMESTIC ){
+                val intent = Intent(Constant.actionDomesticOrderDetail)
                 intent.putExtra("orderId",orderId)
                 startActivity(intent)
                 finish()
                 overridePendingTransition(R.anim.activity_in, R.anim.anim_no)
-            }else if(orderType == Constant.companion.orderTypeCode3){
-                val intent = Intent(Constant.companion.actionInternationalOrderDetail)
+            }else if(orderType == Constant.ORDER_TYPE_INTERNATION){
+                val intent = Intent(Constant.actionInternationalOrderDetail)
                 intent.putExtra("orderId",orderId)
                 startActivity(intent)
                 finish()

@@ -43,7 +43,7 @@ class RealNameActivity : BaseActivity() {
                     } else {
                         // The next step receives name and cardNo as extras, and this screen
                         // finishes so it is not kept on the back stack.
-                        val intent = Intent(Constant.companion.actionRealNameNext)
+                        val intent = Intent(Constant.actionRealNameNext)
                         intent.putExtra("name", entity.name.get())
                         intent.putExtra("cardNo", entity.cardNo.get())
                         startActivity(intent)

@@ -8,7 +8,7 @@ class HotelDetailBean(var telephone: String, var title: String, var piclist: Lis
                       var satisfyscore: Int, var level: String, var predest: List<PredestBean>, var hotelrank: String,
                       var address: String, var sellpoint: String, var decoratetime: String, var lng: String,
                       var lat: String, var sellnum: Int, var extend_info: ExtendInfo, var jifentprice_info: Int,
-                      var servicelist: List<ServiceLisBean>, var commentlist: List<CommentBean>,
+                      var servicelist: MutableList<ServiceLisBean>, var commentlist: List<CommentBean>,
                       var roomlist: List<RoomBean>, var attrlist: List<AttrListBean>, var finaldest: String,
                       var server_tel: String, var ificon: Int, var randgrade: Int, var e_content_1: String) {
 

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.BindingAdapter;
 
-import b.c.a.l;
+import com.bumptech.glide.Glide;
 
 import com.shehuan.niv.NiceImageView;
 
@@ -14,11 +14,11 @@ public class AttrExtend {
     public static void loadImage(ImageView imageView, String url) {
         // Both adapters use the same load chain; circlePic differs only in the view type it
         // accepts.
-        l.c(imageView.getContext()).a(url).i().b().a(imageView);
+        Glide.with(imageView.getContext()).load(url).centerCrop().dontAnimate().into(imageView);
     }
 
     @BindingAdapter("circlePic")
     public static void loadCircleImage(NiceImageView imageView, String url) {
-        l.c(imageView.getContext()).a(url).i().b().a(imageView);
+        Glide.with(imageView.getContext()).load(url).centerCrop().dontAnimate().into(imageView);
     }
 }

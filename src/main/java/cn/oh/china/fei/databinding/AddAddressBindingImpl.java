@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Two-way binding for add_address: four EditTexts write back into the entity's ObservableFields,
  * and the CheckBox routes clicks to the entity.
  */
-public class AddAddressBindingImpl extends AddAddressBinding implements cn.oh.china.fei.generated.callback.OnClickListener.Listener {
+public class AddAddressBindingImpl extends AddAddressBinding implements cn.oh.china.fei.generated.callback.BindingClickListener.Listener {
 
 	@Nullable
 	public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -191,7 +191,7 @@ public class AddAddressBindingImpl extends AddAddressBinding implements cn.oh.ch
 		this.deleteButton.setTag(null);
 		setRootTag(root);
 		// listeners
-		mCallback1 = new cn.oh.china.fei.generated.callback.OnClickListener(this, 1);
+		mCallback1 = new cn.oh.china.fei.generated.callback.BindingClickListener(this, 1);
 		invalidateAll();
 	}
 

@@ -1,6 +1,6 @@
 package cn.oh.china.fei.databinding;
 
-import app.core.ui.binding.click.callback.BindingClickListener;
+import cn.oh.china.fei.generated.callback.BindingClickListener;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -21,10 +21,10 @@ import cn.oh.china.fei.R;
 /**
  * Binding for the passenger add/edit layout. Most EditTexts and the CheckBox are two-way bound to
  * the ObservableFields of an AddCertificates. The two RadioButtons and the ImageButton report
- * clicks through onCallbackClick instead. Every pending change is tracked as one bit of
+ * clicks through _internalCallbackOnClick instead. Every pending change is tracked as one bit of
  * mDirtyFlags.
  */
-public class AddEditPassengarBindingImpl extends AddEditPassengarBinding implements BindingClickListener.ClickCallback {
+public class AddEditPassengarBindingImpl extends AddEditPassengarBinding implements BindingClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = null;
@@ -72,7 +72,7 @@ public class AddEditPassengarBindingImpl extends AddEditPassengarBinding impleme
     public final View.OnClickListener mCallback5;
     /**
      * The callback numbers do not follow the field names. mCallback3 is id 1, mCallback4 is id 2
-     * and mCallback5 is id 3, and onCallbackClick switches on those ids.
+     * and mCallback5 is id 3, and _internalCallbackOnClick switches on those ids.
      */
     @Nullable
     public final View.OnClickListener mCallback3;
@@ -392,18 +392,18 @@ public class AddEditPassengarBindingImpl extends AddEditPassengarBinding impleme
         // updateRegistration (ids 0 to 9). If it is smaller, registration for the higher ids
         // fails.
         super(bindingComponent, root, 10 // localFieldCount
-            , (android.widget.LinearLayout) bindings[11] // mboundView11
+            , (android.widget.LinearLayout) bindings[11] // rootLayout
             , (androidx.recyclerview.widget.RecyclerView) bindings[19] // certificatesRecyclerView
-            , (android.widget.LinearLayout) bindings[9] // mboundView9
+            , (android.widget.LinearLayout) bindings[9] // buttonLayout
             , (android.widget.TextView) bindings[18] // idCardTitle
-            , (android.widget.TextView) bindings[3] // mboundView3
-            , (android.widget.ImageButton) bindings[1] // tradesButton
+            , (android.widget.TextView) bindings[3] // confirmText
+            , (android.widget.ImageButton) bindings[1] // backButton
             , (android.widget.RadioGroup) bindings[20] // userSex
             );
         // Clearing the tags removes the layout-binding markers that mapBindings used to find these
         // views. This leaves the views free for ordinary tag use.
-        this.mboundView11.setTag(null);
-        this.mboundView9.setTag(null);
+        this.rootLayout.setTag(null);
+        this.buttonLayout.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView10 = (android.widget.TextView) bindings[10];
@@ -432,8 +432,8 @@ public class AddEditPassengarBindingImpl extends AddEditPassengarBinding impleme
         this.mboundView7.setTag(null);
         this.mboundView8 = (android.widget.ImageButton) bindings[8];
         this.mboundView8.setTag(null);
-        this.mboundView3.setTag(null);
-        this.tradesButton.setTag(null);
+        this.confirmText.setTag(null);
+        this.backButton.setTag(null);
         // The root tag links the root view back to this binding, so the binding can be looked up
         // from the view.
         setRootTag(root);
@@ -521,11 +521,11 @@ public class AddEditPassengarBindingImpl extends AddEditPassengarBinding impleme
         super.requestRebind();
     }
     /**
-     * 0x1000 covers the shared listener on mboundView11, mboundView9 and mboundView3.
+     * 0x1000 covers the shared listener on rootLayout, buttonLayout and confirmText.
      */
     @Override
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
-        this.mOnClickListener = OnClickListener;
+        this.mClickListener = OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -683,7 +683,7 @@ public class AddEditPassengarBindingImpl extends AddEditPassengarBinding impleme
         cn.oh.china.fei.bean.mvvm.AddCertificates addCertificates = mAddCertificates;
         java.lang.String addCertificatesBirthGet = null;
         cn.oh.china.fei.bean.TopEntity topEntity = mTopEntity;
-        android.view.View.OnClickListener onClickListener = mOnClickListener;
+        android.view.View.OnClickListener onClickListener = mClickListener;
         boolean addCertificatesSelfGet = false;
         boolean addCertificatesSexEqualsMale = false;
         boolean addCertificatesSexEqualsFemale = false;
@@ -941,7 +941,7 @@ public class AddEditPassengarBindingImpl extends AddEditPassengarBinding impleme
         if ((dirtyFlags & 0x2800L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mTopEntityTitle);
-            this.tradesButton.setOnClickListener(mOnClickListener_1);
+            this.backButton.setOnClickListener(mOnClickListener_1);
         }
         if ((dirtyFlags & 0x2480L) != 0) {
 
@@ -964,14 +964,14 @@ public class AddEditPassengarBindingImpl extends AddEditPassengarBinding impleme
         // listener clears the clicks on all three views.
         if ((dirtyFlags & 0x3000L) != 0) {
 
-            this.mboundView11.setOnClickListener(onClickListener);
-            this.mboundView9.setOnClickListener(onClickListener);
-            this.mboundView3.setOnClickListener(onClickListener);
+            this.rootLayout.setOnClickListener(onClickListener);
+            this.buttonLayout.setOnClickListener(onClickListener);
+            this.confirmText.setOnClickListener(onClickListener);
         }
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int callbackId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View callbackArg_0) {
         // Id 1 comes from mboundView8 and clears the id card. Ids 2 and 3 come from the two
         // RadioButtons and set sex to the same literals that executeBindings compares against.
         // Every case does nothing when there is no model.

@@ -197,8 +197,8 @@ public class AddInvoiceBindingImpl extends AddInvoiceBinding
         this.emailEditText.setTag(null);
         this.defCheckBox = (CheckBox) bindings[9];
         this.defCheckBox.setTag(null);
-        this.mbtNo.setTag(null);
-        this.mbtYes.setTag(null);
+        this.imageButton.setTag(null);
+        this.button.setTag(null);
         setRootTag(root);
         // listeners
         typeZeroClickListener = new BindingClickListener(this, 3);
@@ -259,7 +259,7 @@ public class AddInvoiceBindingImpl extends AddInvoiceBinding
 
     @Override
     public void setOnClickListener(@Nullable View.OnClickListener OnClickListener) {
-        // Bit 0x40 only re-attaches this listener to mbtNo and mbtYes.
+        // Bit 0x40 only re-attaches this listener to imageButton and button.
         this.mClickListener = OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -496,8 +496,8 @@ public class AddInvoiceBindingImpl extends AddInvoiceBinding
         // full rebind.
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            this.mbtNo.setOnClickListener(clickListener);
-            this.mbtYes.setOnClickListener(clickListener);
+            this.imageButton.setOnClickListener(clickListener);
+            this.button.setOnClickListener(clickListener);
         }
     }
     // callback impls

@@ -1,6 +1,6 @@
 package cn.oh.china.fei.databinding;
 
-import app.core.ui.binding.click.callback.BindingClickListener;
+import cn.oh.china.fei.generated.callback.BindingClickListener;
 
 import android.view.View;
 
@@ -14,7 +14,7 @@ import cn.oh.china.fei.R;
  * binding covers name, phone, address and post code. Area is one-way and built from province, city
  * and area. Eight observable fields are watched, in local slots 0 to 7.
  */
-public class AddressEditBindingImpl extends AddressEditBinding implements BindingClickListener.ClickCallback {
+public class AddressEditBindingImpl extends AddressEditBinding implements BindingClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -203,8 +203,8 @@ public class AddressEditBindingImpl extends AddressEditBinding implements Bindin
         this.postCodeEdit.setTag(null);
         this.defCheckBox = (android.widget.CheckBox) bindings[9];
         this.defCheckBox.setTag(null);
-        this.confirmButton.setTag(null);
-        this.cancelButton.setTag(null);
+        this.linearLayout.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         // listeners
         delClickListener = new BindingClickListener(this, 1);
@@ -260,7 +260,7 @@ public class AddressEditBindingImpl extends AddressEditBinding implements Bindin
         super.requestRebind();
     }
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
-        this.mOnClickListener = OnClickListener;
+        this.mClickListener = OnClickListener;
         synchronized(this) {
             // Bit 9 marks the click listener as changed, which makes the four buttons get it again
             // in executeBindings.
@@ -396,7 +396,7 @@ public class AddressEditBindingImpl extends AddressEditBinding implements Bindin
         java.lang.String entityProvinceGetEntityCityGet = null;
         androidx.databinding.ObservableField<java.lang.String> entityCity = null;
         androidx.databinding.ObservableField<java.lang.String> entityAddress = null;
-        android.view.View.OnClickListener onClickListener = mOnClickListener;
+        android.view.View.OnClickListener onClickListener = mClickListener;
         androidx.databinding.ObservableField<java.lang.String> entityName = null;
         androidx.databinding.ObservableField<java.lang.String> entityPostCode = null;
         androidx.databinding.ObservableField<java.lang.String> entityPhone = null;
@@ -517,8 +517,8 @@ public class AddressEditBindingImpl extends AddressEditBinding implements Bindin
             // handling.
             this.button.setOnClickListener(onClickListener);
             this.imageButton.setOnClickListener(onClickListener);
-            this.confirmButton.setOnClickListener(onClickListener);
-            this.cancelButton.setOnClickListener(onClickListener);
+            this.linearLayout.setOnClickListener(onClickListener);
+            this.textView.setOnClickListener(onClickListener);
         }
         if ((dirtyFlags & 0x508L) != 0) {
 
@@ -557,7 +557,7 @@ public class AddressEditBindingImpl extends AddressEditBinding implements Bindin
     }
     // callback impls
     @Override
-    public final void onClick(int callbackId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View callbackArg_0) {
 
         // entity
         cn.oh.china.fei.bean.mvvm.AddAddressEntity entity = mEntity;

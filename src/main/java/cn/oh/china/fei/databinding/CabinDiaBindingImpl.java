@@ -1,6 +1,6 @@
 package cn.oh.china.fei.databinding;
 
-import app.base.data.binding.generated.callback.BindingClickListener;
+import cn.oh.china.fei.generated.callback.BindingClickListener;
 
 import android.view.View;
 

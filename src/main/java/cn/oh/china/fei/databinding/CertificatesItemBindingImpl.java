@@ -1,6 +1,6 @@
 package cn.oh.china.fei.databinding;
 
-import app.common.ui.base.binding.callback.BindingClickListener;
+import cn.oh.china.fei.generated.callback.BindingClickListener;
 
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -23,7 +23,7 @@ import cn.oh.china.fei.bean.mvvm.Certificates;
  * Binds the certificate item layout: name and number text plus an icon whose click clears the
  * bound Certificates.
  */
-public class CertificatesItemBindingImpl extends CertificatesItemBinding implements BindingClickListener.ClickCallback {
+public class CertificatesItemBindingImpl extends CertificatesItemBinding implements BindingClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -47,7 +47,7 @@ public class CertificatesItemBindingImpl extends CertificatesItemBinding impleme
         super(bindingComponent, root, 2
             , (TextView) bindings[1]
             );
-        this.nameInput.setTag(null);
+        this.textView.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.numberInput = (EditText) bindings[2];
@@ -201,7 +201,7 @@ public class CertificatesItemBindingImpl extends CertificatesItemBinding impleme
             certificatesNameGet = null;
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextViewBindingAdapter.setText(this.nameInput, certificatesNameGet);
+            TextViewBindingAdapter.setText(this.textView, certificatesNameGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             TextViewBindingAdapter.setText(this.numberInput, certificatesNumberGet);

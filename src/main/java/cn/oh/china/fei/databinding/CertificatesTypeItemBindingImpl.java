@@ -1,6 +1,6 @@
 package cn.oh.china.fei.databinding;
 
-import app.common.ui.base.binding.callback.BindingClickListener;
+import cn.oh.china.fei.generated.callback.BindingClickListener;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -21,7 +21,7 @@ import cn.oh.china.fei.bean.mvvm.Certificates;
  * Binds a selectable certificate type row: name text, a selected icon, and a row click that calls
  * selected() on the bound item.
  */
-public class CertificatesTypeItemBindingImpl extends CertificatesTypeItemBinding implements BindingClickListener.ClickCallback {
+public class CertificatesTypeItemBindingImpl extends CertificatesTypeItemBinding implements BindingClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -23,7 +23,7 @@ public abstract class CheckUserInfoBinding extends ViewDataBinding {
    * its old text until some other change triggers a rebind.
    */
   @Bindable
-  public CheckInUserInfo userInfo;
+  protected CheckInUserInfo userInfo;
 
   public CheckUserInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

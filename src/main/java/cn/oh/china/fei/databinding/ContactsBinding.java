@@ -26,10 +26,10 @@ public abstract class ContactsBinding extends ViewDataBinding {
   public final TextView mobileView;
 
   @Bindable
-  public String mobileNumber;
+  protected String mobileNumber;
 
   @Bindable
-  public String contactName;
+  protected String contactName;
 
   /**
    * The view arguments must be the ones found in the inflated layout; they are stored once and

@@ -23,10 +23,10 @@ public abstract class CouponItemBinding extends ViewDataBinding {
   public final LinearLayout rootLayout;
 
   @Bindable
-  public CouponBean couponBean;
+  protected CouponBean couponBean;
 
   @Bindable
-  public View.OnClickListener onClickListener;
+  protected View.OnClickListener onClickListener;
 
   /**
    * The layout passed here is the clickable row; the subclass takes it from slot 5.

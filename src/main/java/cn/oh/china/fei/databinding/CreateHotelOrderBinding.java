@@ -112,16 +112,16 @@ public abstract class CreateHotelOrderBinding extends ViewDataBinding {
    * happens.
    */
   @Bindable
-  public CreateOrderEntity orderEntity;
+  protected CreateOrderEntity orderEntity;
 
   @Bindable
-  public View.OnClickListener onClickListener;
+  protected View.OnClickListener onClickListener;
 
   @Bindable
-  public RoomIntent roomIntent;
+  protected RoomIntent roomIntent;
 
   @Bindable
-  public TopEntity topEntity;
+  protected TopEntity topEntity;
 
   /**
    * Argument order must match the positions the subclass reads from its binding slots; a swap

@@ -64,7 +64,7 @@ public class CreateHotelOrderBindingImpl extends CreateHotelOrderBinding  {
             // orderEntity != null
             boolean orderEntityJavaLangObjectNull = false;
             // orderEntity
-            cn.oh.china.fei.bean.mvvm.CreateOrderEntity orderEntity = mOrderEntity;
+            cn.oh.china.fei.bean.mvvm.CreateOrderEntity orderEntity = CreateHotelOrderBindingImpl.this.orderEntity;
 
             orderEntityJavaLangObjectNull = (orderEntity) != (null);
             if (orderEntityJavaLangObjectNull) {
@@ -89,7 +89,7 @@ public class CreateHotelOrderBindingImpl extends CreateHotelOrderBinding  {
         public void onChange() {
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneInput);
             // orderEntity
-            cn.oh.china.fei.bean.mvvm.CreateOrderEntity orderEntity = mOrderEntity;
+            cn.oh.china.fei.bean.mvvm.CreateOrderEntity orderEntity = CreateHotelOrderBindingImpl.this.orderEntity;
             // orderEntity != null
             boolean orderEntityJavaLangObjectNull = false;
             // orderEntity.getLinktel()
@@ -118,7 +118,7 @@ public class CreateHotelOrderBindingImpl extends CreateHotelOrderBinding  {
         public void onChange() {
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(remarkInput);
             // orderEntity
-            cn.oh.china.fei.bean.mvvm.CreateOrderEntity orderEntity = mOrderEntity;
+            cn.oh.china.fei.bean.mvvm.CreateOrderEntity orderEntity = CreateHotelOrderBindingImpl.this.orderEntity;
             // orderEntity.getScoreNum()
             androidx.databinding.ObservableField<java.lang.String> orderEntityScoreNum = null;
             // orderEntity != null
@@ -261,7 +261,7 @@ public class CreateHotelOrderBindingImpl extends CreateHotelOrderBinding  {
 
     @Override
     public void setOrderEntity(@Nullable cn.oh.china.fei.bean.mvvm.CreateOrderEntity OrderEntity) {
-        this.mOrderEntity = OrderEntity;
+        this.orderEntity = OrderEntity;
         synchronized(this) {
             // The entity bit 0x800 is in every orderEntity guard (0x88xx), so swapping the entity
             // refreshes all of its fields and re-registers their observers.
@@ -272,7 +272,7 @@ public class CreateHotelOrderBindingImpl extends CreateHotelOrderBinding  {
     }
     @Override
     public void setTopEntity(@Nullable cn.oh.china.fei.bean.TopEntity TopEntity) {
-        this.mTopEntity = TopEntity;
+        this.topEntity = TopEntity;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -281,7 +281,7 @@ public class CreateHotelOrderBindingImpl extends CreateHotelOrderBinding  {
     }
     @Override
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
-        this.mOnClickListener = OnClickListener;
+        this.onClickListener = OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -290,7 +290,7 @@ public class CreateHotelOrderBindingImpl extends CreateHotelOrderBinding  {
     }
     @Override
     public void setRoomIntent(@Nullable cn.oh.china.fei.bean.mvvm.RoomIntent RoomIntent) {
-        this.mRoomIntent = RoomIntent;
+        this.roomIntent = RoomIntent;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
@@ -466,19 +466,19 @@ public class CreateHotelOrderBindingImpl extends CreateHotelOrderBinding  {
         java.lang.String orderEntityEndDateGet = null;
         java.lang.Integer orderEntityCanUseScoreGet = null;
         java.lang.String orderEntityOrderPriceGet = null;
-        cn.oh.china.fei.bean.TopEntity topEntity = mTopEntity;
+        cn.oh.china.fei.bean.TopEntity topEntity = this.topEntity;
         androidx.databinding.ObservableField<java.lang.Integer> orderEntityRoomNumber = null;
-        cn.oh.china.fei.bean.mvvm.RoomIntent roomIntent = mRoomIntent;
+        cn.oh.china.fei.bean.mvvm.RoomIntent roomIntent = this.roomIntent;
         androidx.databinding.ObservableField<java.lang.Integer> orderEntityCanUseScore = null;
         androidx.databinding.ObservableField<java.lang.Integer> orderEntityHotelTotalScore = null;
         androidx.databinding.ObservableField<java.lang.String> orderEntityScoreNum = null;
         androidx.databinding.ObservableField<java.lang.Integer> orderEntityDateNumber = null;
-        android.view.View.OnClickListener onClickListener = mOnClickListener;
+        android.view.View.OnClickListener onClickListener = this.onClickListener;
         androidx.databinding.ObservableField<java.lang.String> orderEntityLinktel = null;
         androidx.databinding.ObservableField<java.lang.String> orderEntityStartDate = null;
         boolean flag = false;
         androidx.databinding.ObservableField<java.lang.String> orderEntityOrderPrice = null;
-        cn.oh.china.fei.bean.mvvm.CreateOrderEntity orderEntity = mOrderEntity;
+        cn.oh.china.fei.bean.mvvm.CreateOrderEntity orderEntity = this.orderEntity;
         androidx.databinding.ObservableField<java.lang.String> orderEntityEndDate = null;
         androidx.databinding.ObservableField<java.lang.String> orderEntityLinkman = null;
         java.lang.String scoreHintText = null;
@@ -698,7 +698,7 @@ public class CreateHotelOrderBindingImpl extends CreateHotelOrderBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, orderEntityLinkmanGet);
         }
-        // Text watchers are attached once on a full invalidate; the listeners read mOrderEntity at
+        // Text watchers are attached once on a full invalidate; the listeners read orderEntity at
         // callback time, so later entity swaps need no re-attach.
         if ((dirtyFlags & 0x8000L) != 0) {
 
@@ -712,7 +712,7 @@ public class CreateHotelOrderBindingImpl extends CreateHotelOrderBinding  {
         }
         if ((dirtyFlags & 0xc000L) != 0) {
 
-            cn.oh.china.fei.common.AttrExtend.a(this.arrowIcon, roomIntentRoomImage);
+            cn.oh.china.fei.common.AttrExtend.loadImage(this.arrowIcon, roomIntentRoomImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, roomIntentRoomName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.guestCountView, roomIntentRoomService);
         }

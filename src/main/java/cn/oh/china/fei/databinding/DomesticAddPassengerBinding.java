@@ -38,13 +38,13 @@ public abstract class DomesticAddPassengerBinding extends ViewDataBinding {
   public final LinearLayout passengerContainer;
 
   @Bindable
-  public DomesticAddPassengerEntity passengerEntity;
+  protected DomesticAddPassengerEntity passengerEntity;
 
   @Bindable
   public View.OnClickListener clickListener;
 
   @Bindable
-  public TopEntity topEntity;
+  protected TopEntity topEntity;
 
   /**
    * The constructor parameters are not in the order the fields are declared. Assignment goes by

@@ -1,6 +1,6 @@
 package cn.oh.china.fei.databinding;
 
-import app.base.android.arch.binding.callback.BindingClickListener;
+import cn.oh.china.fei.generated.callback.BindingClickListener;
 
 import android.view.View;
 
@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
  * text fields write back into the entity's observable fields. The two sex radio buttons route
  * clicks through BindingClickListener ids 1 and 2.
  */
-public class DomesticAddPassengerBindingImpl extends DomesticAddPassengerBinding implements BindingClickListener.ClickCallback {
+public class DomesticAddPassengerBindingImpl extends DomesticAddPassengerBinding implements BindingClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -79,7 +79,7 @@ public class DomesticAddPassengerBindingImpl extends DomesticAddPassengerBinding
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView7);
             // localize variables for thread safety
             // entity
-            cn.oh.china.fei.bean.mvvm.DomesticAddPassengerEntity entity = mEntity;
+            cn.oh.china.fei.bean.mvvm.DomesticAddPassengerEntity entity = DomesticAddPassengerBindingImpl.this.passengerEntity;
             // entity != null
             boolean entityJavaLangObjectNull = false;
             // entity.CName
@@ -120,7 +120,7 @@ public class DomesticAddPassengerBindingImpl extends DomesticAddPassengerBinding
             // entity != null
             boolean entityJavaLangObjectNull = false;
             // entity
-            cn.oh.china.fei.bean.mvvm.DomesticAddPassengerEntity entity = mEntity;
+            cn.oh.china.fei.bean.mvvm.DomesticAddPassengerEntity entity = DomesticAddPassengerBindingImpl.this.passengerEntity;
             // entity.cardNum != null
             boolean entityCardNumJavaLangObjectNull = false;
             // entity.cardNum
@@ -155,7 +155,7 @@ public class DomesticAddPassengerBindingImpl extends DomesticAddPassengerBinding
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView15);
             // localize variables for thread safety
             // entity
-            cn.oh.china.fei.bean.mvvm.DomesticAddPassengerEntity entity = mEntity;
+            cn.oh.china.fei.bean.mvvm.DomesticAddPassengerEntity entity = DomesticAddPassengerBindingImpl.this.passengerEntity;
             // entity != null
             boolean entityJavaLangObjectNull = false;
             // entity.mobile != null
@@ -192,7 +192,7 @@ public class DomesticAddPassengerBindingImpl extends DomesticAddPassengerBinding
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
             // localize variables for thread safety
             // entity
-            cn.oh.china.fei.bean.mvvm.DomesticAddPassengerEntity entity = mEntity;
+            cn.oh.china.fei.bean.mvvm.DomesticAddPassengerEntity entity = DomesticAddPassengerBindingImpl.this.passengerEntity;
             // entity != null
             boolean entityJavaLangObjectNull = false;
             // entity.surname != null
@@ -235,7 +235,7 @@ public class DomesticAddPassengerBindingImpl extends DomesticAddPassengerBinding
             // entity.name
             androidx.databinding.ObservableField<java.lang.String> entityName = null;
             // entity
-            cn.oh.china.fei.bean.mvvm.DomesticAddPassengerEntity entity = mEntity;
+            cn.oh.china.fei.bean.mvvm.DomesticAddPassengerEntity entity = DomesticAddPassengerBindingImpl.this.passengerEntity;
 
 
 
@@ -304,9 +304,9 @@ public class DomesticAddPassengerBindingImpl extends DomesticAddPassengerBinding
         this.mboundView7.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.submitBtn.setTag(null);
-        this.leftLayout.setTag(null);
-        this.rightLayout.setTag(null);
+        this.submitButton.setTag(null);
+        this.passengerContainer.setTag(null);
+        this.contactContainer.setTag(null);
         setRootTag(root);
         // listeners
         mCallback4 = new BindingClickListener(this, 1);
@@ -349,7 +349,7 @@ public class DomesticAddPassengerBindingImpl extends DomesticAddPassengerBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (43 == variableId) {
-            setEntity((cn.oh.china.fei.bean.mvvm.DomesticAddPassengerEntity) variable);
+            setPassengerEntity((cn.oh.china.fei.bean.mvvm.DomesticAddPassengerEntity) variable);
         }
         else if (10 == variableId) {
             setTopEntity((cn.oh.china.fei.bean.TopEntity) variable);
@@ -364,8 +364,8 @@ public class DomesticAddPassengerBindingImpl extends DomesticAddPassengerBinding
     }
 
     @Override
-    public void setEntity(@Nullable cn.oh.china.fei.bean.mvvm.DomesticAddPassengerEntity Entity) {
-        this.mEntity = Entity;
+    public void setPassengerEntity(@Nullable cn.oh.china.fei.bean.mvvm.DomesticAddPassengerEntity Entity) {
+        this.passengerEntity = Entity;
         synchronized(this) {
             // Bit 0x400 is the entity bit. Every entity-field mask (0x240x, 0x24x0, 0x2500,
             // 0x2600) contains it, so a new entity refreshes every field and re-registers every
@@ -379,14 +379,14 @@ public class DomesticAddPassengerBindingImpl extends DomesticAddPassengerBinding
     public void setTopEntity(@Nullable cn.oh.china.fei.bean.TopEntity topEntity) {
         // Only stores the value. No dirty bit is set and no rebind is requested, so views do not
         // react to topEntity from this binding.
-        this.mTopEntity = topEntity;
+        this.topEntity = topEntity;
     }
     @Override
     public void setOnClickListener(@Nullable android.view.View.OnClickListener onClickListener) {
-        this.mOnClickListener = onClickListener;
+        this.clickListener = onClickListener;
         synchronized(this) {
-            // Bit 0x1000 triggers only the block that assigns the click listener to leftLayout,
-            // rightLayout and submitBtn.
+            // Bit 0x1000 triggers only the block that assigns the click listener to
+            // passengerContainer, contactContainer and submitButton.
             mDirtyFlags |= 0x1000L;
         }
         notifyPropertyChanged(28);
@@ -538,7 +538,7 @@ public class DomesticAddPassengerBindingImpl extends DomesticAddPassengerBinding
         androidx.databinding.ObservableField<java.lang.Integer> entityAgeType = null;
         androidx.databinding.ObservableField<java.lang.String> entityCardTypeName = null;
         boolean entityAgeTypeGetInt1 = false;
-        cn.oh.china.fei.bean.mvvm.DomesticAddPassengerEntity entity = mEntity;
+        cn.oh.china.fei.bean.mvvm.DomesticAddPassengerEntity entity = this.passengerEntity;
         androidx.databinding.ObservableField<java.lang.String> entityMobile = null;
         androidx.databinding.ObservableField<java.lang.String> entityGender = null;
         java.lang.String entityBirthdayGet = null;
@@ -550,7 +550,7 @@ public class DomesticAddPassengerBindingImpl extends DomesticAddPassengerBinding
         java.lang.String entitySurnameGet = null;
         java.lang.String entityCardTypeNameGet = null;
         java.lang.String entityMobileGet = null;
-        android.view.View.OnClickListener onClickListener = mOnClickListener;
+        android.view.View.OnClickListener onClickListener = this.clickListener;
         java.lang.String entityNameGet = null;
         boolean entityGenderGetF = false;
         androidx.databinding.ObservableField<java.lang.String> entityCardType = null;
@@ -749,9 +749,9 @@ public class DomesticAddPassengerBindingImpl extends DomesticAddPassengerBinding
         // three views.
         if ((dirtyFlags & 0x3000L) != 0) {
 
-            this.leftLayout.setOnClickListener(onClickListener);
-            this.rightLayout.setOnClickListener(onClickListener);
-            this.submitBtn.setOnClickListener(onClickListener);
+            this.passengerContainer.setOnClickListener(onClickListener);
+            this.contactContainer.setOnClickListener(onClickListener);
+            this.submitButton.setOnClickListener(onClickListener);
         }
         if ((dirtyFlags & 0x2420L) != 0) {
 
@@ -796,7 +796,7 @@ public class DomesticAddPassengerBindingImpl extends DomesticAddPassengerBinding
         // entity != null
         boolean entityJavaLangObjectNull = false;
         // entity
-        cn.oh.china.fei.bean.mvvm.DomesticAddPassengerEntity entity = mEntity;
+        cn.oh.china.fei.bean.mvvm.DomesticAddPassengerEntity entity = this.passengerEntity;
 
 
 

@@ -1,6 +1,6 @@
 package cn.oh.china.fei.databinding;
 
-import app.binding.view.click.generated.callback.BindingClickListener;
+import cn.oh.china.fei.generated.callback.BindingClickListener;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -21,7 +21,7 @@ import cn.oh.china.fei.bean.mvvm.DomesticCardTypeEntity;
  * Binding for the card-type chooser: three cards with icons plus two buttons; tapping a card
  * passes its code to the bound entity.
  */
-public class DomesticCardTypeBindingImpl extends DomesticCardTypeBinding implements BindingClickListener.ClickCallback {
+public class DomesticCardTypeBindingImpl extends DomesticCardTypeBinding implements BindingClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -132,7 +132,7 @@ public class DomesticCardTypeBindingImpl extends DomesticCardTypeBinding impleme
 
     @Override
     public void setEntity(@Nullable DomesticCardTypeEntity Entity) {
-        this.entity = Entity;
+        this.mEntity = Entity;
         synchronized(this) {
             // Bit 1 (0x2) marks the entity; it is inside mask 0xb, so icon visibility is
             // recomputed.
@@ -144,7 +144,7 @@ public class DomesticCardTypeBindingImpl extends DomesticCardTypeBinding impleme
     }
     @Override
     public void setOnClickListener(@Nullable View.OnClickListener OnClickListener) {
-        this.onClickListener = OnClickListener;
+        this.mOnClickListener = OnClickListener;
         synchronized(this) {
             // Bit 2 (0x4) only reaches the two buttons through mask 0xc.
             mDirtyFlags |= 0x4L;
@@ -183,8 +183,8 @@ public class DomesticCardTypeBindingImpl extends DomesticCardTypeBinding impleme
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        DomesticCardTypeEntity entity = this.entity;
-        View.OnClickListener OnClickListener = this.onClickListener;
+        DomesticCardTypeEntity entity = this.mEntity;
+        View.OnClickListener OnClickListener = this.mOnClickListener;
         // entity.type.get()
         String entityTypeGet = null;
         // entity.type
@@ -283,7 +283,7 @@ public class DomesticCardTypeBindingImpl extends DomesticCardTypeBinding impleme
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                DomesticCardTypeEntity entity = this.entity;
+                DomesticCardTypeEntity entity = this.mEntity;
                 // entity != null
                 boolean entityJavaLangObjectNull = (entity) != (null);
                 // A tap before an entity is bound does nothing.
@@ -294,7 +294,7 @@ public class DomesticCardTypeBindingImpl extends DomesticCardTypeBinding impleme
             }
             case 2: {
                 // localize variables for thread safety
-                DomesticCardTypeEntity entity = this.entity;
+                DomesticCardTypeEntity entity = this.mEntity;
                 // entity != null
                 boolean entityJavaLangObjectNull = (entity) != (null);
                 if (entityJavaLangObjectNull) {
@@ -304,7 +304,7 @@ public class DomesticCardTypeBindingImpl extends DomesticCardTypeBinding impleme
             }
             case 3: {
                 // localize variables for thread safety
-                DomesticCardTypeEntity entity = this.entity;
+                DomesticCardTypeEntity entity = this.mEntity;
                 // entity != null
                 boolean entityJavaLangObjectNull = (entity) != (null);
                 if (entityJavaLangObjectNull) {

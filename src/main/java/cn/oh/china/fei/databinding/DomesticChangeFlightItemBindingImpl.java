@@ -43,14 +43,14 @@ public class DomesticChangeFlightItemBindingImpl extends DomesticChangeFlightIte
             );
         // Binding tags are only needed while mapping. Clearing them leaves the views' own tags
         // free for other use.
-        this.endPlaceText.setTag(null);
-        this.endTimeText.setTag(null);
-        this.flightNoText.setTag(null);
-        this.itemLayout.setTag(null);
-        this.startPlaceText.setTag(null);
-        this.startTimeText.setTag(null);
-        this.allFeeText.setTag(null);
-        this.cabinText.setTag(null);
+        this.stopsText.setTag(null);
+        this.arrivalTimeText.setTag(null);
+        this.airlineNameText.setTag(null);
+        this.rootLayout.setTag(null);
+        this.durationText.setTag(null);
+        this.departureTimeText.setTag(null);
+        this.priceText.setTag(null);
+        this.statusText.setTag(null);
         setRootTag(root);
         // Forces a first full pass, so texts and listener are applied even if no variable is ever
         // set.
@@ -162,19 +162,19 @@ public class DomesticChangeFlightItemBindingImpl extends DomesticChangeFlightIte
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endPlaceText, segmentEndPlace);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.flightNoText, segmentFlightNo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startPlaceText, segmentStartPlace);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.allFeeText, segmentAllFee);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cabinText, segmentCabin);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startTimeText, segmentStartTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endTimeText, segmentEndTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stopsText, segmentEndPlace);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.airlineNameText, segmentFlightNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.durationText, segmentStartPlace);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, segmentAllFee);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, segmentCabin);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.departureTimeText, segmentStartTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.arrivalTimeText, segmentEndTime);
         }
         // 0x5 = listener changed (0x1) or rebind all (0x4). A null listener clears the row's
         // handler.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            this.itemLayout.setOnClickListener(onClickListener);
+            this.rootLayout.setOnClickListener(onClickListener);
         }
     }
     // dirty bits: 0x1L onClickListener, 0x2L segment, 0x4L rebind all

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import cn.oh.china.fei.R;
 
-public class DomesticCreateOrderBindingImpl extends DomesticCreateOrderBinding implements BindingClickListener.ClickCallback {
+public class DomesticCreateOrderBindingImpl extends DomesticCreateOrderBinding implements BindingClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -109,7 +109,7 @@ public class DomesticCreateOrderBindingImpl extends DomesticCreateOrderBinding i
             // entity != null
             boolean entityJavaLangObjectNull = false;
             // entity
-            cn.oh.china.fei.bean.mvvm.DomesticCreateOrderEntity entity = createOrderEntity;
+            cn.oh.china.fei.bean.mvvm.DomesticCreateOrderEntity entity = DomesticCreateOrderBindingImpl.this.mCreateOrderEntity;
 
 
 
@@ -147,7 +147,7 @@ public class DomesticCreateOrderBindingImpl extends DomesticCreateOrderBinding i
             // entity != null
             boolean entityJavaLangObjectNull = false;
             // entity
-            cn.oh.china.fei.bean.mvvm.DomesticCreateOrderEntity entity = createOrderEntity;
+            cn.oh.china.fei.bean.mvvm.DomesticCreateOrderEntity entity = DomesticCreateOrderBindingImpl.this.mCreateOrderEntity;
 
 
 
@@ -184,7 +184,7 @@ public class DomesticCreateOrderBindingImpl extends DomesticCreateOrderBinding i
             // entity.receiverTitle != null
             boolean entityReceiverTitleJavaLangObjectNull = false;
             // entity
-            cn.oh.china.fei.bean.mvvm.DomesticCreateOrderEntity entity = createOrderEntity;
+            cn.oh.china.fei.bean.mvvm.DomesticCreateOrderEntity entity = DomesticCreateOrderBindingImpl.this.mCreateOrderEntity;
 
 
 
@@ -221,7 +221,7 @@ public class DomesticCreateOrderBindingImpl extends DomesticCreateOrderBinding i
             // entity != null
             boolean entityJavaLangObjectNull = false;
             // entity
-            cn.oh.china.fei.bean.mvvm.DomesticCreateOrderEntity entity = createOrderEntity;
+            cn.oh.china.fei.bean.mvvm.DomesticCreateOrderEntity entity = DomesticCreateOrderBindingImpl.this.mCreateOrderEntity;
 
 
 
@@ -258,7 +258,7 @@ public class DomesticCreateOrderBindingImpl extends DomesticCreateOrderBinding i
             // entity.sjr
             androidx.databinding.ObservableField<java.lang.String> entitySjr = null;
             // entity
-            cn.oh.china.fei.bean.mvvm.DomesticCreateOrderEntity entity = createOrderEntity;
+            cn.oh.china.fei.bean.mvvm.DomesticCreateOrderEntity entity = DomesticCreateOrderBindingImpl.this.mCreateOrderEntity;
 
 
 
@@ -295,7 +295,7 @@ public class DomesticCreateOrderBindingImpl extends DomesticCreateOrderBinding i
             // entity != null
             boolean entityJavaLangObjectNull = false;
             // entity
-            cn.oh.china.fei.bean.mvvm.DomesticCreateOrderEntity entity = createOrderEntity;
+            cn.oh.china.fei.bean.mvvm.DomesticCreateOrderEntity entity = DomesticCreateOrderBindingImpl.this.mCreateOrderEntity;
 
 
 
@@ -332,7 +332,7 @@ public class DomesticCreateOrderBindingImpl extends DomesticCreateOrderBinding i
             // entity != null
             boolean entityJavaLangObjectNull = false;
             // entity
-            cn.oh.china.fei.bean.mvvm.DomesticCreateOrderEntity entity = createOrderEntity;
+            cn.oh.china.fei.bean.mvvm.DomesticCreateOrderEntity entity = DomesticCreateOrderBindingImpl.this.mCreateOrderEntity;
 
 
 
@@ -531,7 +531,7 @@ public class DomesticCreateOrderBindingImpl extends DomesticCreateOrderBinding i
         // The new reference is stored before the dirty flag is set, so the rebind it triggers
         // reads this entity. Flag 0x10000 is in every entity mask, so all sixteen fields are
         // re-read and re-registered against the new object.
-        this.createOrderEntity = CreateOrderEntity;
+        this.mCreateOrderEntity = CreateOrderEntity;
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
@@ -541,7 +541,7 @@ public class DomesticCreateOrderBindingImpl extends DomesticCreateOrderBinding i
     @Override
     public void setFlightInfo(@Nullable cn.oh.china.fei.bean.DomesticBKFlightInfo FlightInfo) {
         // Storing, marking 0x20000 and then requesting a rebind refreshes only the flight texts.
-        this.flightInfo = FlightInfo;
+        this.mFlightInfo = FlightInfo;
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
@@ -551,7 +551,7 @@ public class DomesticCreateOrderBindingImpl extends DomesticCreateOrderBinding i
     @Override
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
         // Marking 0x40000 re-applies this listener to the five clickable views on the next pass.
-        this.onClickListener = OnClickListener;
+        this.mOnClickListener = OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
@@ -561,7 +561,7 @@ public class DomesticCreateOrderBindingImpl extends DomesticCreateOrderBinding i
     @Override
     public void setPtOneData(@Nullable cn.oh.china.fei.bean.mvvm.PTOneData PtOneData) {
         // Marking 0x80000 refreshes only the two views fed by ptOneData.
-        this.ptOneData = PtOneData;
+        this.mPtOneData = PtOneData;
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
@@ -571,7 +571,7 @@ public class DomesticCreateOrderBindingImpl extends DomesticCreateOrderBinding i
     @Override
     public void setBkDetailTop(@Nullable cn.oh.china.fei.bean.mvvm.BKDetailTopEntity BkDetailTop) {
         // Marking 0x100000 refreshes the date line, the hour text and the type name.
-        this.bkDetailTop = BkDetailTop;
+        this.mBkDetailTop = BkDetailTop;
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
@@ -778,15 +778,15 @@ public class DomesticCreateOrderBindingImpl extends DomesticCreateOrderBinding i
         }
         // localize variables for thread safety
         // createOrderEntity
-        cn.oh.china.fei.bean.mvvm.DomesticCreateOrderEntity createOrderEntity = this.createOrderEntity;
+        cn.oh.china.fei.bean.mvvm.DomesticCreateOrderEntity createOrderEntity = this.mCreateOrderEntity;
         // flightInfo
-        cn.oh.china.fei.bean.DomesticBKFlightInfo flightInfo = this.flightInfo;
+        cn.oh.china.fei.bean.DomesticBKFlightInfo flightInfo = this.mFlightInfo;
         // onClickListener
-        android.view.View.OnClickListener onClickListener = this.onClickListener;
+        android.view.View.OnClickListener onClickListener = this.mOnClickListener;
         // ptOneData
-        cn.oh.china.fei.bean.mvvm.PTOneData ptOneData = this.ptOneData;
+        cn.oh.china.fei.bean.mvvm.PTOneData ptOneData = this.mPtOneData;
         // bkDetailTop
-        cn.oh.china.fei.bean.mvvm.BKDetailTopEntity bkDetailTop = this.bkDetailTop;
+        cn.oh.china.fei.bean.mvvm.BKDetailTopEntity bkDetailTop = this.mBkDetailTop;
         // "￥" + createOrderEntity.childUnitPrice + "      X" + createOrderEntity.childNum + "人"
         java.lang.String createOrderEntityChildPriceText = null;
         // createOrderEntity.childNum > 0 ? View.VISIBLE : View.GONE
@@ -1339,12 +1339,12 @@ public class DomesticCreateOrderBindingImpl extends DomesticCreateOrderBinding i
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int callbackId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // createOrderEntity != null
         boolean createOrderEntityJavaLangObjectNull = false;
         // createOrderEntity
-        cn.oh.china.fei.bean.mvvm.DomesticCreateOrderEntity createOrderEntity = this.createOrderEntity;
+        cn.oh.china.fei.bean.mvvm.DomesticCreateOrderEntity createOrderEntity = this.mCreateOrderEntity;
 
 
 

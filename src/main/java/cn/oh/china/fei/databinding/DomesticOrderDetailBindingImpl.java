@@ -93,8 +93,8 @@ public class DomesticOrderDetailBindingImpl extends DomesticOrderDetailBinding  
         this.tvAcctId = (android.widget.TextView) bindings[9];
         this.tvAcctId.setTag(null);
         this.btnPay.setTag(null);
-        this.tvAcctNum.setTag(null);
-        this.tvNum.setTag(null);
+        this.tvContact.setTag(null);
+        this.tvPhone.setTag(null);
         setRootTag(root);
         // Schedules the first pass, so every view gets its value even before any setter runs.
         invalidateAll();
@@ -290,8 +290,8 @@ public class DomesticOrderDetailBindingImpl extends DomesticOrderDetailBinding  
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderNo, flightInfoBeanFlightInfo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, flightInfoBeanArrCity);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAcctId, flightInfoBeanFlightNum);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAcctNum, flightInfoBeanDptCity);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, flightInfoBeanDeptTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContact, flightInfoBeanDptCity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, flightInfoBeanDeptTime);
         }
         // Pushes topEntity into the include before the include runs its own bindings below.
         if ((dirtyFlags & 0x42L) != 0) {

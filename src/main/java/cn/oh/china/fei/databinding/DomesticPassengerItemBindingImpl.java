@@ -109,7 +109,7 @@ public class DomesticPassengerItemBindingImpl extends DomesticPassengerItemBindi
     }
     @Override
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
-        this.mOnClickListener = OnClickListener;
+        this.mClickListener = OnClickListener;
         synchronized(this) {
             // Bit 0x100 is only in mask 0x300, so a new listener rebinds the image views and
             // leaves the text alone.
@@ -217,7 +217,7 @@ public class DomesticPassengerItemBindingImpl extends DomesticPassengerItemBindi
             mDirtyFlags = 0;
         }
         DomesticAddPassengerEntity entity = mEntity;
-        View.OnClickListener onClickListener = mOnClickListener;
+        View.OnClickListener onClickListener = this.mClickListener;
         ObservableField<String> entityCardTypeName = null;
         ObservableField<String> entityGender = null;
         ObservableField<String> entityCardNum = null;

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Shows a BKDetailTopEntity in three text views: hourStr in titleView, typeName in typeName, and a
- * one-line date/route summary in subtitleView.
+ * Shows a BKDetailTopEntity in three text views: hourStr in titleView, typeName in the base
+ * titleView, and a one-line date/route summary in subtitleView.
  */
 public class DomesticSingleDetailTopBindingImpl extends DomesticSingleDetailTopBinding  {
 
@@ -43,7 +43,7 @@ public class DomesticSingleDetailTopBindingImpl extends DomesticSingleDetailTopB
         this.mboundView0.setTag(null);
         this.titleView = (android.widget.TextView) bindings[3];
         this.titleView.setTag(null);
-        this.typeName.setTag(null);
+        super.titleView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -168,7 +168,7 @@ public class DomesticSingleDetailTopBindingImpl extends DomesticSingleDetailTopB
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, subtitleText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, detailTopHourStr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeName, detailTopTypeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(super.titleView, detailTopTypeName);
         }
     }
     // dirty flag

@@ -1,6 +1,6 @@
 package cn.oh.china.fei.databinding;
 
-import app.base.core.ui.binding.listener.BindingClickListener;
+import cn.oh.china.fei.generated.callback.BindingClickListener;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -30,7 +30,7 @@ import cn.oh.china.fei.bean.mvvm.AddInvoiceEntity;
  * in three radio buttons and invoice.def in the checkbox, and routes clicks on those through
  * numbered callbacks back to the invoice.
  */
-public class EditInvoiceBindingImpl extends EditInvoiceBinding implements BindingClickListener.ClickCallback {
+public class EditInvoiceBindingImpl extends EditInvoiceBinding implements BindingClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

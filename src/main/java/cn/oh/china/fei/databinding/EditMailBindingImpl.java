@@ -40,7 +40,7 @@ public class EditMailBindingImpl extends EditMailBinding  {
         @Override
         public void onChange() {
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
-            cn.oh.china.fei.bean.mvvm.EditMail editMail = mEditMail;
+            cn.oh.china.fei.bean.mvvm.EditMail editMail = EditMailBindingImpl.this.mMail;
             androidx.databinding.ObservableField<java.lang.String> editMailMail = null;
             boolean editMailJavaLangObjectNull = false;
             editMailJavaLangObjectNull = (editMail) != (null);
@@ -57,7 +57,7 @@ public class EditMailBindingImpl extends EditMailBinding  {
         @Override
         public void onChange() {
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
-            cn.oh.china.fei.bean.mvvm.EditMail editMail = mEditMail;
+            cn.oh.china.fei.bean.mvvm.EditMail editMail = EditMailBindingImpl.this.mMail;
             androidx.databinding.ObservableField<java.lang.String> editMailCode = null;
             boolean editMailJavaLangObjectNull = false;
             editMailJavaLangObjectNull = (editMail) != (null);
@@ -88,8 +88,8 @@ public class EditMailBindingImpl extends EditMailBinding  {
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.EditText) bindings[2];
         this.mboundView2.setTag(null);
-        this.submitButton.setTag(null);
-        this.codeButton.setTag(null);
+        this.firstButton.setTag(null);
+        this.secondButton.setTag(null);
         setRootTag(root);
         // Every binding starts fully dirty, so the first executeBindings pushes all values and
         // installs the text watchers.
@@ -125,13 +125,13 @@ public class EditMailBindingImpl extends EditMailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 43, 10 and 28 are the generated ids for editMail, topEntity and onClickListener; any
+        // Ids 43, 10 and 28 are the generated ids for mail, top and clickListener; any
         // other id returns false.
         if (43 == variableId) {
-            setEditMail((cn.oh.china.fei.bean.mvvm.EditMail) variable);
+            setMail((cn.oh.china.fei.bean.mvvm.EditMail) variable);
         }
         else if (10 == variableId) {
-            setTopEntity((cn.oh.china.fei.bean.TopEntity) variable);
+            setTop((cn.oh.china.fei.bean.TopEntity) variable);
         }
         else if (28 == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
@@ -143,10 +143,10 @@ public class EditMailBindingImpl extends EditMailBinding  {
     }
 
     @Override
-    public void setEditMail(@Nullable cn.oh.china.fei.bean.mvvm.EditMail EditMail) {
-        this.mEditMail = EditMail;
+    public void setMail(@Nullable cn.oh.china.fei.bean.mvvm.EditMail EditMail) {
+        this.mMail = EditMail;
         synchronized(this) {
-            // Replacing editMail marks all three of its fields dirty at once, since masks 0x49,
+            // Replacing mail marks all three of its fields dirty at once, since masks 0x49,
             // 0x4a and 0x4c each include 0x8.
             mDirtyFlags |= 0x8L;
         }
@@ -154,8 +154,8 @@ public class EditMailBindingImpl extends EditMailBinding  {
         super.requestRebind();
     }
     @Override
-    public void setTopEntity(@Nullable cn.oh.china.fei.bean.TopEntity TopEntity) {
-        this.mTopEntity = TopEntity;
+    public void setTop(@Nullable cn.oh.china.fei.bean.TopEntity TopEntity) {
+        this.mTop = TopEntity;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -164,7 +164,7 @@ public class EditMailBindingImpl extends EditMailBinding  {
     }
     @Override
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
-        this.mOnClickListener = OnClickListener;
+        this.mClickListener = OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -228,9 +228,9 @@ public class EditMailBindingImpl extends EditMailBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        cn.oh.china.fei.bean.mvvm.EditMail editMail = mEditMail;
-        cn.oh.china.fei.bean.TopEntity topEntity = mTopEntity;
-        android.view.View.OnClickListener clickListener = mOnClickListener;
+        cn.oh.china.fei.bean.mvvm.EditMail editMail = this.mMail;
+        cn.oh.china.fei.bean.TopEntity topEntity = this.mTop;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
         // editMail.getDisTime().get()
         java.lang.Integer editMailDisTime = null;
         // editMail.getMail().get()
@@ -320,14 +320,14 @@ public class EditMailBindingImpl extends EditMailBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, (java.lang.String)editMailCodeGet);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            this.submitButton.setOnClickListener(clickListener);
-            this.codeButton.setOnClickListener(clickListener);
+            this.firstButton.setOnClickListener(clickListener);
+            this.secondButton.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x4aL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeButton, (java.lang.String)codeButtonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondButton, (java.lang.String)codeButtonText);
             // The code button is enabled only when disTime is at least 60, the same value that
             // chose the send label.
-            this.codeButton.setEnabled(editMailDisTimeIntRawDisTime60);
+            this.secondButton.setEnabled(editMailDisTimeIntRawDisTime60);
         }
         // The top bar is rebound last, after topEntity may have been handed to it above.
         executeBindingsOn(topBar);

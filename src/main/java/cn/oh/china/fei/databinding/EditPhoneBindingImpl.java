@@ -191,7 +191,7 @@ public class EditPhoneBindingImpl extends EditPhoneBinding  {
     }
     @Override
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
-        this.mOnClickListener = OnClickListener;
+        this.mClickListener = OnClickListener;
         synchronized(this) {
             // 0x10 is tested only by mask 0x30, which covers the two button listeners.
             mDirtyFlags |= 0x10L;
@@ -251,7 +251,7 @@ public class EditPhoneBindingImpl extends EditPhoneBinding  {
         cn.oh.china.fei.bean.mvvm.EditPhone phone = mPhone;
         java.lang.String phoneGetPhoneGet = null;
         cn.oh.china.fei.bean.TopEntity topEntity = mTopEntity;
-        android.view.View.OnClickListener onClickListener = mOnClickListener;
+        android.view.View.OnClickListener onClickListener = this.mClickListener;
         androidx.databinding.ObservableField<java.lang.Integer> phoneDisTime = null;
         boolean phoneDisTimeGetAtLeast60 = false;
         java.lang.Integer phoneDisTimeGet = null;

@@ -153,7 +153,7 @@ public class HdBaseInfoBindingImpl extends HdBaseInfoBinding {
     public void setOnClickListener(@Nullable View.OnClickListener OnClickListener) {
         // The field is written before the dirty bit is set, so the pass that requestRebind
         // schedules reads the new value.
-        this.mClickListener = OnClickListener;
+        this.mOnClickListener = OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -185,7 +185,7 @@ public class HdBaseInfoBindingImpl extends HdBaseInfoBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        View.OnClickListener clickListener = mClickListener;
+        View.OnClickListener clickListener = this.mOnClickListener;
         HotelDetailBean hotelDetail = mHotelDetail;
         // 0x6 means hotel detail or full rebind. When only the listener changed, all text, star
         // and icon work is skipped.

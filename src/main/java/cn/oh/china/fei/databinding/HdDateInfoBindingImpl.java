@@ -56,7 +56,7 @@ public class HdDateInfoBindingImpl extends HdDateInfoBinding {
             , (android.widget.RelativeLayout) bindings[5]
             );
         // Clearing the tags on bound views keeps a later bind from treating them as unprocessed.
-        this.constraintLayout.setTag(null);
+        this.containerLayout.setTag(null);
         this.linearLayout = (android.widget.LinearLayout) bindings[0];
         this.linearLayout.setTag(null);
         this.dateNumberText = (android.widget.TextView) bindings[2];
@@ -67,7 +67,7 @@ public class HdDateInfoBindingImpl extends HdDateInfoBinding {
         this.endDateText.setTag(null);
         this.roomNumberText = (android.widget.TextView) bindings[6];
         this.roomNumberText.setTag(null);
-        this.relativeLayout.setTag(null);
+        this.dateLayout.setTag(null);
         setRootTag(root);
         // Runs a full first bind so the views show the entity state even before any field changes.
         invalidateAll();
@@ -101,7 +101,7 @@ public class HdDateInfoBindingImpl extends HdDateInfoBinding {
         // notifyPropertyChanged; any other id returns false so a caller can tell the variable is
         // not part of this layout.
         if (43 == variableId) {
-            setEntity((cn.oh.china.fei.bean.mvvm.HotelDetailDateEntity) variable);
+            setDateEntity((cn.oh.china.fei.bean.mvvm.HotelDetailDateEntity) variable);
         }
         else if (28 == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
@@ -113,8 +113,8 @@ public class HdDateInfoBindingImpl extends HdDateInfoBinding {
     }
 
     @Override
-    public void setEntity(@Nullable cn.oh.china.fei.bean.mvvm.HotelDetailDateEntity Entity) {
-        this.mEntity = Entity;
+    public void setDateEntity(@Nullable cn.oh.china.fei.bean.mvvm.HotelDetailDateEntity Entity) {
+        this.mDateEntity = Entity;
         synchronized(this) {
             // Flag 4 marks the entity; it is part of every field mask, so a new entity rereads all
             // four fields.
@@ -125,7 +125,7 @@ public class HdDateInfoBindingImpl extends HdDateInfoBinding {
     }
     @Override
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
-        this.mOnClickListener = OnClickListener;
+        this.mClickListener = OnClickListener;
         synchronized(this) {
             // Flag 5 only touches the click listeners, so swapping the listener does not redo the
             // texts.
@@ -199,14 +199,14 @@ public class HdDateInfoBindingImpl extends HdDateInfoBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        cn.oh.china.fei.bean.mvvm.HotelDetailDateEntity entity = mEntity;
+        cn.oh.china.fei.bean.mvvm.HotelDetailDateEntity entity = this.mDateEntity;
         java.lang.String stringValueOfEntityDateNumberGet = null;
         java.lang.String entityStartDateGet = null;
         java.lang.String stringValueOfEntityRoomNumberGetJavaLangString = null;
         androidx.databinding.ObservableField<java.lang.Integer> entityRoomNumber = null;
         androidx.databinding.ObservableField<java.lang.String> entityEndDate = null;
         java.lang.Integer entityDateNumberGet = null;
-        android.view.View.OnClickListener onClickListener = mOnClickListener;
+        android.view.View.OnClickListener onClickListener = this.mClickListener;
         java.lang.String entityEndDateGet = null;
         androidx.databinding.ObservableField<java.lang.String> entityStartDate = null;
         java.lang.String stringValueOfEntityRoomNumberGet = null;
@@ -289,8 +289,8 @@ public class HdDateInfoBindingImpl extends HdDateInfoBinding {
         // 0x60 is the listener flag plus the full flag; both containers share the same listener.
         if ((dirtyFlags & 0x60L) != 0) {
 
-            this.constraintLayout.setOnClickListener(onClickListener);
-            this.relativeLayout.setOnClickListener(onClickListener);
+            this.containerLayout.setOnClickListener(onClickListener);
+            this.dateLayout.setOnClickListener(onClickListener);
         }
         // Each view is written with the same mask that computed its value, so a view is only
         // touched when its own inputs changed.

@@ -163,7 +163,7 @@ public class HdRoomItemBindingImpl extends HdRoomItemBinding {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sbInfoView, roomSBInfo);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, roomPriceStr);
       // The image is loaded through a project binding adapter, not through a plain setter.
-      cn.oh.china.fei.common.AttrExtend.a(this.litpicView, roomLitpic);
+      cn.oh.china.fei.common.AttrExtend.loadImage(this.litpicView, roomLitpic);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.roomName, roomRoomname);
     }
   }

@@ -1,6 +1,6 @@
 package cn.oh.china.fei.databinding;
 
-import app.base.android.common.generated.callback.BindingClickListener;
+import cn.oh.china.fei.generated.callback.BindingClickListener;
 
 import android.view.View;
 
@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
  * Binds one label row: the check box shows the entity's name and selected state, and a click is
  * forwarded to the entity.
  */
-public class HotelLabelItemBindingImpl extends HotelLabelItemBinding implements BindingClickListener.ClickCallback {
+public class HotelLabelItemBindingImpl extends HotelLabelItemBinding implements BindingClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -82,7 +82,7 @@ public class HotelLabelItemBindingImpl extends HotelLabelItemBinding implements 
 
     @Override
     public void setLabelEntity(@Nullable cn.oh.china.fei.bean.mvvm.HotelLabelEntity LabelEntity) {
-        this.labelEntity = LabelEntity;
+        this.mLabelEntity = LabelEntity;
         synchronized(this) {
             // Flag 1 covers the name (mask 0x6) and the selected state (mask 0x7), so a new entity
             // refreshes both.
@@ -122,7 +122,7 @@ public class HotelLabelItemBindingImpl extends HotelLabelItemBinding implements 
             mDirtyFlags = 0;
         }
         java.lang.String labelEntityName = null;
-        cn.oh.china.fei.bean.mvvm.HotelLabelEntity labelEntity = this.labelEntity;
+        cn.oh.china.fei.bean.mvvm.HotelLabelEntity labelEntity = this.mLabelEntity;
         boolean labelEntitySelectedGet = false;
         java.lang.Boolean labelEntitySelected = null;
         androidx.databinding.ObservableField<java.lang.Boolean> labelEntitySelected1 = null;
@@ -173,10 +173,10 @@ public class HotelLabelItemBindingImpl extends HotelLabelItemBinding implements 
     }
     // callback impls
     @Override
-    public final void onBindingClick(int sourceId, View callbackView) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackView) {
         // Read once into a local so a concurrent setLabelEntity cannot swap the entity between the
         // null check and the call.
-        cn.oh.china.fei.bean.mvvm.HotelLabelEntity labelEntity = this.labelEntity;
+        cn.oh.china.fei.bean.mvvm.HotelLabelEntity labelEntity = this.mLabelEntity;
         if (labelEntity != null) {
             labelEntity.itemChecked();
         }

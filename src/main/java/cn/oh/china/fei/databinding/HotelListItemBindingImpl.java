@@ -66,8 +66,8 @@ public class HotelListItemBindingImpl extends HotelListItemBinding  {
             , (android.widget.LinearLayout) bindings[15]
             );
         // Clearing the binding tags keeps a later bind pass from matching these views again.
-        this.titleText.setTag(null);
-        this.address.setTag(null);
+        this.priceText.setTag(null);
+        this.addressText.setTag(null);
         this.nameText.setTag(null);
         this.hotelImage.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
@@ -87,7 +87,7 @@ public class HotelListItemBindingImpl extends HotelListItemBinding  {
         this.mboundView9 = (android.widget.ImageView) bindings[9];
         this.mboundView9.setTag(null);
         this.distanceText.setTag(null);
-        this.root.setTag(null);
+        this.itemLayout.setTag(null);
         setRootTag(root);
         // Forces the first executeBindings to write every view, since all fields start unbound.
         invalidateAll();
@@ -143,7 +143,7 @@ public class HotelListItemBindingImpl extends HotelListItemBinding  {
     }
     @Override
     public void setOnClistkListener(@Nullable android.view.View.OnClickListener OnClistkListener) {
-        this.mOnClistkListener = OnClistkListener;
+        this.mOnClickListener = OnClistkListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -161,7 +161,7 @@ public class HotelListItemBindingImpl extends HotelListItemBinding  {
             mDirtyFlags = 0;
         }
         cn.oh.china.fei.bean.HotelBean hotelBean = mHotelBean;
-        android.view.View.OnClickListener onClistkListener = mOnClistkListener;
+        android.view.View.OnClickListener onClistkListener = this.mOnClickListener;
         int hotelBeanIficonVisibility = 0;
         java.lang.String hotelBeanTitle = null;
         java.lang.String hotelBeanLitpic = null;
@@ -239,8 +239,8 @@ public class HotelListItemBindingImpl extends HotelListItemBinding  {
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, hotelBeanTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.address, hotelBeanNameEn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, hotelBeanTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, hotelBeanNameEn);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, gradeCaption);
             // The image goes through the app's own loadImage adapter rather than a plain setter.
             AttrExtend.loadImage(this.hotelImage, hotelBeanLitpic);
@@ -258,7 +258,7 @@ public class HotelListItemBindingImpl extends HotelListItemBinding  {
         // listener clears the click handler.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.root.setOnClickListener(onClistkListener);
+            this.itemLayout.setOnClickListener(onClistkListener);
         }
     }
 

@@ -37,11 +37,11 @@ public abstract class HotelOrderDetailBinding extends ViewDataBinding {
 
     // variables
     @Bindable
-    public OrderDetailDataBean orderDetailData;
+    protected OrderDetailDataBean orderDetailData;
     @Bindable
-    public View.OnClickListener onClickListener;
+    protected View.OnClickListener onClickListener;
     @Bindable
-    public TopEntity topEntity;
+    protected TopEntity topEntity;
 
     @NonNull
     public final android.widget.Button backButton;

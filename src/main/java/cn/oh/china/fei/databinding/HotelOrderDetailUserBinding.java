@@ -28,7 +28,7 @@ public abstract class HotelOrderDetailUserBinding extends ViewDataBinding {
 
     // variables
     @Bindable
-    public TourseBean tourseBean;
+    protected TourseBean tourseBean;
 
     /**
      * The local field count goes straight to the base class; this class has no observable fields

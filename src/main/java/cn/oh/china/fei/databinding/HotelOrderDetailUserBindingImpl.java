@@ -74,7 +74,7 @@ public class HotelOrderDetailUserBindingImpl extends HotelOrderDetailUserBinding
 
     @Override
     public void setTourseBean(@Nullable cn.oh.china.fei.bean.TourseBean TourseBean) {
-        this.mTourseBean = TourseBean;
+        this.tourseBean = TourseBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -96,7 +96,7 @@ public class HotelOrderDetailUserBindingImpl extends HotelOrderDetailUserBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        cn.oh.china.fei.bean.TourseBean tourseBean = mTourseBean;
+        cn.oh.china.fei.bean.TourseBean tourseBean = this.tourseBean;
         java.lang.String tourseBeanTourername = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -56,9 +56,9 @@ public class HotelSearchBindingImpl extends HotelSearchBinding {
         super(bindingComponent, root, 4
                 , (TextView) bindings[1], (TextView) bindings[4], (RecyclerView) bindings[9], (LinearLayout) bindings[8], (LabelsView) bindings[7], (TextView) bindings[2], (EditText) bindings[6], (RecyclerView) bindings[10]
         );
-        this.cityButton.setTag(null);
-        this.nearbyButton.setTag(null);
-        this.locationView.setTag(null);
+        this.firstText.setTag(null);
+        this.secondText.setTag(null);
+        this.thirdText.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (TextView) bindings[3];
@@ -93,10 +93,10 @@ public class HotelSearchBindingImpl extends HotelSearchBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only hotCity and onClickListener are accepted; any other id returns false so the caller
+        // Only city and onClickListener are accepted; any other id returns false so the caller
         // can report an unknown variable.
         if (43 == variableId) {
-            setHotCity((HotCityEntity) variable);
+            setCity((HotCityEntity) variable);
         } else if (28 == variableId) {
             setOnClickListener((View.OnClickListener) variable);
         } else {
@@ -106,10 +106,10 @@ public class HotelSearchBindingImpl extends HotelSearchBinding {
     }
 
     @Override
-    public void setHotCity(@Nullable HotCityEntity HotCity) {
-        this.mHotCity = HotCity;
+    public void setCity(@Nullable HotCityEntity HotCity) {
+        this.mCity = HotCity;
         synchronized (this) {
-            // 0x10 marks the hotCity object itself as replaced, which re-reads every field it
+            // 0x10 marks the city object itself as replaced, which re-reads every field it
             // exposes.
             mDirtyFlags |= 0x10;
         }
@@ -196,7 +196,7 @@ public class HotelSearchBindingImpl extends HotelSearchBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        HotCityEntity hotCity = this.mHotCity;
+        HotCityEntity hotCity = this.mCity;
         View.OnClickListener clickListener = this.mClickListener;
 
         String hotCityProvinceGet;
@@ -323,11 +323,11 @@ public class HotelSearchBindingImpl extends HotelSearchBinding {
         String locationText = (dirtyFlags & 0x5bL) != 0 ? (hotCityProvinceEmpty ? "定位中" : hotCityLocationText) : null;
 
         if ((dirtyFlags & 0x60L) != 0) {
-            this.cityButton.setOnClickListener(clickListener);
-            this.nearbyButton.setOnClickListener(clickListener);
+            this.firstText.setOnClickListener(clickListener);
+            this.secondText.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x5bL) != 0) {
-            TextViewBindingAdapter.setText(this.locationView, locationText);
+            TextViewBindingAdapter.setText(this.thirdText, locationText);
         }
         if ((dirtyFlags & 0x58L) != 0) {
             this.mboundView3.setVisibility(hotCityCityEmptyMboundView3AndroidVisibility);

@@ -1,6 +1,6 @@
 package cn.oh.china.fei.databinding;
 
-import app.common.base.core.binding.callback.BindingClickListener;
+import cn.oh.china.fei.generated.callback.BindingClickListener;
 
 import android.view.View;
 

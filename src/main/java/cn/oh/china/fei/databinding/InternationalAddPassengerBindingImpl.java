@@ -1,6 +1,6 @@
 package cn.oh.china.fei.databinding;
 
-import app.base.ui.binding.generated.callback.BindingClickListener;
+import cn.oh.china.fei.generated.callback.BindingClickListener;
 
 import android.view.View;
 
@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
  * fields, and radio buttons route clicks back to the passenger through BindingClickListener ids 1
  * to 4.
  */
-public class InternationalAddPassengerBindingImpl extends InternationalAddPassengerBinding implements BindingClickListener.ClickCallback {
+public class InternationalAddPassengerBindingImpl extends InternationalAddPassengerBinding implements BindingClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -104,7 +104,7 @@ public class InternationalCityLeftBindingImpl extends InternationalCityLeftBindi
 
     @Override
     public void setCityItem(@Nullable CitySelectable CityItem) {
-        this.cityItem = CityItem;
+        this.mCityItem = CityItem;
         synchronized(this) {
             // Bit 0x2 is in both 0xb and 0xa, so a new item refreshes the selected-dependent
             // colours as well as the name.
@@ -115,7 +115,7 @@ public class InternationalCityLeftBindingImpl extends InternationalCityLeftBindi
     }
     @Override
     public void setOnClickListener(@Nullable View.OnClickListener OnClickListener) {
-        this.onClickListener = OnClickListener;
+        this.mOnClickListener = OnClickListener;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -155,8 +155,8 @@ public class InternationalCityLeftBindingImpl extends InternationalCityLeftBindi
             this.dirtyFlags = 0;
         }
         String cityItemName = null;
-        CitySelectable cityItem = this.cityItem;
-        View.OnClickListener onClickListener = this.onClickListener;
+        CitySelectable cityItem = this.mCityItem;
+        View.OnClickListener onClickListener = this.mOnClickListener;
         ObservableField<Boolean> cityItemSelected = null;
         boolean cityItemSelectedGet = false;
         int colorRes = 0;
@@ -169,7 +169,7 @@ public class InternationalCityLeftBindingImpl extends InternationalCityLeftBindi
 
                 if (cityItem != null) {
                     // read cityItem.selected
-                    cityItemSelected = cityItem.getSelected();
+                    cityItemSelected = cityItem.isSelected();
                 }
                 // Re-points local field 0 at the current item's flag. Passing null, when there is
                 // no item or no flag, stops watching the old one.

@@ -1,6 +1,6 @@
 package cn.oh.china.fei.databinding;
 
-import cn.oh.china.fei.base.adapter.BindingClickListener;
+import cn.oh.china.fei.generated.callback.BindingClickListener;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -27,7 +27,7 @@ import cn.oh.china.fei.bean.mvvm.InternationalCreateOrderEntity;
  * flows back into the entity's observable fields. Three click sources are routed through
  * _internalCallbackOnClick, and every other view is refreshed from mDirtyFlags in executeBindings.
  */
-public class InternationalCreateOrderBindingImpl extends InternationalCreateOrderBinding implements BindingClickListener.ClickCallback {
+public class InternationalCreateOrderBindingImpl extends InternationalCreateOrderBinding implements BindingClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -88,13 +88,13 @@ public class InternationalCreateOrderBindingImpl extends InternationalCreateOrde
     /**
      * Two-way path for the contact mobile field. It copies the current text of mboundView10 into
      * the entity. It does nothing while no entity is bound or the entity returns no field, so
-     * typing before setEntity is not stored.
+     * typing before setOrderEntity is not stored.
      */
     public InverseBindingListener contactMobileInputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             String contactMobileInputandroidTextAttr = TextViewBindingAdapter.getTextString(mboundView10);
-            cn.oh.china.fei.bean.mvvm.InternationalCreateOrderEntity mboundEntity = InternationalCreateOrderBindingImpl.this.mboundEntity;
+            cn.oh.china.fei.bean.mvvm.InternationalCreateOrderEntity mboundEntity = InternationalCreateOrderBindingImpl.this.mOrderEntity;
             if (mboundEntity != null) {
                 ObservableField<String> contact_mobile = mboundEntity.getContact_mobile();
                 if (contact_mobile != null) {
@@ -111,7 +111,7 @@ public class InternationalCreateOrderBindingImpl extends InternationalCreateOrde
         @Override
         public void onChange() {
             String contactEmailInputandroidTextAttr = TextViewBindingAdapter.getTextString(mboundView11);
-            cn.oh.china.fei.bean.mvvm.InternationalCreateOrderEntity mboundEntity = InternationalCreateOrderBindingImpl.this.mboundEntity;
+            cn.oh.china.fei.bean.mvvm.InternationalCreateOrderEntity mboundEntity = InternationalCreateOrderBindingImpl.this.mOrderEntity;
             if (mboundEntity != null) {
                 ObservableField<String> contact_email = mboundEntity.getContact_email();
                 if (contact_email != null) {
@@ -128,7 +128,7 @@ public class InternationalCreateOrderBindingImpl extends InternationalCreateOrde
         @Override
         public void onChange() {
             String receiptTitleInputandroidTextAttr = TextViewBindingAdapter.getTextString(mboundView14);
-            cn.oh.china.fei.bean.mvvm.InternationalCreateOrderEntity mboundEntity = InternationalCreateOrderBindingImpl.this.mboundEntity;
+            cn.oh.china.fei.bean.mvvm.InternationalCreateOrderEntity mboundEntity = InternationalCreateOrderBindingImpl.this.mOrderEntity;
             if (mboundEntity != null) {
                 ObservableField<String> xcd_receiptTitle = mboundEntity.getXcd_receiptTitle();
                 if (xcd_receiptTitle != null) {
@@ -145,7 +145,7 @@ public class InternationalCreateOrderBindingImpl extends InternationalCreateOrde
         @Override
         public void onChange() {
             String taxpayerIdInputandroidTextAttr = TextViewBindingAdapter.getTextString(mboundView17);
-            cn.oh.china.fei.bean.mvvm.InternationalCreateOrderEntity mboundEntity = InternationalCreateOrderBindingImpl.this.mboundEntity;
+            cn.oh.china.fei.bean.mvvm.InternationalCreateOrderEntity mboundEntity = InternationalCreateOrderBindingImpl.this.mOrderEntity;
             if (mboundEntity != null) {
                 ObservableField<String> xcd_taxpayerId = mboundEntity.getXcd_taxpayerId();
                 if (xcd_taxpayerId != null) {
@@ -162,7 +162,7 @@ public class InternationalCreateOrderBindingImpl extends InternationalCreateOrde
         @Override
         public void onChange() {
             String nameInputandroidTextAttr = TextViewBindingAdapter.getTextString(mboundView18);
-            cn.oh.china.fei.bean.mvvm.InternationalCreateOrderEntity mboundEntity = InternationalCreateOrderBindingImpl.this.mboundEntity;
+            cn.oh.china.fei.bean.mvvm.InternationalCreateOrderEntity mboundEntity = InternationalCreateOrderBindingImpl.this.mOrderEntity;
             if (mboundEntity != null) {
                 ObservableField<String> xcd_name = mboundEntity.getXcd_name();
                 if (xcd_name != null) {
@@ -179,7 +179,7 @@ public class InternationalCreateOrderBindingImpl extends InternationalCreateOrde
         @Override
         public void onChange() {
             String mobileInputandroidTextAttr = TextViewBindingAdapter.getTextString(mboundView19);
-            cn.oh.china.fei.bean.mvvm.InternationalCreateOrderEntity mboundEntity = InternationalCreateOrderBindingImpl.this.mboundEntity;
+            cn.oh.china.fei.bean.mvvm.InternationalCreateOrderEntity mboundEntity = InternationalCreateOrderBindingImpl.this.mOrderEntity;
             if (mboundEntity != null) {
                 ObservableField<String> xcd_mobile = mboundEntity.getXcd_mobile();
                 if (xcd_mobile != null) {
@@ -196,7 +196,7 @@ public class InternationalCreateOrderBindingImpl extends InternationalCreateOrde
         @Override
         public void onChange() {
             String addressReminderInputandroidTextAttr = TextViewBindingAdapter.getTextString(mboundView22);
-            cn.oh.china.fei.bean.mvvm.InternationalCreateOrderEntity mboundEntity = InternationalCreateOrderBindingImpl.this.mboundEntity;
+            cn.oh.china.fei.bean.mvvm.InternationalCreateOrderEntity mboundEntity = InternationalCreateOrderBindingImpl.this.mOrderEntity;
             if (mboundEntity != null) {
                 ObservableField<String> xcd_addressReminder = mboundEntity.getXcd_addressReminder();
                 if (xcd_addressReminder != null) {
@@ -213,7 +213,7 @@ public class InternationalCreateOrderBindingImpl extends InternationalCreateOrde
         @Override
         public void onChange() {
             String contactNameInputandroidTextAttr = TextViewBindingAdapter.getTextString(mboundView9);
-            cn.oh.china.fei.bean.mvvm.InternationalCreateOrderEntity mboundEntity = InternationalCreateOrderBindingImpl.this.mboundEntity;
+            cn.oh.china.fei.bean.mvvm.InternationalCreateOrderEntity mboundEntity = InternationalCreateOrderBindingImpl.this.mOrderEntity;
             if (mboundEntity != null) {
                 ObservableField<String> contact_name = mboundEntity.getContact_name();
                 if (contact_name != null) {
@@ -302,12 +302,12 @@ public class InternationalCreateOrderBindingImpl extends InternationalCreateOrde
         );
         // The tags are cleared so the binding markers left by the layout do not stay on the views
         // after mapping.
-        this.backButton.setTag(null);
-        this.shareButton.setTag(null);
-        this.favoriteButton.setTag(null);
-        this.routeText.setTag(null);
-        this.tripTitleText.setTag(null);
-        this.receiptLayout.setTag(null);
+        this.closeButton.setTag(null);
+        this.footerLayout.setTag(null);
+        this.headerLayout.setTag(null);
+        this.statusText.setTag(null);
+        this.addressText.setTag(null);
+        this.timeLayout.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView10 = (android.widget.EditText) bindings[10];
@@ -354,12 +354,12 @@ public class InternationalCreateOrderBindingImpl extends InternationalCreateOrde
         this.mboundView6.setTag(null);
         this.mboundView9 = (android.widget.EditText) bindings[9];
         this.mboundView9.setTag(null);
-        this.callButton.setTag(null);
+        this.couponLayout.setTag(null);
         this.priceText.setTag(null);
-        this.productText.setTag(null);
-        this.sendButton.setTag(null);
-        this.telButton.setTag(null);
-        this.typeText.setTag(null);
+        this.destinationText.setTag(null);
+        this.nameText.setTag(null);
+        this.submitButton.setTag(null);
+        this.originText.setTag(null);
         setRootTag(root);
         // Each click source id (1, 2 or 3) is resolved by _internalCallbackOnClick. mCallback1
         // uses id 1, mCallback3 uses id 2 and mCallback4 uses id 3, so a field name does not give
@@ -396,13 +396,13 @@ public class InternationalCreateOrderBindingImpl extends InternationalCreateOrde
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (43 == variableId) {
-            setEntity((cn.oh.china.fei.bean.mvvm.InternationalCreateOrderEntity) variable);
+            setOrderEntity((cn.oh.china.fei.bean.mvvm.InternationalCreateOrderEntity) variable);
         } else if (28 == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         } else if (8 == variableId) {
-            setTripTitle((String) variable);
+            setTitle((String) variable);
         } else if (27 == variableId) {
-            setTopEntity((cn.oh.china.fei.bean.mvvm.BKDetailTopEntity) variable);
+            setDetailTop((cn.oh.china.fei.bean.mvvm.BKDetailTopEntity) variable);
         } else if (22 == variableId) {
             setSubtitle((String) variable);
         } else {
@@ -412,8 +412,8 @@ public class InternationalCreateOrderBindingImpl extends InternationalCreateOrde
     }
 
     @Override
-    public void setEntity(@Nullable cn.oh.china.fei.bean.mvvm.InternationalCreateOrderEntity Entity) {
-        this.mboundEntity = Entity;
+    public void setOrderEntity(@Nullable cn.oh.china.fei.bean.mvvm.InternationalCreateOrderEntity Entity) {
+        this.mOrderEntity = Entity;
         synchronized (this) {
             mDirtyFlags |= 0x200000L;
         }
@@ -423,7 +423,7 @@ public class InternationalCreateOrderBindingImpl extends InternationalCreateOrde
 
     @Override
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
-        this.mOnClickListener = OnClickListener;
+        this.mClickListener = OnClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x400000L;
         }
@@ -432,8 +432,8 @@ public class InternationalCreateOrderBindingImpl extends InternationalCreateOrde
     }
 
     @Override
-    public void setTripTitle(@Nullable String TripTitle) {
-        this.mtripTitle = TripTitle;
+    public void setTitle(@Nullable String TripTitle) {
+        this.mTitle = TripTitle;
         synchronized (this) {
             mDirtyFlags |= 0x800000L;
         }
@@ -442,8 +442,8 @@ public class InternationalCreateOrderBindingImpl extends InternationalCreateOrde
     }
 
     @Override
-    public void setTopEntity(@Nullable cn.oh.china.fei.bean.mvvm.BKDetailTopEntity TopEntity) {
-        this.mTopEntity = TopEntity;
+    public void setDetailTop(@Nullable cn.oh.china.fei.bean.mvvm.BKDetailTopEntity TopEntity) {
+        this.mDetailTop = TopEntity;
         synchronized (this) {
             mDirtyFlags |= 0x1000000L;
         }
@@ -729,10 +729,10 @@ public class InternationalCreateOrderBindingImpl extends InternationalCreateOrde
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        InternationalCreateOrderEntity entity = mboundEntity;
-        View.OnClickListener clickListener = mOnClickListener;
-        String tripTitle = mtripTitle;
-        BKDetailTopEntity topEntity = mTopEntity;
+        InternationalCreateOrderEntity entity = mOrderEntity;
+        View.OnClickListener clickListener = mClickListener;
+        String tripTitle = mTitle;
+        BKDetailTopEntity topEntity = mDetailTop;
         String subtitle = mSubtitle;
         String receiptTitle;
         String contactEmail;
@@ -1232,23 +1232,23 @@ public class InternationalCreateOrderBindingImpl extends InternationalCreateOrde
         long subtitleFlags = dirtyFlags & 0x6000000L;
         if (clickListenerFlags != 0L) {
             // A null listener clears the click handling on all six buttons.
-            this.backButton.setOnClickListener(clickListener);
-            this.shareButton.setOnClickListener(clickListener);
-            this.favoriteButton.setOnClickListener(clickListener);
-            this.callButton.setOnClickListener(clickListener);
-            this.sendButton.setOnClickListener(clickListener);
-            this.telButton.setOnClickListener(clickListener);
+            this.closeButton.setOnClickListener(clickListener);
+            this.footerLayout.setOnClickListener(clickListener);
+            this.headerLayout.setOnClickListener(clickListener);
+            this.couponLayout.setOnClickListener(clickListener);
+            this.nameText.setOnClickListener(clickListener);
+            this.submitButton.setOnClickListener(clickListener);
         }
         if (topEntityFlags != 0L) {
-            TextViewBindingAdapter.setText(this.routeText, routeInfo);
+            TextViewBindingAdapter.setText(this.statusText, routeInfo);
             TextViewBindingAdapter.setText(this.mboundView6, hourStr);
-            TextViewBindingAdapter.setText(this.typeText, typeName);
+            TextViewBindingAdapter.setText(this.originText, typeName);
         }
         if (tripTitleFlags != 0L) {
-            TextViewBindingAdapter.setText(this.tripTitleText, tripTitle);
+            TextViewBindingAdapter.setText(this.addressText, tripTitle);
         }
         if ((dirtyFlags & 0x4200008L) != 0L) {
-            this.receiptLayout.setVisibility(reimburseVisibility);
+            this.timeLayout.setVisibility(reimburseVisibility);
             // The checkbox state follows the entity. Clicking it goes through mCallback1 to
             // xcdType, not through a two-way binding.
             CompoundButtonBindingAdapter.setChecked(this.mboundView12, reimburse);
@@ -1257,7 +1257,7 @@ public class InternationalCreateOrderBindingImpl extends InternationalCreateOrde
             TextViewBindingAdapter.setText(this.mboundView10, contactMobile);
         }
         // Watchers and item click callbacks are attached only on a full rebind. They read
-        // mboundEntity when they fire, so swapping the entity does not require reattaching them.
+        // mOrderEntity when they fire, so swapping the entity does not require reattaching them.
         if ((dirtyFlags & 0x4000000L) != 0L) {
             TextViewBindingAdapter.setTextWatcher(this.mboundView10, null, null, null, contactMobileInputandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.mboundView11, null, null, null, contactEmailInputandroidTextAttrChanged);
@@ -1326,7 +1326,7 @@ public class InternationalCreateOrderBindingImpl extends InternationalCreateOrde
             TextViewBindingAdapter.setText(this.priceText, totalPrice);
         }
         if (subtitleFlags != 0L) {
-            TextViewBindingAdapter.setText(this.productText, subtitle);
+            TextViewBindingAdapter.setText(this.destinationText, subtitle);
         }
     }
 
@@ -1334,21 +1334,21 @@ public class InternationalCreateOrderBindingImpl extends InternationalCreateOrde
     public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         switch (sourceId) {
             case 1: {
-                cn.oh.china.fei.bean.mvvm.InternationalCreateOrderEntity Entity = mboundEntity;
+                cn.oh.china.fei.bean.mvvm.InternationalCreateOrderEntity Entity = mOrderEntity;
                 if (Entity != null) {
                     Entity.xcdType();
                 }
                 break;
             }
             case 2: {
-                cn.oh.china.fei.bean.mvvm.InternationalCreateOrderEntity Entity_1 = mboundEntity;
+                cn.oh.china.fei.bean.mvvm.InternationalCreateOrderEntity Entity_1 = mOrderEntity;
                 if (Entity_1 != null) {
                     Entity_1.checkInvoiceType(0);
                 }
                 break;
             }
             case 3: {
-                cn.oh.china.fei.bean.mvvm.InternationalCreateOrderEntity Entity_2 = mboundEntity;
+                cn.oh.china.fei.bean.mvvm.InternationalCreateOrderEntity Entity_2 = mOrderEntity;
                 if (Entity_2 != null) {
                     Entity_2.checkInvoiceType(1);
                 }

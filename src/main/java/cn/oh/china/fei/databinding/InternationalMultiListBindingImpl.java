@@ -50,7 +50,7 @@ public class InternationalMultiListBindingImpl extends InternationalMultiListBin
             , (cn.oh.china.fei.view.NoScrollViewPager) bindings[8]
             );
         // Clearing tags on bound views stops them from being looked up again as binding markers.
-        this.imageButton.setTag(null);
+        this.backButton.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -95,7 +95,7 @@ public class InternationalMultiListBindingImpl extends InternationalMultiListBin
 
     @Override
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
-        this.mOnClickListener = OnClickListener;
+        this.mClickListener = OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -119,10 +119,10 @@ public class InternationalMultiListBindingImpl extends InternationalMultiListBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener onClickListener = mOnClickListener;
+        android.view.View.OnClickListener onClickListener = this.mClickListener;
         // 0x3 covers both the listener flag and the full-invalidate flag.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.imageButton.setOnClickListener(onClickListener);
+            this.backButton.setOnClickListener(onClickListener);
         }
     }
     // dirty flag

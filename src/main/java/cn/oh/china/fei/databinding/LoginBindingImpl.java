@@ -50,7 +50,7 @@ public class LoginBindingImpl extends LoginBinding {
             // Copies phoneEdit's text into login's code field. Does nothing if login or the field
             // is null.
             String stringProperty = TextViewBindingAdapter.getTextString(phoneEdit);
-            Login login = LoginBindingImpl.this.login;
+            Login login = LoginBindingImpl.this.mLogin;
             boolean localVariableNotNull = login != null;
             if (localVariableNotNull) {
                 ObservableField<String> code = login.getCode();
@@ -68,7 +68,7 @@ public class LoginBindingImpl extends LoginBinding {
             // Copies passwordEdit's text into login's phone field. This is the reverse of the
             // setText of phone onto passwordEdit in executeBindings.
             String stringProperty = TextViewBindingAdapter.getTextString(passwordEdit);
-            Login login = LoginBindingImpl.this.login;
+            Login login = LoginBindingImpl.this.mLogin;
             boolean localVariableNotNull = login != null;
             if (localVariableNotNull) {
                 ObservableField<String> phone = login.getPhone();
@@ -163,7 +163,7 @@ public class LoginBindingImpl extends LoginBinding {
 
     @Override
     public void setLogin(@Nullable cn.oh.china.fei.bean.mvvm.Login Login) {
-        this.login = Login;
+        this.mLogin = Login;
         synchronized (this) {
             // 0x10 is in the phone, code and totalTime masks, so a new login re-reads and
             // re-registers all three fields.
@@ -200,7 +200,7 @@ public class LoginBindingImpl extends LoginBinding {
             this.dirtyFlags = 0;
         }
         // 监听事件
-        android.view.View.OnClickListener onClickListener = this.onClickListener;
+        android.view.View.OnClickListener onClickListener = this.mOnClickListener;
         ObservableField<Integer> totalTime = null;
         // 验证码
         ObservableField<String> StringFieldCode = null;
@@ -211,7 +211,7 @@ public class LoginBindingImpl extends LoginBinding {
         int totalTimeIntValue = 0;
         // 电话号码
         String phone = null;
-        cn.oh.china.fei.bean.mvvm.Login login = this.login;
+        cn.oh.china.fei.bean.mvvm.Login login = this.mLogin;
         java.lang.Integer totalTimeGet = null;
         boolean codeIsEmpty = false;
         boolean javaLangStringTotalTimeInt60 = false;
@@ -341,7 +341,7 @@ public class LoginBindingImpl extends LoginBinding {
 
     @Override
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
-        this.onClickListener = OnClickListener;
+        this.mOnClickListener = OnClickListener;
         synchronized (this) {
             // 0x8 triggers only the 0x28 listener block.
             dirtyFlags |= 0x8L;

@@ -25,7 +25,7 @@ public abstract class MainBinding extends ViewDataBinding {
      * re-bound.
      */
     @Bindable
-    public View.OnClickListener onClickListener;
+    protected View.OnClickListener onClickListener;
 
     @NonNull
     public final RadioButton firstRadio;

@@ -13,7 +13,7 @@ import cn.oh.china.fei.R;
 public class MainBindingImpl extends MainBinding {
 
     @Nullable
-    public static final IncludedLayouts sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 

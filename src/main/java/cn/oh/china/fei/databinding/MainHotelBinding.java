@@ -30,9 +30,9 @@ import cn.oh.china.fei.bean.mvvm.HotelHome;
 public abstract class MainHotelBinding extends ViewDataBinding {
 
     @Bindable
-    public HotelHome hotelHome;
+    protected HotelHome hotelHome;
     @Bindable
-    public View.OnClickListener onClickListener;
+    protected View.OnClickListener onClickListener;
 
     @NonNull
     public final ViewPager viewPager;

@@ -1,6 +1,6 @@
 package cn.oh.china.fei.databinding;
 
-import app.common.binding.core.generated.callback.BindingClickListener;
+import cn.oh.china.fei.generated.callback.BindingClickListener;
 
 import android.content.res.Resources;
 import android.text.TextUtils;
@@ -19,7 +19,7 @@ import cn.oh.china.fei.bean.mvvm.HotelHome;
  * Binds the hotel home layout. Each observable field of HotelHome has its own local field id (0 to
  * 7) and dirty bit, and executeBindings pushes only the values whose bits are set.
  */
-public class MainHotelBindingImpl extends MainHotelBinding implements BindingClickListener.ClickCallback {
+public class MainHotelBindingImpl extends MainHotelBinding implements BindingClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -65,9 +65,9 @@ public class MainHotelBindingImpl extends MainHotelBinding implements BindingCli
         public void onChange() {
             // Inverse of hotel.searchKey.get()
             //         is hotel.searchKey.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchKeyEdit);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editText);
             // localize variables for thread safety
-            cn.oh.china.fei.bean.mvvm.HotelHome hotel = mHotel;
+            cn.oh.china.fei.bean.mvvm.HotelHome hotel = MainHotelBindingImpl.this.hotelHome;
             // hotel != null
             boolean hotelJavaLangObjectNull = false;
             // hotel.searchKey
@@ -118,10 +118,10 @@ public class MainHotelBindingImpl extends MainHotelBinding implements BindingCli
             );
         // Clearing the binding tags lets these views be looked up again without being mistaken for
         // unbound layout tags.
-        this.priceStarClear.setTag(null);
-        this.dateLayout.setTag(null);
-        this.searchButton.setTag(null);
-        this.destinationLayout.setTag(null);
+        this.imageButton.setTag(null);
+        this.relativeLayout.setTag(null);
+        this.button.setTag(null);
+        this.linearLayout.setTag(null);
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
@@ -136,10 +136,10 @@ public class MainHotelBindingImpl extends MainHotelBinding implements BindingCli
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.priceStarText.setTag(null);
-        this.roomInfoText.setTag(null);
-        this.searchKeyEdit.setTag(null);
-        this.dayNumberLayout.setTag(null);
+        this.thirdTextView.setTag(null);
+        this.fourthTextView.setTag(null);
+        this.editText.setTag(null);
+        this.secondLinearLayout.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new BindingClickListener(this, 2);
@@ -176,7 +176,7 @@ public class MainHotelBindingImpl extends MainHotelBinding implements BindingCli
         // 2 and 28 are the generated ids for the hotel and onClickListener variables. Any other id
         // returns false so the caller knows the variable does not belong to this layout.
         if (2 == variableId) {
-            setHotel((cn.oh.china.fei.bean.mvvm.HotelHome) variable);
+            setHotelHome((cn.oh.china.fei.bean.mvvm.HotelHome) variable);
         }
         else if (28 == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
@@ -188,11 +188,11 @@ public class MainHotelBindingImpl extends MainHotelBinding implements BindingCli
     }
 
     @Override
-    public void setHotel(@Nullable cn.oh.china.fei.bean.mvvm.HotelHome Hotel) {
+    public void setHotelHome(@Nullable cn.oh.china.fei.bean.mvvm.HotelHome Hotel) {
         // Swapping the hotel marks all field reads dirty, because every hotel mask (0x501, 0x502
         // and so on) contains 0x100. The old field registrations are replaced on the next
         // executeBindings.
-        this.mHotel = Hotel;
+        this.hotelHome = Hotel;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -201,7 +201,7 @@ public class MainHotelBindingImpl extends MainHotelBinding implements BindingCli
     }
     @Override
     public void setOnClickListener(@Nullable android.view.View.OnClickListener onClickListener) {
-        this.mOnClickListener = onClickListener;
+        this.onClickListener = onClickListener;
         synchronized(this) {
             // Only the listener block, mask 0x600, depends on this bit.
             mDirtyFlags |= 0x200L;
@@ -318,8 +318,8 @@ public class MainHotelBindingImpl extends MainHotelBinding implements BindingCli
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        HotelHome hotel = mHotel;
-        View.OnClickListener clickListener = mOnClickListener;
+        HotelHome hotel = this.hotelHome;
+        View.OnClickListener clickListener = this.onClickListener;
         String hotelMdestpyGet;
         String hotelPriceStarGet;
         int priceStarClearVisibility;
@@ -465,24 +465,24 @@ public class MainHotelBindingImpl extends MainHotelBinding implements BindingCli
         // The same listener goes to all seven clickable views. Passing null removes their click
         // handling.
         if ((dirtyFlags & 0x600L) != 0) {
-            this.priceStarClear.setOnClickListener(clickListener);
-            this.dateLayout.setOnClickListener(clickListener);
-            this.searchButton.setOnClickListener(clickListener);
-            this.destinationLayout.setOnClickListener(clickListener);
-            this.priceStarText.setOnClickListener(clickListener);
-            this.roomInfoText.setOnClickListener(clickListener);
-            this.dayNumberLayout.setOnClickListener(clickListener);
+            this.imageButton.setOnClickListener(clickListener);
+            this.relativeLayout.setOnClickListener(clickListener);
+            this.button.setOnClickListener(clickListener);
+            this.linearLayout.setOnClickListener(clickListener);
+            this.thirdTextView.setOnClickListener(clickListener);
+            this.fourthTextView.setOnClickListener(clickListener);
+            this.secondLinearLayout.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x508L) != 0) {
-            this.priceStarClear.setVisibility(priceStarClearVisibility);
-            TextViewBindingAdapter.setText(this.priceStarText, hotelPriceStarGet);
+            this.imageButton.setVisibility(priceStarClearVisibility);
+            TextViewBindingAdapter.setText(this.thirdTextView, hotelPriceStarGet);
         }
         // Only the first pass and full invalidation attach the tab callbacks and the text watcher,
         // so the watcher is not added again on every field change.
         if ((dirtyFlags & 0x400L) != 0) {
             this.mboundView1.setOnClickListener(mCallback2);
             this.mboundView2.setOnClickListener(mCallback1);
-            TextViewBindingAdapter.setTextWatcher(this.searchKeyEdit, null, null, null, searchKeyWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, searchKeyWatcher);
         }
         if ((dirtyFlags & 0x510L) != 0) {
             this.mboundView1.setTextColor(internationalTextColor);
@@ -503,13 +503,13 @@ public class MainHotelBindingImpl extends MainHotelBinding implements BindingCli
             TextViewBindingAdapter.setText(this.mboundView9, hotelEndDateGet);
         }
         if ((dirtyFlags & 0x502L) != 0) {
-            TextViewBindingAdapter.setText(this.roomInfoText, hotelRoomInfoGet);
+            TextViewBindingAdapter.setText(this.fourthTextView, hotelRoomInfoGet);
         }
         if ((dirtyFlags & 0x520L) != 0) {
             // Writing searchKey back into the EditText makes the watcher fire, and the watcher
             // sets the same value again. ObservableField.set ignores an equal value, which stops
             // this loop.
-            TextViewBindingAdapter.setText(this.searchKeyEdit, hotelSearchKeyGet);
+            TextViewBindingAdapter.setText(this.editText, hotelSearchKeyGet);
         }
     }
 
@@ -517,14 +517,14 @@ public class MainHotelBindingImpl extends MainHotelBinding implements BindingCli
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
-        cn.oh.china.fei.bean.mvvm.HotelHome hotel1 = mHotel;
-        cn.oh.china.fei.bean.mvvm.HotelHome hotel2 = mHotel;
+        cn.oh.china.fei.bean.mvvm.HotelHome hotel1 = this.hotelHome;
+        cn.oh.china.fei.bean.mvvm.HotelHome hotel2 = this.hotelHome;
         // hotel != null
         boolean hotelJavaLangObjectNull2 = false;
         // hotel != null
         boolean hotelJavaLangObjectNull1 = false;
 
-        // Both cases read mHotel at the same moment. A click with no hotel bound does nothing.
+        // Both cases read hotelHome at the same moment. A click with no hotel bound does nothing.
         switch(sourceId) {
             case 1: {
                 hotelJavaLangObjectNull2 = (hotel2) != (null);

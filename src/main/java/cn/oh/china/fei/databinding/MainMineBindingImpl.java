@@ -75,29 +75,29 @@ public class MainMineBindingImpl extends MainMineBinding  {
                 , (android.widget.RelativeLayout) bindings[20]
                 , (com.shehuan.niv.NiceImageView) bindings[4]
                 );
-            this.actionLayout.setTag(null);
-            this.feedbackText.setTag(null);
-            this.footerLayout.setTag(null);
-            this.infoLayout.setTag(null);
-            this.inviteText.setTag(null);
-            this.levelText.setTag(null);
-            this.loginButton.setTag(null);
-            this.logoutText.setTag(null);
-            this.memberCard.setTag(null);
-            this.menuLayoutOne.setTag(null);
-            this.menuLayoutThree.setTag(null);
-            this.menuLayoutTwo.setTag(null);
-            this.nameText.setTag(null);
-            this.phoneText.setTag(null);
-            this.pointsText.setTag(null);
-            this.profileLayout.setTag(null);
+            this.topInfo.setTag(null);
+            this.text5.setTag(null);
+            this.layoutAgreement.setTag(null);
+            this.layoutContacts.setTag(null);
+            this.text7.setTag(null);
+            this.text10.setTag(null);
+            this.userLogin.setTag(null);
+            this.textVersion.setTag(null);
+            this.cl.setTag(null);
+            this.layoutCustomers.setTag(null);
+            this.actionSetting.setTag(null);
+            this.infoTop.setTag(null);
+            this.actionSettingText.setTag(null);
+            this.text.setTag(null);
+            this.text9.setTag(null);
+            this.linearLayout.setTag(null);
             this.root = (android.widget.LinearLayout) bindings[0];
             this.root.setTag(null);
-            this.roundAvatarImage.setTag(null);
-            this.settingsLayout.setTag(null);
-            this.titleText.setTag(null);
-            this.versionText.setTag(null);
-            this.walletCard.setTag(null);
+            this.pic.setTag(null);
+            this.userEt.setTag(null);
+            this.text8.setTag(null);
+            this.userName.setTag(null);
+            this.cl2.setTag(null);
             setRootTag(root);
             invalidateAll();
         }
@@ -142,7 +142,7 @@ public class MainMineBindingImpl extends MainMineBinding  {
 
         @Override
         public void setMine(@Nullable cn.oh.china.fei.bean.mvvm.Mine Mine) {
-            this.mine = Mine;
+            this.mMine = Mine;
             synchronized(this) {
                 // Bit 0x40 marks mine as replaced, which makes all six field groups re-read and
                 // re-register.
@@ -153,7 +153,7 @@ public class MainMineBindingImpl extends MainMineBinding  {
         }
         @Override
         public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
-            this.clickListener = OnClickListener;
+            this.mOnClickListener = OnClickListener;
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -247,8 +247,8 @@ public class MainMineBindingImpl extends MainMineBinding  {
                 dirtyFlags = mDirtyFlags;
                 mDirtyFlags = 0;
             }
-            cn.oh.china.fei.bean.mvvm.Mine mine = this.mine;
-            android.view.View.OnClickListener clickListener = this.clickListener;
+            cn.oh.china.fei.bean.mvvm.Mine mine = this.mMine;
+            android.view.View.OnClickListener clickListener = this.mOnClickListener;
             java.lang.String mineGradeGet = null;
             java.lang.String mineScoreGet = null;
             java.lang.String mineCouponNumGet = null;
@@ -389,52 +389,52 @@ public class MainMineBindingImpl extends MainMineBinding  {
             // is only written when it was also re-read in this pass.
             if ((dirtyFlags & 0x150L) != 0) {
 
-                // levelText shows couponNum. The view names do not match the fields they display,
+                // text10 shows couponNum. The view names do not match the fields they display,
                 // so change the mapping here rather than trusting the names.
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.levelText, mineCouponNumGet);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text10, mineCouponNumGet);
             }
             // Only a new listener (0x80) or a full rebind (0x100) reattaches it, and all fifteen
             // views always share one listener.
             if ((dirtyFlags & 0x180L) != 0) {
 
-                this.profileLayout.setOnClickListener(clickListener);
-                this.nameText.setOnClickListener(clickListener);
-                this.settingsLayout.setOnClickListener(clickListener);
-                this.infoLayout.setOnClickListener(clickListener);
-                this.loginButton.setOnClickListener(clickListener);
-                this.titleText.setOnClickListener(clickListener);
-                this.pointsText.setOnClickListener(clickListener);
-                this.inviteText.setOnClickListener(clickListener);
-                this.feedbackText.setOnClickListener(clickListener);
-                this.menuLayoutOne.setOnClickListener(clickListener);
-                this.menuLayoutTwo.setOnClickListener(clickListener);
-                this.menuLayoutThree.setOnClickListener(clickListener);
-                this.actionLayout.setOnClickListener(clickListener);
-                this.footerLayout.setOnClickListener(clickListener);
-                this.roundAvatarImage.setOnClickListener(clickListener);
+                this.linearLayout.setOnClickListener(clickListener);
+                this.actionSettingText.setOnClickListener(clickListener);
+                this.userEt.setOnClickListener(clickListener);
+                this.layoutContacts.setOnClickListener(clickListener);
+                this.userLogin.setOnClickListener(clickListener);
+                this.text8.setOnClickListener(clickListener);
+                this.text9.setOnClickListener(clickListener);
+                this.text7.setOnClickListener(clickListener);
+                this.text5.setOnClickListener(clickListener);
+                this.layoutCustomers.setOnClickListener(clickListener);
+                this.infoTop.setOnClickListener(clickListener);
+                this.actionSetting.setOnClickListener(clickListener);
+                this.topInfo.setOnClickListener(clickListener);
+                this.layoutAgreement.setOnClickListener(clickListener);
+                this.pic.setOnClickListener(clickListener);
             }
             if ((dirtyFlags & 0x144L) != 0) {
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, mineGradeGet);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, mineGradeGet);
             }
             if ((dirtyFlags & 0x142L) != 0) {
 
-                this.memberCard.setVisibility(loggedInVisibility);
-                this.walletCard.setVisibility(loggedOutVisibility);
+                this.cl.setVisibility(loggedInVisibility);
+                this.cl2.setVisibility(loggedOutVisibility);
             }
             if ((dirtyFlags & 0x160L) != 0) {
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.versionText, mineNickNameText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userName, mineNickNameText);
             }
             if ((dirtyFlags & 0x148L) != 0) {
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.logoutText, mineScoreGet);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textVersion, mineScoreGet);
             }
             if ((dirtyFlags & 0x141L) != 0) {
 
-                // The avatar URL goes through AttrExtend.a, not a text setter. A null URL is
+                // The avatar URL goes through AttrExtend.loadCircleImage, not a text setter. A null URL is
                 // passed on unchanged.
-                cn.oh.china.fei.common.AttrExtend.a(this.roundAvatarImage, mineHeadPortraitGet);
+                cn.oh.china.fei.common.AttrExtend.loadCircleImage(this.pic, mineHeadPortraitGet);
             }
         }
         // dirty flag

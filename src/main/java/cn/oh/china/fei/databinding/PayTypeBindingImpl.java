@@ -31,7 +31,7 @@ import cn.oh.china.fei.bean.mvvm.PayTypeEntity;
  * mDirtyFlags (see the flag mapping at the end), so executeBindings only touches the views whose
  * inputs changed.
  */
-public class PayTypeBindingImpl extends PayTypeBinding implements BindingClickListener.ClickCallback {
+public class PayTypeBindingImpl extends PayTypeBinding implements BindingClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -99,10 +99,10 @@ public class PayTypeBindingImpl extends PayTypeBinding implements BindingClickLi
             );
         // Clearing the tags drops the layout markers that mapBindings used to find these views.
         // Views left tagged would stay visible to a later lookup.
-        this.zfbLayout.setTag(null);
-        this.zfbRg.setTag(null);
-        this.cloudPayRg.setTag(null);
-        this.cloudPayLayout.setTag(null);
+        this.wechatLayout.setTag(null);
+        this.wechatRadio.setTag(null);
+        this.alipayRadio.setTag(null);
+        this.alipayLayout.setTag(null);
         this.topBar = (TopBarBinding) bindings[12];
         // Registering the included binding as contained lets it follow this binding's lifecycle
         // and rebind state.
@@ -113,11 +113,11 @@ public class PayTypeBindingImpl extends PayTypeBinding implements BindingClickLi
         this.priceText.setTag(null);
         this.phonePayNameText = (TextView) bindings[5];
         this.phonePayNameText.setTag(null);
-        this.submitPay.setTag(null);
-        this.phonePayLayout.setTag(null);
-        this.phonePayRg.setTag(null);
-        this.weChatLayout.setTag(null);
-        this.weChatRg.setTag(null);
+        this.confirmButton.setTag(null);
+        this.balanceLayout.setTag(null);
+        this.balanceRadio.setTag(null);
+        this.cardLayout.setTag(null);
+        this.cardRadio.setTag(null);
         setRootTag(root);
         // The ids passed here are the sourceId values in _internalCallbackOnClick. Each layout
         // click is routed back through this binding rather than to a listener set from outside.
@@ -403,40 +403,40 @@ public class PayTypeBindingImpl extends PayTypeBinding implements BindingClickLi
         }
         // The layout click listeners are fixed, so they are attached only on a full invalidate.
         if ((dirtyFlags & 0x80l) != 0) {
-            this.zfbLayout.setOnClickListener(zfbLayoutClickListener);
-            this.cloudPayLayout.setOnClickListener(cloudPayLayoutClickListener);
-            this.phonePayLayout.setOnClickListener(phonePayLayoutClickListener);
-            this.weChatLayout.setOnClickListener(weChatLayoutClickListener);
+            this.wechatLayout.setOnClickListener(zfbLayoutClickListener);
+            this.alipayLayout.setOnClickListener(cloudPayLayoutClickListener);
+            this.balanceLayout.setOnClickListener(phonePayLayoutClickListener);
+            this.cardLayout.setOnClickListener(weChatLayoutClickListener);
         }
         // 0xc0 is the listener bit and invalidateAll. The radio buttons and the submit button all
         // forward to the one outside listener, which may be null.
         if ((dirtyFlags & 0xc0l) != 0) {
-            this.zfbRg.setOnClickListener(clickListener);
-            this.cloudPayRg.setOnClickListener(clickListener);
-            this.submitPay.setOnClickListener(clickListener);
-            this.phonePayRg.setOnClickListener(clickListener);
-            this.weChatRg.setOnClickListener(clickListener);
+            this.wechatRadio.setOnClickListener(clickListener);
+            this.alipayRadio.setOnClickListener(clickListener);
+            this.confirmButton.setOnClickListener(clickListener);
+            this.balanceRadio.setOnClickListener(clickListener);
+            this.cardRadio.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x94l) != 0) {
             // Exactly one button is checked for types 1 to 4: type 1 cloud pay, 2 phone pay, 3
             // zfb, 4 weChat. Any other type leaves all four unchecked.
-            CompoundButtonBindingAdapter.setChecked(this.zfbRg, payTypeEntityTypeGetValueEq3);
-            CompoundButtonBindingAdapter.setChecked(this.cloudPayRg, payTypeEntityTypeGetValueEq1);
-            CompoundButtonBindingAdapter.setChecked(this.phonePayRg, payTypeEntityTypeGetValueEq2);
-            CompoundButtonBindingAdapter.setChecked(this.weChatRg, payTypeEntityTypeGetValueEq4);
+            CompoundButtonBindingAdapter.setChecked(this.wechatRadio, payTypeEntityTypeGetValueEq3);
+            CompoundButtonBindingAdapter.setChecked(this.alipayRadio, payTypeEntityTypeGetValueEq1);
+            CompoundButtonBindingAdapter.setChecked(this.balanceRadio, payTypeEntityTypeGetValueEq2);
+            CompoundButtonBindingAdapter.setChecked(this.cardRadio, payTypeEntityTypeGetValueEq4);
         }
         if ((dirtyFlags & 0xa0l) != 0) {
                 this.topBar.setTopEntity(topEntity);
         }
         if ((dirtyFlags & 0x91l) != 0) {
             TextViewBindingAdapter.setText(this.priceText, payTypeEntityPriceGet);
-            TextViewBindingAdapter.setText(this.submitPay, submitPayText);
+            TextViewBindingAdapter.setText(this.confirmButton, submitPayText);
         }
         if ((dirtyFlags & 0x92l) != 0) {
             TextViewBindingAdapter.setText(this.phonePayNameText, payTypeEntityPhonePayNameGet);
         }
         if ((dirtyFlags & 0x98l) != 0) {
-            this.phonePayLayout.setVisibility(phonePayLayoutVisibility);
+            this.balanceLayout.setVisibility(phonePayLayoutVisibility);
         }
         // The included top bar binds in the same pass, after this layout's own views.
         executeBindingsOn(topBar);
@@ -459,7 +459,7 @@ public class PayTypeBindingImpl extends PayTypeBinding implements BindingClickLi
                 }
                 break;
             }
-            // sourceId 3 is the weChat layout and sends type 4. This matches weChatRg being
+            // sourceId 3 is the weChat layout and sends type 4. This matches cardRadio being
             // checked for type 4, so the ids here are not pay types.
             case 3: {
                 if (payTypeEntity != null) {
@@ -467,8 +467,8 @@ public class PayTypeBindingImpl extends PayTypeBinding implements BindingClickLi
                 }
                 break;
             }
-            // sourceId 4 is the zfb layout and sends type 3, matching zfbRg being checked for type
-            // 3.
+            // sourceId 4 is the zfb layout and sends type 3, matching wechatRadio being checked for
+            // type 3.
             case 4: {
                 if (payTypeEntity != null) {
                     payTypeEntity.payTypeClick(3);

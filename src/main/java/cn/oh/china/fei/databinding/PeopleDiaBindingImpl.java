@@ -21,7 +21,7 @@ import cn.oh.china.fei.bean.mvvm.PeopleEntity;
  * Binds the people dialog: the adult and child counts shown as text, plus plus/minus buttons that
  * call the entity directly. Dirty bits are listed in the flag mapping at the end.
  */
-public class PeopleDiaBindingImpl extends PeopleDiaBinding implements BindingClickListener.ClickCallback {
+public class PeopleDiaBindingImpl extends PeopleDiaBinding implements BindingClickListener.Listener {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;

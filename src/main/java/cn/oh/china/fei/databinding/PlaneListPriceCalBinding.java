@@ -49,7 +49,7 @@ public abstract class PlaneListPriceCalBinding extends ViewDataBinding {
   }
 
   @Bindable
-  public cn.oh.china.fei.bean.mvvm.PlaneListPriceDateEntity dateEntity;
+  protected cn.oh.china.fei.bean.mvvm.PlaneListPriceDateEntity dateEntity;
 
   @Bindable
   public android.view.View.OnClickListener clickListener;

@@ -37,7 +37,7 @@ public abstract class PlaneStopItemBinding extends ViewDataBinding {
   }
 
   @Bindable
-  public cn.oh.china.fei.bean.StopBean stopBean;
+  protected cn.oh.china.fei.bean.StopBean stopBean;
 
   @NonNull
   public final LinearLayout rootLayout;

@@ -73,7 +73,7 @@ public abstract class PriceCalBinding extends ViewDataBinding {
   public android.view.View.OnClickListener clickListener;
 
   @Bindable
-  public SelectedDate2 viewModel;
+  protected SelectedDate2 viewModel;
 
   @NonNull
   public final View bottomView;

@@ -15,7 +15,7 @@ import cn.oh.china.fei.R;
  * Binding for a one-way trip row, backed by a PTOneTripEntity and a click listener; it also acts
  * as the click target for the check box through a callback with id 1.
  */
-public class PtOneTripBindingImpl extends PtOneTripBinding  implements BindingClickListener.ClickCallback {
+public class PtOneTripBindingImpl extends PtOneTripBinding  implements BindingClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

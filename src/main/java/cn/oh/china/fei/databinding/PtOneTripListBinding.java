@@ -22,11 +22,11 @@ import cn.oh.china.fei.view.multistate.MultiStateView;
 public abstract class PtOneTripListBinding extends ViewDataBinding {
     // variables
     @Bindable
-    public String title;
+    protected String title;
     @Bindable
     public android.view.View.OnClickListener clickListener;
     @Bindable
-    public String subtitle;
+    protected String subtitle;
     // views
     @NonNull
     public final android.widget.ImageView calIcon;

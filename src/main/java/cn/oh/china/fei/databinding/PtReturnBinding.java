@@ -24,7 +24,7 @@ import cn.oh.china.fei.bean.mvvm.PtReturnTripEntity;
 public abstract class PtReturnBinding extends ViewDataBinding {
     // variables
     @Bindable
-    public PtReturnTripEntity returnTrip;
+    protected PtReturnTripEntity returnTrip;
     @Bindable
     public View.OnClickListener clickListener;
     // views

@@ -1,6 +1,6 @@
 package cn.oh.china.fei.databinding;
 
-import app.base.android.binding.generated.callback.BindingClickListener;
+import cn.oh.china.fei.generated.callback.BindingClickListener;
 
 import android.view.View;
 
@@ -18,7 +18,7 @@ import cn.oh.china.fei.bean.mvvm.PtReturnTripEntity;
  * Binds a return-trip entity and a click listener to the views of this layout; dirty bits in
  * mDirtyFlags record which parts of the UI must be redrawn on the next executeBindings pass.
  */
-public class PtReturnBindingImpl extends PtReturnBinding  implements BindingClickListener.ClickCallback {
+public class PtReturnBindingImpl extends PtReturnBinding  implements BindingClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -74,26 +74,26 @@ public class PtReturnBindingImpl extends PtReturnBinding  implements BindingClic
             );
         // Clearing the tags that mapBindings used to find the bound views keeps them from being
         // matched again as binding targets.
-        this.adultNumberText.setTag(null);
-        this.adultLabelText.setTag(null);
+        this.arrivalText.setTag(null);
+        this.departureText.setTag(null);
         this.cabinText.setTag(null);
-        this.childNumberText.setTag(null);
-        this.childLabelText.setTag(null);
+        this.flightNumberText.setTag(null);
+        this.durationText.setTag(null);
         this.dateText.setTag(null);
-        this.routeView.setTag(null);
-        this.endText.setTag(null);
+        this.dividerBottom.setTag(null);
+        this.titleText.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.checkBox = (android.widget.CheckBox) bindings[10];
         this.checkBox.setTag(null);
         this.dayCountView = (android.widget.TextView) bindings[6];
         this.dayCountView.setTag(null);
-        this.internationalLayout.setTag(null);
-        this.returnDateText.setTag(null);
-        this.returnWeekText.setTag(null);
+        this.detailContainer.setTag(null);
+        this.stopsText.setTag(null);
+        this.tripTypeText.setTag(null);
         this.submitButton.setTag(null);
-        this.startText.setTag(null);
-        this.weekText.setTag(null);
+        this.remarkText.setTag(null);
+        this.priceText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback5 = new BindingClickListener(this, 1);
@@ -140,7 +140,7 @@ public class PtReturnBindingImpl extends PtReturnBinding  implements BindingClic
 
     @Override
     public void setReturnTrip(@Nullable cn.oh.china.fei.bean.mvvm.PtReturnTripEntity returnTrip) {
-        this.mReturnTrip = returnTrip;
+        this.returnTrip = returnTrip;
         synchronized(this) {
             // Bit 13 (0x2000) is part of every returnTrip mask, so swapping the entity re-reads
             // and re-registers all thirteen observable fields.
@@ -151,7 +151,7 @@ public class PtReturnBindingImpl extends PtReturnBinding  implements BindingClic
     }
     @Override
     public void setOnClickListener(@Nullable android.view.View.OnClickListener onClickListener) {
-        this.mOnClickListener = onClickListener;
+        this.clickListener = onClickListener;
         synchronized(this) {
             // Bit 14 (0x4000) is used only by the 0xc000 mask, which re-attaches the listener to
             // the nine clickable views.
@@ -324,8 +324,8 @@ public class PtReturnBindingImpl extends PtReturnBinding  implements BindingClic
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PtReturnTripEntity returnTrip = mReturnTrip;
-        View.OnClickListener onClickListener = mOnClickListener;
+        PtReturnTripEntity returnTrip = this.returnTrip;
+        View.OnClickListener onClickListener = this.clickListener;
         String returnDateStrValue = null;
         String weekValue = null;
         String endValue = null;
@@ -566,30 +566,30 @@ public class PtReturnBindingImpl extends PtReturnBinding  implements BindingClic
 
         if ((dirtyFlags & 0xc000L) != 0) {
             // A null listener passed here removes the click handling from all nine views.
-            this.adultNumberText.setOnClickListener(onClickListener);
-            this.adultLabelText.setOnClickListener(onClickListener);
+            this.arrivalText.setOnClickListener(onClickListener);
+            this.departureText.setOnClickListener(onClickListener);
             this.cabinText.setOnClickListener(onClickListener);
-            this.childNumberText.setOnClickListener(onClickListener);
-            this.childLabelText.setOnClickListener(onClickListener);
-            this.routeView.setOnClickListener(onClickListener);
-            this.endText.setOnClickListener(onClickListener);
+            this.flightNumberText.setOnClickListener(onClickListener);
+            this.durationText.setOnClickListener(onClickListener);
+            this.dividerBottom.setOnClickListener(onClickListener);
+            this.titleText.setOnClickListener(onClickListener);
             this.submitButton.setOnClickListener(onClickListener);
-            this.startText.setOnClickListener(onClickListener);
+            this.remarkText.setOnClickListener(onClickListener);
         }
         if ((dirtyFlags & 0xa200L) != 0) {
-            TextViewBindingAdapter.setText(this.adultNumberText, adultNumberString);
+            TextViewBindingAdapter.setText(this.arrivalText, adultNumberString);
         }
         if ((dirtyFlags & 0xa008L) != 0) {
             TextViewBindingAdapter.setText(this.cabinText, cabinValue);
         }
         if ((dirtyFlags & 0xa800L) != 0) {
-            TextViewBindingAdapter.setText(this.childNumberText, childNumberString);
+            TextViewBindingAdapter.setText(this.flightNumberText, childNumberString);
         }
         if ((dirtyFlags & 0xa080L) != 0) {
             TextViewBindingAdapter.setText(this.dateText, dateStrValue);
         }
         if ((dirtyFlags & 0xa004L) != 0) {
-            TextViewBindingAdapter.setText(this.endText, endValue);
+            TextViewBindingAdapter.setText(this.titleText, endValue);
         }
         if ((dirtyFlags & 0xa010L) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.checkBox, hasChildChecked);
@@ -601,29 +601,29 @@ public class PtReturnBindingImpl extends PtReturnBinding  implements BindingClic
         }
         if ((dirtyFlags & 0xa140L) != 0) {
             this.checkBox.setVisibility(checkBoxVisibility);
-            this.internationalLayout.setVisibility(internationalLayoutVisibility);
+            this.detailContainer.setVisibility(internationalLayoutVisibility);
         }
         if ((dirtyFlags & 0xb000L) != 0) {
             TextViewBindingAdapter.setText(this.dayCountView, disDayString);
         }
         if ((dirtyFlags & 0xa001L) != 0) {
-            TextViewBindingAdapter.setText(this.returnDateText, returnDateStrValue);
+            TextViewBindingAdapter.setText(this.stopsText, returnDateStrValue);
         }
         if ((dirtyFlags & 0xa400L) != 0) {
-            TextViewBindingAdapter.setText(this.returnWeekText, returnWeekValue);
+            TextViewBindingAdapter.setText(this.tripTypeText, returnWeekValue);
         }
         if ((dirtyFlags & 0xa020L) != 0) {
-            TextViewBindingAdapter.setText(this.startText, startValue);
+            TextViewBindingAdapter.setText(this.remarkText, startValue);
         }
         if ((dirtyFlags & 0xa002L) != 0) {
-            TextViewBindingAdapter.setText(this.weekText, weekValue);
+            TextViewBindingAdapter.setText(this.priceText, weekValue);
         }
     }
     // callback impls
     @Override
-    public final void onReturnTripClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // callback bound data
-        cn.oh.china.fei.bean.mvvm.PtReturnTripEntity returnTripModelHasChild = mReturnTrip;
+        cn.oh.china.fei.bean.mvvm.PtReturnTripEntity returnTripModelHasChild = this.returnTrip;
         // callback variable not null
         boolean modelNotNullPresenter = false;
         modelNotNullPresenter = (returnTripModelHasChild) != (null);

@@ -106,8 +106,8 @@ public abstract class PtSingleInternationalBinding extends androidx.databinding.
         @NonNull
         public final android.widget.TextView returnWeekTextView;
         // variables
-        @Bindable public cn.oh.china.fei.bean.InternationalBean internationalBean;
-        @Bindable public cn.oh.china.fei.bean.mvvm.InternationPlaneListItemEntity listItemEntity;
+        @Bindable protected cn.oh.china.fei.bean.InternationalBean internationalBean;
+        @Bindable protected cn.oh.china.fei.bean.mvvm.InternationPlaneListItemEntity listItemEntity;
         @Bindable public android.view.View.OnClickListener clickListener;
 
     // inflate

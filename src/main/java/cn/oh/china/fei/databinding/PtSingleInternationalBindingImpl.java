@@ -59,17 +59,17 @@ public class PtSingleInternationalBindingImpl extends PtSingleInternationalBindi
             );
         // Clearing the tags removes the layout's binding markers, so these views are not taken for
         // unbound ones later.
-        this.endAirPortTextView.setTag(null);
-        this.endTimeTextView.setTag(null);
+        this.startTextView.setTag(null);
+        this.cabinTextView.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.flightNameTextView.setTag(null);
+        this.dateTextView.setTag(null);
         this.container.setTag(null);
-        this.startAirPortTextView.setTag(null);
-        this.startTimeTextView.setTag(null);
-        this.priceTextView.setTag(null);
-        this.flyTimeTextView.setTag(null);
-        this.cabinLevelTextView.setTag(null);
+        this.startTypeTextView.setTag(null);
+        this.durationTextView.setTag(null);
+        this.weekTextView.setTag(null);
+        this.returnDateTextView.setTag(null);
+        this.returnWeekTextView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -116,7 +116,7 @@ public class PtSingleInternationalBindingImpl extends PtSingleInternationalBindi
 
     @Override
     public void setListItemEntity(@Nullable cn.oh.china.fei.bean.mvvm.InternationPlaneListItemEntity ListItemEntity) {
-        this.mListItemEntity = ListItemEntity;
+        this.listItemEntity = ListItemEntity;
         synchronized(this) {
             // Bit 0 dirties only the entity-driven texts (mask 0x9). The bean and listener views
             // are left alone until their own bits are set.
@@ -127,7 +127,7 @@ public class PtSingleInternationalBindingImpl extends PtSingleInternationalBindi
     }
     @Override
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
-        this.mOnClickListener = OnClickListener;
+        this.clickListener = OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -136,7 +136,7 @@ public class PtSingleInternationalBindingImpl extends PtSingleInternationalBindi
     }
     @Override
     public void setInternationalBean(@Nullable cn.oh.china.fei.bean.InternationalBean InternationalBean) {
-        this.mInternationalBean = InternationalBean;
+        this.internationalBean = InternationalBean;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -162,12 +162,12 @@ public class PtSingleInternationalBindingImpl extends PtSingleInternationalBindi
         }
         java.lang.String listItemEntityEndTime = null;
         java.lang.String listItemEntityEndAirPort = null;
-        cn.oh.china.fei.bean.mvvm.InternationPlaneListItemEntity listItemEntity = mListItemEntity;
-        android.view.View.OnClickListener clickListener = mOnClickListener;
+        cn.oh.china.fei.bean.mvvm.InternationPlaneListItemEntity listItemEntity = this.listItemEntity;
+        android.view.View.OnClickListener clickListener = this.clickListener;
         java.lang.String listItemEntityFlightName = null;
         java.lang.String internationalBeanPrice = null;
         java.lang.String internationalBeanCabinLevel = null;
-        cn.oh.china.fei.bean.InternationalBean internationalBean = mInternationalBean;
+        cn.oh.china.fei.bean.InternationalBean internationalBean = this.internationalBean;
         java.lang.String crossDaysText = null;
         java.lang.String listItemEntityStartTime = null;
         java.lang.String listItemEntityStartAirPort = null;
@@ -245,11 +245,11 @@ public class PtSingleInternationalBindingImpl extends PtSingleInternationalBindi
         // values were recomputed in this pass.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endAirPortTextView, listItemEntityEndAirPort);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endTimeTextView, listItemEntityEndTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.flightNameTextView, listItemEntityFlightName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startAirPortTextView, listItemEntityStartAirPort);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startTimeTextView, listItemEntityStartTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startTextView, listItemEntityEndAirPort);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cabinTextView, listItemEntityEndTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateTextView, listItemEntityFlightName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startTypeTextView, listItemEntityStartAirPort);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.durationTextView, listItemEntityStartTime);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
@@ -257,9 +257,9 @@ public class PtSingleInternationalBindingImpl extends PtSingleInternationalBindi
             // gives "+2" shown and 0 gives "+0" gone.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, crossDaysText);
             this.mboundView1.setVisibility(crossDaysVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceTextView, internationalBeanPrice);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.flyTimeTextView, internationalBeanGoTripFlyTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cabinLevelTextView, internationalBeanCabinLevel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.weekTextView, internationalBeanPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.returnDateTextView, internationalBeanGoTripFlyTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.returnWeekTextView, internationalBeanCabinLevel);
         }
         // Mask 0xa is the listener (bit 1) or a full rebind (bit 3). A null listener removes the
         // click handler from the container.

@@ -38,8 +38,8 @@ public class ResetPasswordFirstBindingImpl extends ResetPasswordFirstBinding  {
     public InverseBindingListener codeWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textString = TextViewBindingAdapter.getTextString(codeInput);
-            ResetPwdEntity entity = ResetPasswordFirstBindingImpl.this.entity;
+            String textString = TextViewBindingAdapter.getTextString(firstEditText);
+            ResetPwdEntity entity = ResetPasswordFirstBindingImpl.this.mResetPwdEntity;
             if (entity != null) {
                 ObservableField<String> code = entity.getCode();
                 if (code != null) {
@@ -52,8 +52,8 @@ public class ResetPasswordFirstBindingImpl extends ResetPasswordFirstBinding  {
     public InverseBindingListener phoneEmailWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textString = TextViewBindingAdapter.getTextString(phoneEmailInput);
-            ResetPwdEntity entity = ResetPasswordFirstBindingImpl.this.entity;
+            String textString = TextViewBindingAdapter.getTextString(secondEditText);
+            ResetPwdEntity entity = ResetPasswordFirstBindingImpl.this.mResetPwdEntity;
             if (entity != null) {
                 ObservableField<String> phoneEmail = entity.getPhoneEmail();
                 if (phoneEmail != null) {
@@ -84,13 +84,13 @@ public class ResetPasswordFirstBindingImpl extends ResetPasswordFirstBinding  {
             );
         // Tags are cleared after mapping so only the root keeps the binding tag that setRootTag
         // sets.
-        this.backButton.setTag(null);
-        this.codeInput.setTag(null);
+        this.imageButton.setTag(null);
+        this.firstEditText.setTag(null);
         this.mboundView0 =  (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.nextButton.setTag(null);
-        this.phoneEmailInput.setTag(null);
-        this.sendCodeButton.setTag(null);
+        this.firstButton.setTag(null);
+        this.secondEditText.setTag(null);
+        this.secondButton.setTag(null);
         setRootTag(root);
         // Schedules the first executeBindings so the views show entity values as soon as the
         // binding is built.
@@ -123,7 +123,7 @@ public class ResetPasswordFirstBindingImpl extends ResetPasswordFirstBinding  {
         // 43 and 28 are the generated ids for entity and clickListener; any other id returns false
         // so the caller knows it was not taken.
         if (43 == variableId) {
-            setEntity((cn.oh.china.fei.bean.ResetPwdEntity) variable);
+            setResetPwdEntity((cn.oh.china.fei.bean.ResetPwdEntity) variable);
         }
         else if (28 == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
@@ -135,10 +135,10 @@ public class ResetPasswordFirstBindingImpl extends ResetPasswordFirstBinding  {
     }
 
     @Override
-    public void setEntity(@Nullable cn.oh.china.fei.bean.ResetPwdEntity Entity) {
+    public void setResetPwdEntity(@Nullable cn.oh.china.fei.bean.ResetPwdEntity Entity) {
         // A new entity marks flag 3, which every entity mask includes, so all three fields are
         // read again and re-registered.
-        this.entity = Entity;
+        this.mResetPwdEntity = Entity;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -147,7 +147,7 @@ public class ResetPasswordFirstBindingImpl extends ResetPasswordFirstBinding  {
     }
     @Override
     public void setOnClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.clickListener = ClickListener;
+        this.mOnClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -214,9 +214,9 @@ public class ResetPasswordFirstBindingImpl extends ResetPasswordFirstBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        cn.oh.china.fei.bean.ResetPwdEntity entity = this.entity;
+        cn.oh.china.fei.bean.ResetPwdEntity entity = this.mResetPwdEntity;
         boolean MIntegerCodeTime60codeTimeInt60 = false;
-        android.view.View.OnClickListener clickListener = this.clickListener;
+        android.view.View.OnClickListener clickListener = this.mOnClickListener;
         java.lang.String codeTimeButtonTextFormedjavalangS = null;
         androidx.databinding.ObservableField<java.lang.String> entityCode1 = null;
         androidx.databinding.ObservableField<java.lang.Integer> entityCodeTime = null;
@@ -314,33 +314,33 @@ public class ResetPasswordFirstBindingImpl extends ResetPasswordFirstBinding  {
         // All three buttons share one listener, so it has to tell them apart by view.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            this.backButton.setOnClickListener(clickListener);
-            this.nextButton.setOnClickListener(clickListener);
-            this.sendCodeButton.setOnClickListener(clickListener);
+            this.imageButton.setOnClickListener(clickListener);
+            this.firstButton.setOnClickListener(clickListener);
+            this.secondButton.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeInput, entityCode1String);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstEditText, entityCode1String);
             // Next is enabled only when the code is not empty; null and "" both keep it disabled.
-            this.nextButton.setEnabled(androidTextTextUtilsIsEmptyEntityCode1String);
+            this.firstButton.setEnabled(androidTextTextUtilsIsEmptyEntityCode1String);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
             // The watchers are attached only on a full invalidation; later passes rely on those
             // already in place.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, codeWatcher);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneEmailInput, null, null, null, phoneEmailWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstEditText, null, null, null, codeWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.secondEditText, null, null, null, phoneEmailWatcher);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneEmailInput, entityPhoneEmailString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondEditText, entityPhoneEmailString);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
             // Send-code is clickable only when codeTime is exactly 60; any other value, 61
             // included, disables it.
-            this.sendCodeButton.setEnabled(MIntegerCodeTime60codeTimeInt60);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sendCodeButton, codeTimeButtonTextFormedjavalangS);
+            this.secondButton.setEnabled(MIntegerCodeTime60codeTimeInt60);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondButton, codeTimeButtonTextFormedjavalangS);
         }
     }
     // dirty flag

@@ -41,7 +41,7 @@ public abstract class ResetPasswordSecondBinding extends ViewDataBinding {
    * Marked bindable so the setter's notifyPropertyChanged reaches observers of this variable.
    */
   @Bindable
-  public ResetPwdEntity entity;
+  protected ResetPwdEntity entity;
 
   @Bindable
   public View.OnClickListener clickListener;

@@ -69,7 +69,7 @@ public abstract class RoomDetailBinding extends ViewDataBinding {
    * rebind.
    */
   @Bindable
-  public RoomBean room;
+  protected RoomBean room;
 
   @Bindable
   public View.OnClickListener clickListener;
@@ -78,7 +78,7 @@ public abstract class RoomDetailBinding extends ViewDataBinding {
    * Kept apart from room so the title can be set or changed alone.
    */
   @Bindable
-  public String roomTitle;
+  protected String roomTitle;
 
   /**
    * Views arrive already resolved from the layout; fields are final because they are bound only

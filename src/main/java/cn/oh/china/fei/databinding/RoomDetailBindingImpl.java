@@ -63,16 +63,16 @@ public class RoomDetailBindingImpl extends RoomDetailBinding  {
         // Clears the binding tags that the layout placed on expression views, so these views no
         // longer carry binding markers once mapped.
         this.backButton.setTag(null);
-        this.actionButton.setTag(null);
-        this.coverImage.setTag(null);
+        this.btn.setTag(null);
+        this.ph.setTag(null);
         this.roomNameView = (android.widget.TextView) bindings[3];
         this.roomNameView.setTag(null);
         this.roomInfoView = (android.widget.TextView) bindings[4];
         this.roomInfoView.setTag(null);
         this.roomNoticeView = (android.widget.TextView) bindings[5];
         this.roomNoticeView.setTag(null);
-        this.nameText.setTag(null);
-        this.stateView.setTag(null);
+        this.price1.setTag(null);
+        this.rootLl.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first executeBindings pushes initial values, including
         // nulls, into every bound view.
@@ -123,7 +123,7 @@ public class RoomDetailBindingImpl extends RoomDetailBinding  {
 
     @Override
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
-        this.mOnClickListener = OnClickListener;
+        this.clickListener = OnClickListener;
         synchronized(this) {
             // The flag is set under the lock because executeBindings reads and clears it under the
             // same monitor, possibly from another thread.
@@ -134,7 +134,7 @@ public class RoomDetailBindingImpl extends RoomDetailBinding  {
     }
     @Override
     public void setRoom(@Nullable cn.oh.china.fei.bean.RoomBean Room) {
-        this.mRoom = Room;
+        this.room = Room;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -143,7 +143,7 @@ public class RoomDetailBindingImpl extends RoomDetailBinding  {
     }
     @Override
     public void setRoomTitle(@Nullable java.lang.String RoomTitle) {
-        this.mRoomTitle = RoomTitle;
+        this.roomTitle = RoomTitle;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -166,9 +166,9 @@ public class RoomDetailBindingImpl extends RoomDetailBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener onClickListener = mOnClickListener;
-        cn.oh.china.fei.bean.RoomBean room = mRoom;
-        java.lang.String roomTitle = mRoomTitle;
+        android.view.View.OnClickListener onClickListener = this.clickListener;
+        cn.oh.china.fei.bean.RoomBean room = this.room;
+        java.lang.String roomTitle = this.roomTitle;
         java.lang.String roomGetRoomname = null;
         java.lang.String roomNotice = null;
         java.lang.String roomGetLitpic = null;
@@ -198,11 +198,11 @@ public class RoomDetailBindingImpl extends RoomDetailBinding  {
         if ((dirtyFlags & 0x9L) != 0) {
 
             this.backButton.setOnClickListener(onClickListener);
-            this.actionButton.setOnClickListener(onClickListener);
+            this.btn.setOnClickListener(onClickListener);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            cn.oh.china.fei.common.AttrExtend.loadImage(this.coverImage, roomGetLitpic);
+            cn.oh.china.fei.common.AttrExtend.loadImage(this.ph, roomGetLitpic);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.roomNameView, roomGetRoomname);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.roomInfoView, roomGetSBInfo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.roomNoticeView, roomNotice);
@@ -210,7 +210,7 @@ public class RoomDetailBindingImpl extends RoomDetailBinding  {
         // 0xc covers the title bit (0x4) plus full rebind.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, roomTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price1, roomTitle);
         }
     }
     // dirty flag

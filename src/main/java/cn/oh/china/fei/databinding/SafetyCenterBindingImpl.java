@@ -118,7 +118,7 @@ public class SafetyCenterBindingImpl extends SafetyCenterBinding {
 
     @Override
     public void setThirdBindEntity(@Nullable cn.oh.china.fei.bean.mvvm.ThirdBindEntity ThirdBindEntity) {
-        this.thirdBindEntity = ThirdBindEntity;
+        this.mThirdBindEntity = ThirdBindEntity;
         synchronized (this) {
             // Bit 0x8 is folded into the 0x49, 0x4a and 0x4c masks, so a new entity refreshes all
             // three status rows.
@@ -130,7 +130,7 @@ public class SafetyCenterBindingImpl extends SafetyCenterBinding {
 
     @Override
     public void setOnClicklistener(@Nullable android.view.View.OnClickListener OnClicklistener) {
-        this.clickListener = OnClicklistener;
+        this.mClickListener = OnClicklistener;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -140,7 +140,7 @@ public class SafetyCenterBindingImpl extends SafetyCenterBinding {
 
     @Override
     public void setTopEntity(@Nullable cn.oh.china.fei.bean.TopEntity TopEntity) {
-        this.topEntity = TopEntity;
+        this.mTopEntity = TopEntity;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
@@ -210,9 +210,9 @@ public class SafetyCenterBindingImpl extends SafetyCenterBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        cn.oh.china.fei.bean.mvvm.ThirdBindEntity thirdBindEntity = this.thirdBindEntity;
-        android.view.View.OnClickListener clickListener = this.clickListener;
-        cn.oh.china.fei.bean.TopEntity topEntity = this.topEntity;
+        cn.oh.china.fei.bean.mvvm.ThirdBindEntity thirdBindEntity = this.mThirdBindEntity;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
+        cn.oh.china.fei.bean.TopEntity topEntity = this.mTopEntity;
         int qqStatusColor = 0;
         java.lang.String qqStatus = null;
         int wxStatusColor = 0;

@@ -31,7 +31,7 @@ public abstract class ScoreItemBinding extends ViewDataBinding {
   }
 
   @Bindable
-  public ScoreBean scoreBean;
+  protected ScoreBean scoreBean;
 
   @NonNull
   public static ScoreItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

@@ -45,7 +45,7 @@ public abstract class ScoreListBinding extends ViewDataBinding {
   }
 
   @Bindable
-  public ScoreEntity scoreEntity;
+  protected ScoreEntity scoreEntity;
 
   /**
    * The name overlaps View.setOnClickListener in style only; this sets a bound variable, not a
@@ -59,7 +59,7 @@ public abstract class ScoreListBinding extends ViewDataBinding {
   }
 
   @Bindable
-  public View.OnClickListener onClickListener;
+  protected View.OnClickListener onClickListener;
 
   /**
    * Expected to store the top bar data for binding.
@@ -72,7 +72,7 @@ public abstract class ScoreListBinding extends ViewDataBinding {
   }
 
   @Bindable
-  public TopEntity topEntity;
+  protected TopEntity topEntity;
 
   @NonNull
   public final TextView tabOneText;

@@ -122,7 +122,7 @@ public class ScoreListBindingImpl extends ScoreListBinding  {
     public void setScoreEntity(@Nullable cn.oh.china.fei.bean.mvvm.ScoreEntity ScoreEntity) {
         // A new entity sets only flag 0x4. executeBindings then re-reads both observable fields
         // and moves the field registrations onto the new entity's fields.
-        this.mScoreEntity = ScoreEntity;
+        this.scoreEntity = ScoreEntity;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -131,7 +131,7 @@ public class ScoreListBindingImpl extends ScoreListBinding  {
     }
     @Override
     public void setTopEntity(@Nullable cn.oh.china.fei.bean.TopEntity TopEntity) {
-        this.mTopEntity = TopEntity;
+        this.topEntity = TopEntity;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -140,7 +140,7 @@ public class ScoreListBindingImpl extends ScoreListBinding  {
     }
     @Override
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
-        this.mOnClickListener = OnClickListener;
+        this.onClickListener = OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -196,9 +196,9 @@ public class ScoreListBindingImpl extends ScoreListBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        cn.oh.china.fei.bean.mvvm.ScoreEntity scoreEntity = mScoreEntity;
-        cn.oh.china.fei.bean.TopEntity topEntity = mTopEntity;
-        android.view.View.OnClickListener onClickListener = mOnClickListener;
+        cn.oh.china.fei.bean.mvvm.ScoreEntity scoreEntity = this.scoreEntity;
+        cn.oh.china.fei.bean.TopEntity topEntity = this.topEntity;
+        android.view.View.OnClickListener onClickListener = this.onClickListener;
         androidx.databinding.ObservableField<java.lang.String> scoreEntitySelectType = null;
         androidx.databinding.ObservableField<java.lang.String> scoreEntityScoreField = null;
         java.lang.String scoreEntityScore = null;

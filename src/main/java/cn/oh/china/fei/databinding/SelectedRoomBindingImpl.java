@@ -1,6 +1,6 @@
 package cn.oh.china.fei.databinding;
 
-import app.core.ui.common.binding.callback.BindingClickListener;
+import cn.oh.china.fei.generated.callback.BindingClickListener;
 
 import android.view.View;
 
@@ -13,7 +13,7 @@ import cn.oh.china.fei.R;
  * The dirty bits are 0x1 adult, 0x2 child, 0x4 room-number observable changes, 0x8 room, 0x10
  * click listener and 0x20 a full rebind.
  */
-public class SelectedRoomBindingImpl extends SelectedRoomBinding implements BindingClickListener.ClickCallback {
+public class SelectedRoomBindingImpl extends SelectedRoomBinding implements BindingClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -99,7 +99,7 @@ public class SingleCalBindingImpl extends SingleCalBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (6 == variableId) {
-            setViewModel((SelectedDate2) variable);
+            setCalendarDay((SelectedDate2) variable);
         }
         else if (28 == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
@@ -111,8 +111,8 @@ public class SingleCalBindingImpl extends SingleCalBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable SelectedDate2 ViewModel) {
-        this.calendarDay = ViewModel;
+    public void setCalendarDay(@Nullable SelectedDate2 ViewModel) {
+        this.mCalendarDay = ViewModel;
         synchronized(this) {
             // Bit 1 reaches the month text through mask 0xb.
             mDirtyFlags |= 0x2L;
@@ -122,7 +122,7 @@ public class SingleCalBindingImpl extends SingleCalBinding  {
     }
     @Override
     public void setOnClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -159,9 +159,9 @@ public class SingleCalBindingImpl extends SingleCalBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SelectedDate2 viewModel = this.calendarDay;
+        SelectedDate2 viewModel = this.mCalendarDay;
         java.lang.String viewModelDate1Get = null;
-        android.view.View.OnClickListener clickListener = this.clickListener;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
 
         // 0xb is bits 0, 1 and 3: date1 changed, view model replaced, or full refresh.
         if ((dirtyFlags & 0xbL) != 0) {

@@ -171,7 +171,7 @@ public class SingleCalDayBindingImpl extends SingleCalDayBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.selected
-                    viewModelSelected = viewModel.getSelected();
+                    viewModelSelected = viewModel.isSelected();
                 }
                 // Slot 0 follows the current selected field, so a newly set view model stops
                 // changes from the previous one's field.

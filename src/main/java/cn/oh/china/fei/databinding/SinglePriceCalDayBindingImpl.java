@@ -175,8 +175,8 @@ public class SinglePriceCalDayBindingImpl extends SinglePriceCalDayBinding  {
                         viewModelPrice = viewModel.getPrice();
                         // read viewModel.priceText
                         viewModelPriceText = viewModel.getPriceText();
-                        // read viewModel.date
-                        viewModelDate = viewModel.getDate();
+                        // read viewModel.day
+                        viewModelDate = viewModel.getDay();
                     }
                     // A null price object leaves the price string null, which counts as empty.
                     if (viewModelPrice != null) {
@@ -206,8 +206,8 @@ public class SinglePriceCalDayBindingImpl extends SinglePriceCalDayBinding  {
             if ((dirtyFlags & 0x19L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.available
-                        viewModelAvailable1 = viewModel.getAvailable();
+                        // read viewModel.isSelected
+                        viewModelAvailable1 = viewModel.isSelected();
                     }
                 // Slot 0 must follow the current available field, so the old view model's field no
                 // longer marks this cell.

@@ -1,6 +1,6 @@
 package cn.oh.china.fei.databinding;
 
-import app.binding.core.view.generated.callback.BindingClickListener;
+import cn.oh.china.fei.generated.callback.BindingClickListener;
 
 import android.view.View;
 
@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 
 /**
  * Binding for the sort dialog. Each of the four sort rows gets a BindingClickListener whose id is
- * routed through onSortClick to sortEntity.sortClick.
+ * routed through _internalCallbackOnClick to sortEntity.sortClick.
  */
-public class SortDiaBindingImpl extends SortDiaBinding implements BindingClickListener.ClickCallback {
+public class SortDiaBindingImpl extends SortDiaBinding implements BindingClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -313,7 +313,7 @@ public class SortDiaBindingImpl extends SortDiaBinding implements BindingClickLi
     }
     // dispatches the clicks of the listeners created in the constructor by their id
     @Override
-    public final void onSortClick(int status, android.view.View view) {
+    public final void _internalCallbackOnClick(int status, android.view.View view) {
         // sortEntity
         cn.oh.china.fei.bean.mvvm.HotelSortEntity sortEntity = null;
 

@@ -103,10 +103,10 @@ class AddEditPassengarViewModel(var binding: AddEditPassengarBinding, var activi
             return
         }
         val param:HashMap<String, Any> = ApiRequestHelper.factory.createParams()
-        val sharedPreferences = activity.getSharedPreferences(Constant.loginInfoKey, Context.MODE_PRIVATE)
+        val sharedPreferences = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE)
         // A missing token or member id is sent as an empty string rather than stopping the
         // request.
-        param["token"] = sharedPreferences.getString(Constant.tokenKey, "")
+        param["token"] = sharedPreferences.getString(Constant.token, "")
         param["linkman"] = entity.name.get()!!
         param["mobile"] = entity.phone.get()!!
         param["en_first_name"] = entity.xing.get()!!
@@ -139,7 +139,7 @@ class AddEditPassengarViewModel(var binding: AddEditPassengarBinding, var activi
         // isSelf must hold a non-null value or this throws.
         param["if_man"] = if(entity.isSelf.get()!!) "1" else "0"
         param["mobile_pre_num"] = "086"
-        param["memberid"] = sharedPreferences.getString(Constant.midKey, "")
+        param["memberid"] = sharedPreferences.getString(Constant.mid, "")
         // The server message is shown whatever the outcome; only on success does the screen return
         // RESULT_OK and close with the exit animation.
         model.editPassengar(param, {

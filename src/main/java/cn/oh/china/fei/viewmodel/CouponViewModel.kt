@@ -86,16 +86,16 @@ class CouponViewModel(var binding: CouponBinding, var fragment: Fragment, var ty
         map.run {
             // A missing token or member id is sent as an empty string rather than left out.
             put("token", fragment.activity!!.getSharedPreferences(
-                Constant.loginInfoKey,
+                Constant.loginInfoName,
                 Context.MODE_PRIVATE
-            ).getString(Constant.tokenKey, ""))
+            ).getString(Constant.token, ""))
             put("type", type)
             put(
                 "id",
                 fragment.activity!!.getSharedPreferences(
-                    Constant.loginInfoKey,
+                    Constant.loginInfoName,
                     Context.MODE_PRIVATE
-                ).getString(Constant.midKey, "")
+                ).getString(Constant.mid, "")
             )
         }
         model.loadData(map, { t ->
@@ -163,7 +163,7 @@ class CouponViewModel(var binding: CouponBinding, var fragment: Fragment, var ty
     fun handleMessage(message: FeiMessage) {
         // Only this message code triggers a reload; the loading state is shown first so the old
         // content is hidden while it runs.
-        if (message.code == Constant.orderTypeCode5) {
+        if (message.code == Constant.COUPON_REFRESH) {
             multiStateOpera.showLoading()
             loadData { }
         }

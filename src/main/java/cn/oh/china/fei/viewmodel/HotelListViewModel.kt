@@ -110,7 +110,7 @@ class HotelListViewModel(
             return
         }
         page++
-        val map: HashMap<String, Any> = ApiRequestHelper.getParams()
+        val map: HashMap<String, Any> = ApiRequestHelper.createParams()
         map["mdestpy"] = hotelData.mdestpy
         map["dmdest"] = hotelData.dmdest
         map["roomnumber"] = hotelData.roomNumber
@@ -231,7 +231,7 @@ class HotelListViewModel(
             }
             )
             // The request carries only the shared base parameters, with no filter of its own.
-            val map: HashMap<String, Any> = ApiRequestHelper.getParams()
+            val map: HashMap<String, Any> = ApiRequestHelper.createParams()
             model.getStarAndPrice(map, { stb ->
                 if (stb.isSuccess) {
                     starPriceRootBean = stb
@@ -409,7 +409,7 @@ class HotelListViewModel(
         list.clear()
         // The page is reset before the parameters are built, so "page" is always sent as 1 here.
         page = 1
-        val map: HashMap<String, Any> = ApiRequestHelper.getParams()
+        val map: HashMap<String, Any> = ApiRequestHelper.createParams()
         map["mdestpy"] = hotelData.mdestpy
         map["dmdest"] = hotelData.dmdest
         map["roomnumber"] = hotelData.roomNumber
@@ -459,7 +459,7 @@ class HotelListViewModel(
      * them a second time.
      */
     fun loadLabel() {
-        val map: HashMap<String, Any> = ApiRequestHelper.getParams()
+        val map: HashMap<String, Any> = ApiRequestHelper.createParams()
         model.hotelLabel(map, {
             // The label row is shown only when the request succeeds and returns at least one
             // label.

@@ -48,7 +48,7 @@ class HotelLocationSearchViewModel(var binding: HotelSearchBinding, var activity
     private lateinit var locationClient: LocationClient
     private val model = HotelModel(activity)
     private val entity = HotCityEntity()
-    private val searchParams = ApiRequestHelper.getParams()
+    private val searchParams = ApiRequestHelper.createParams()
     private val searchList = ObservableArrayList<LocationSearchEntity>()
     /**
      * Tapping a search result saves it to history, returns it as the "city" extra with RESULT_OK
@@ -87,7 +87,7 @@ class HotelLocationSearchViewModel(var binding: HotelSearchBinding, var activity
     }
 
     private fun domesticHotCicy() {
-        val params = ApiRequestHelper.getParams()
+        val params = ApiRequestHelper.createParams()
         params["action"] = 1
         model.domesticHotCity(params, HotCityLoadCallback(), {
             ToastUtil.showToast(activity, it)
@@ -95,7 +95,7 @@ class HotelLocationSearchViewModel(var binding: HotelSearchBinding, var activity
     }
 
     private fun internationalHotCity() {
-        val params = ApiRequestHelper.getParams()
+        val params = ApiRequestHelper.createParams()
         params["action"] = 2
         model.internationalHotCity(params, HotCityLoadCallback(), {
             ToastUtil.showToast(activity, it)

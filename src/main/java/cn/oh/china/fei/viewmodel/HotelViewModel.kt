@@ -222,7 +222,7 @@ class HotelViewModel(var binding: MainHotelBinding, var fragment: Fragment) {
 
                     }
                     R.id.room_info -> {
-                        fragment.startActivityForResult(Intent(Constant.actionRoom), roomInfoRequestCode)
+                        fragment.startActivityForResult(Intent(Constant.actionRoomInfo), roomInfoRequestCode)
                         fragment.activity!!.overridePendingTransition(R.anim.bottom_in, R.anim.anim_no)
                     }
                     R.id.date_view,

@@ -64,9 +64,9 @@ class MyInformationViewModel constructor(var binding: MyInformationBinding, var 
             if (imageUploadRootBean.isSuccess) {
                 val params = ApiRequestHelper.createParams()
                 // A missing token or mid is sent as an empty string rather than omitted.
-                params["token"] = activity.getSharedPreferences(Constant.LOGIN_INFO, Context.MODE_PRIVATE).getString(Constant.TOKEN, "")
+                params["token"] = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(Constant.token, "")
                 params["litpic"] = imageUploadRootBean.path
-                params["mid"] = activity.getSharedPreferences(Constant.LOGIN_INFO, Context.MODE_PRIVATE).getString(Constant.MID, "")
+                params["mid"] = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(Constant.mid, "")
 
                 model.editUserInfo(params, { apiRootBean: BaseBean ->
                     ToastUtil.showToast(activity, apiRootBean.msg)
@@ -92,7 +92,7 @@ class MyInformationViewModel constructor(var binding: MyInformationBinding, var 
         multiStateOpera.showLoading()
 
         val params = ApiRequestHelper.createParams()
-        params["token"] = activity.getSharedPreferences(Constant.LOGIN_INFO, Context.MODE_PRIVATE).getString(Constant.TOKEN, "")
+        params["token"] = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(Constant.token, "")
         model.getUserInfo(params, { userInfoRootBean: UserInfoRootBean ->
             if (userInfoRootBean.isSuccess) {
                 multiStateOpera.showContent()
@@ -132,7 +132,7 @@ class MyInformationViewModel constructor(var binding: MyInformationBinding, var 
         builder.setMessage(R.string.logout_tip)
         builder.setNegativeButton(R.string.cancel, null)
         builder.setPositiveButton(R.string.sure, { _, _ ->
-            activity.getSharedPreferences(Constant.LOGIN_INFO, Context.MODE_PRIVATE).edit().clear().commit()
+            activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).edit().clear().commit()
             // The logout is broadcast before finishing so that other subscribers can react to the
             // cleared login.
             EventBus.getDefault().post(FeiMessage(Constant.ORDER_TYPE_DOMESTIC))
@@ -175,7 +175,7 @@ class MyInformationViewModel constructor(var binding: MyInformationBinding, var 
                     pvStartTime.l()
                 }
                 R.id.phone_view -> {
-                    val intent = Intent(Constant.ACTION_EDIT_PHONE)
+                    val intent = Intent(Constant.actionEditPhone)
                     // info fields are filled only after loadData succeeds, so a tap before that
                     // throws on the !! assertion.
                     intent.putExtra("phone", info.phone.get()!!)
@@ -183,13 +183,13 @@ class MyInformationViewModel constructor(var binding: MyInformationBinding, var 
                     activity.overridePendingTransition(R.anim.activity_in, R.anim.anim_no)
                 }
                 R.id.nick_view -> {
-                    val intent = Intent(Constant.ACTION_EDIT_NICK)
+                    val intent = Intent(Constant.actionEditNick)
                     intent.putExtra("nickName", info.nickName.get()!!)
                     activity.startActivity(intent)
                     activity.overridePendingTransition(R.anim.activity_in, R.anim.anim_no)
                 }
                 R.id.mail_view -> {
-                    val intent = Intent(Constant.ACTION_EDIT_MAIL)
+                    val intent = Intent(Constant.actionEditMail)
                     activity.startActivity(intent)
                     activity.overridePendingTransition(R.anim.activity_in, R.anim.anim_no)
                 }
@@ -197,13 +197,13 @@ class MyInformationViewModel constructor(var binding: MyInformationBinding, var 
                     // Real-name verification can only be started from status 0 or 3; under-review
                     // and verified states ignore the click.
                     if (info.verStatus.get()!! == 0 || info.verStatus.get()!! == 3) {
-                        val intent = Intent(Constant.ACTION_REAL_NAME)
+                        val intent = Intent(Constant.actionRealName)
                         activity.startActivity(intent)
                         activity.overridePendingTransition(R.anim.activity_in, R.anim.anim_no)
                     }
                 }
                 R.id.sex_view -> {
-                    val intent = Intent(Constant.ACTION_CHECK_SEX)
+                    val intent = Intent(Constant.actionCheckSex)
                     intent.putExtra("sex", info.sex.get()!!)
                     activity.startActivity(intent)
                     activity.overridePendingTransition(R.anim.activity_in, R.anim.anim_no)
@@ -230,8 +230,8 @@ class MyInformationViewModel constructor(var binding: MyInformationBinding, var 
      */
     private fun settingBirthDay(birthDay: String) {
         val params = ApiRequestHelper.createParams()
-        params["token"] = activity.getSharedPreferences(Constant.LOGIN_INFO, Context.MODE_PRIVATE).getString(Constant.TOKEN, "")
-        params["mid"] = activity.getSharedPreferences(Constant.LOGIN_INFO, Context.MODE_PRIVATE).getString(Constant.MID, "")
+        params["token"] = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(Constant.token, "")
+        params["mid"] = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(Constant.mid, "")
         params["birth_date"] = birthDay
         model.editUserInfo(params, { apiRootBean: BaseBean ->
             ToastUtil.showToast(activity, apiRootBean.msg)

@@ -80,9 +80,9 @@ private lateinit var multiStateOpera: MultiStateOpera
          // Old rows are removed before the request starts, so they stay gone even when the request
          // fails or returns no orders.
          list.clear();
-        var id = activity.getSharedPreferences(Constant.loginInfoKey,0).getString(Constant.midKey,"")
+        var id = activity.getSharedPreferences(Constant.loginInfoName,0).getString(Constant.mid,"")
         var map: HashMap<String, Any> = ApiRequestHelper.factory.createParams()
-        var token = activity.getSharedPreferences(Constant.loginInfoKey,0).getString(Constant.tokenKey,"")
+        var token = activity.getSharedPreferences(Constant.loginInfoName,0).getString(Constant.token,"")
         map.put("token",token!!)
         map.put("id",id)
          map.put("status",orderType)

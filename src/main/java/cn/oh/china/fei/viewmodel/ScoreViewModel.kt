@@ -81,14 +81,14 @@ class ScoreViewModel(var bindind: ScoreBinding, var fragment: Fragment, var type
     }
 
     fun loadData(mSuccess: () -> Unit){
-        val params = ApiRequestHelper.factory.getParams()
+        val params = ApiRequestHelper.factory.createParams()
 
         // A missing token or id is sent as an empty string instead of being left out.
-        params["token"] = fragment.activity!!.getSharedPreferences(Constant.loginInfoKey, Context.MODE_PRIVATE)
-            .getString(Constant.tokenKey, "")
+        params["token"] = fragment.activity!!.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE)
+            .getString(Constant.token, "")
 
-        params["id"] = fragment.activity!!.getSharedPreferences(Constant.loginInfoKey, Context.MODE_PRIVATE)
-            .getString(Constant.midKey, "")
+        params["id"] = fragment.activity!!.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE)
+            .getString(Constant.mid, "")
 
         params["type"] = type
         model.loadData(

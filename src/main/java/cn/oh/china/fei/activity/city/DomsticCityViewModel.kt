@@ -77,7 +77,7 @@ class DomsticCityViewModel(var binding: CityDomesticBinding, var fragment: Fragm
     fun loadData(mSuccess: () -> Unit) {
         val map = ApiRequestHelper.factory.createParams()
         // A missing token is sent as an empty string rather than left out.
-        val token = fragment.activity!!.getSharedPreferences(Constant.loginInfoKey, Context.MODE_PRIVATE).getString(Constant.tokenKey, "")
+        val token = fragment.activity!!.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(Constant.token, "")
         map["token"] = token
         model.loadDomesticCity(map, {
             if (it.isSuccess) {

@@ -167,10 +167,10 @@ class InternationalCityViewModel(
         // params
         val params = ApiRequestHelper.factory.createParams()
         val preferences = fragment.activity!!.getSharedPreferences(
-            Constant.loginInfoKey, Context.MODE_PRIVATE
+            Constant.loginInfoName, Context.MODE_PRIVATE
         )
         // A missing token is sent as an empty string rather than omitted.
-        val token = preferences.getString(Constant.tokenKey, "")
+        val token = preferences.getString(Constant.token, "")
         params["token"] = token
 
         // loading

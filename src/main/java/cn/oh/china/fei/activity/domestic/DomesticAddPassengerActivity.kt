@@ -73,35 +73,35 @@ class DomesticAddPassengerActivity : BaseActivity() {
         // Passports need the latin surname and given name, other cards the name on the card
         if (entity.cardType.get()!! == "PP") {
             if (TextUtils.isEmpty(entity.surname.get())) {
-                ToastUtil.show(this, "请输入护照姓英文字母")
+                ToastUtil.showToast(this, "请输入护照姓英文字母")
                 return
             }
             if (TextUtils.isEmpty(entity.name.get())) {
-                ToastUtil.show(this, "请输入护照的名字")
+                ToastUtil.showToast(this, "请输入护照的名字")
                 return
             }
         } else {
             if (TextUtils.isEmpty(entity.cName.get())) {
-                ToastUtil.show(this, "请输入证件的名字")
+                ToastUtil.showToast(this, "请输入证件的名字")
                 return
             }
         }
         if (TextUtils.isEmpty(entity.cardNum.get())) {
-            ToastUtil.show(this, "请输入证件编号")
+            ToastUtil.showToast(this, "请输入证件编号")
             return
         }
         if (TextUtils.isEmpty(entity.birthday.get())) {
-            ToastUtil.show(this, "请选择出生日期")
+            ToastUtil.showToast(this, "请选择出生日期")
             return
         }
         if (TextUtils.isEmpty(entity.mobile.get())) {
-            ToastUtil.show(this, "请输入电话号码")
+            ToastUtil.showToast(this, "请输入电话号码")
             return
         }
         // A number that is present but fails RegexUtil.isMobile is rejected here, after the empty
         // check gives its own message.
         if (!RegexUtil.isMobile(entity.mobile.get())) {
-            ToastUtil.show(this, "请输入正确格式手机号码")
+            ToastUtil.showToast(this, "请输入正确格式手机号码")
             return
         }
         val intent = Intent()

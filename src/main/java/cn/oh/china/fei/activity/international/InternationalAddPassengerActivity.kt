@@ -101,33 +101,33 @@ class InternationalAddPassengerActivity : BaseActivity() {
      */
     private fun save(){
         if(TextUtils.isEmpty(entity.surname.get())){
-            ToastUtil.show(this, "请输入姓")
+            ToastUtil.showToast(this, "请输入姓")
             return
         }
         if(TextUtils.isEmpty(entity.name.get())){
-            ToastUtil.show(this, "请输入名字")
+            ToastUtil.showToast(this, "请输入名字")
             return
         }
         // The message asks for a card number, but the field checked is the issue place, which the
         // country picker fills.
         if(TextUtils.isEmpty(entity.cardIssuePlace.get())){
-            ToastUtil.show(this, "请输入证件号码")
+            ToastUtil.showToast(this, "请输入证件号码")
             return
         }
         if(TextUtils.isEmpty(entity.birthday.get())){
-            ToastUtil.show(this, "请选择生日")
+            ToastUtil.showToast(this, "请选择生日")
             return
         }
         if(TextUtils.isEmpty(entity.cardExpired.get())){
-            ToastUtil.show(this, "请选择证件有限期")
+            ToastUtil.showToast(this, "请选择证件有限期")
             return
         }
         if(TextUtils.isEmpty(entity.nationality.get())){
-            ToastUtil.show(this, "请选择国籍")
+            ToastUtil.showToast(this, "请选择国籍")
             return
         }
         if(TextUtils.isEmpty(entity.mobile.get())){
-            ToastUtil.show(this, "请输入手机号码")
+            ToastUtil.showToast(this, "请输入手机号码")
             return
         }
 

@@ -99,15 +99,15 @@ class SearchCountryActivity : BaseActivity() {
     private fun search() {
         val keyword = binding.searchContentEditText.text.toString()
         if (TextUtils.isEmpty(keyword)){
-            ToastUtil.show(this,"请输入国家关键字")
+            ToastUtil.showToast(this,"请输入国家关键字")
             return
         }
         // Old results are cleared before the request, so a failed search leaves an empty list
         // behind the error view.
         list.clear()
-        val map = ApiRequestHelper.getParams()
+        val map = ApiRequestHelper.createParams()
         // Without a stored login token an empty string is sent.
-        map["token"] = getSharedPreferences(Constant.LOGIN_INFO, Context.MODE_PRIVATE).getString(Constant.TOKEN, "")
+        map["token"] = getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(Constant.token, "")
         map["keyword"] = keyword
 
         multiStateOpera.showLoading()

@@ -59,7 +59,7 @@ class DomesticChangeReasonViewModel(
     }
 
     private fun loadChangeReason() {
-        val singleDetailBody = ApiRequestHelper.newParams().also {
+        val singleDetailBody = ApiRequestHelper.createParams().also {
             it["token"] = token
             it["date"] = oldDate
             it["dpt"] = dpt
@@ -70,7 +70,7 @@ class DomesticChangeReasonViewModel(
         // only runs after the detail call succeeds and always uses the first vendor.
         model.singleDetail(singleDetailBody,{ detail ->
             if (detail.isSuccess){
-                val body = ApiRequestHelper.newParams().also {
+                val body = ApiRequestHelper.createParams().also {
                     it["token"] = token
                     it["flightNum"] = flightNum
                     it["cabin"] = detail.data.vendors[0].cabin
@@ -105,7 +105,7 @@ class DomesticChangeReasonViewModel(
     }
 
     private fun search(){
-        val body = ApiRequestHelper.newParams().also {
+        val body = ApiRequestHelper.createParams().also {
             it["token"] = token
             it["orderNo"] = orderNo
             it["changeDate"] = changeDate
@@ -115,7 +115,7 @@ class DomesticChangeReasonViewModel(
                 changeRootBean = it
             }
         },{
-            ToastUtil.show(activity, it)
+            ToastUtil.showToast(activity, it)
         })
     }
 
@@ -147,11 +147,11 @@ class DomesticChangeReasonViewModel(
         }
 
         changeRootBean.data[0].changeSearchResult.tgqReasons[0].changeFlightSegmentList
-        val intent = Intent(Constant.getActionDomesticChangeFlight())
+        val intent = Intent(Constant.actionDomesticChangeFlight)
         // The empty check runs after the reason lookup, so a missing reason code or booking data
         // throws before this message can show.
         if (changePersons.isEmpty()){
-            ToastUtil.show(activity, "请选择改签乘客")
+            ToastUtil.showToast(activity, "请选择改签乘客")
             return
         }
         intent.putExtra("orderNo", orderNo)
@@ -177,9 +177,9 @@ class DomesticChangeReasonViewModel(
         this.oldDate = oldDate
         // An empty token is sent as is when no login was stored; the !! only guards a null return.
         token = activity.getSharedPreferences(
-            Constant.getLoginInfoKey(),
+            Constant.loginInfoName,
             Context.MODE_PRIVATE
-        ).getString(Constant.getTokenKey(), "")!!
+        ).getString(Constant.token, "")!!
         this.passengers = passengers
         // The retry action reloads the same change reason data as the first load below.
         multiStateOpera = MultiStateOpera(binding.multiStateView){
@@ -239,7 +239,7 @@ class DomesticChangeReasonViewModel(
 
         // Opens the calendar right away; the chosen date returns through onActivityResult and
         // starts the change search.
-        val intent = Intent(Constant.getActionSingleCal())//国内单程日历
+        val intent = Intent(Constant.actionSingleCal)//国内单程日历
         activity.startActivityForResult(intent, REQUEST_DATE)
         activity.overridePendingTransition(R.anim.bottom_in, R.anim.anim_no)
 

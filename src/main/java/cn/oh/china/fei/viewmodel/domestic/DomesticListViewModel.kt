@@ -154,10 +154,10 @@ class DomesticListViewModel(var binding: PtOneTripListBinding,
         // replaces it instead of appending. Every call site shows the loading state just before
         // calling this.
         list.clear()
-        ApiRequestHelper.newParams().apply {
-            val sp = activity.getSharedPreferences(Constant.loginInfoKey, Context.MODE_PRIVATE)
+        ApiRequestHelper.createParams().apply {
+            val sp = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE)
             // If no token is stored, an empty string is sent.
-            put("token", sp.getString(Constant.tokenKey, ""))
+            put("token", sp.getString(Constant.token, ""))
             put("dpt", searchData.depCity)
             put("arr", searchData.arrCity)
             put("date", searchData.depDate)
@@ -186,9 +186,9 @@ class DomesticListViewModel(var binding: PtOneTripListBinding,
     }
 
     private fun loadPriceCal(){
-        ApiRequestHelper.newParams().apply {
-            val sp = activity.getSharedPreferences(Constant.loginInfoKey, Context.MODE_PRIVATE)
-            put("token", sp.getString(Constant.tokenKey, ""))
+        ApiRequestHelper.createParams().apply {
+            val sp = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE)
+            put("token", sp.getString(Constant.token, ""))
             put("dpt", searchData.depCity)
             put("arr", searchData.arrCity)
             put("Date", searchData.depDate)

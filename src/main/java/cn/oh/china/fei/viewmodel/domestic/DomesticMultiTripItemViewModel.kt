@@ -104,10 +104,10 @@ class DomesticMultiTripItemViewModel(
      * read before it.
      */
     fun loadData(mSuccess: () -> Unit) {
-        val map = ApiRequestHelper.factory.commonParams()
+        val map = ApiRequestHelper.factory.createParams()
         map["token"] =
-            fragment.activity!!.getSharedPreferences(Constant.loginInfoKey, 0).getString(
-                Constant.tokenKey,
+            fragment.activity!!.getSharedPreferences(Constant.loginInfoName, 0).getString(
+                Constant.token,
                 ""
             )
         map["dpt"] = searchData.depCity

@@ -150,7 +150,7 @@ class DomesticRefundApplyViewModel(var binding: DomesticRefundReasonBinding, var
 
         binding.passengerRecyclerView.adapter =  passengerAdapter
 
-        val sp = activity.getSharedPreferences(Constant.loginInfoKey, Context.MODE_PRIVATE)
+        val sp = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE)
         // With no saved token an empty string is sent, and the request still goes out.
         token = sp.getString(Constant.token, "")
 
@@ -183,7 +183,7 @@ class DomesticRefundApplyViewModel(var binding: DomesticRefundReasonBinding, var
     }
 
     private fun loadData() {
-        val params = ApiRequestHelper.factory.baseParams()
+        val params = ApiRequestHelper.factory.createParams()
         params.put("token", token)
         params.put("orderNo", orderNo)
 
@@ -330,7 +330,7 @@ class DomesticRefundApplyViewModel(var binding: DomesticRefundReasonBinding, var
 
     private fun submitData() {
 
-        val params = ApiRequestHelper.factory.baseParams()
+        val params = ApiRequestHelper.factory.createParams()
 
         // ids is a comma-joined list of the selected passenger ids, for example "12,15,20" when
         // three are selected. num only tells whether any passenger is selected.
@@ -376,7 +376,7 @@ class DomesticRefundApplyViewModel(var binding: DomesticRefundReasonBinding, var
 
     private fun uploadFile() {
 
-        val params = ApiRequestHelper.factory.baseParams()
+        val params = ApiRequestHelper.factory.createParams()
 
         // The attachment is checked before the passengers, so with neither chosen only the
         // attachment prompt appears.

@@ -40,7 +40,7 @@ class DomesticSingleDetailViewModel(var binding: DomesticSingleDetailBinding, va
      */
     private var adapter: DomesticSingleDetailAdapter = DomesticSingleDetailAdapter(activity, list) { it: VendorBean ->
         //下单
-        val intent = Intent(Constant.actionDomesticCreateOrder)
+        val intent = Intent(Constant.actionDomesticCreateORder)
         intent.putExtra("data", it)
         intent.putExtra("searchData", searchDate)
         intent.putExtra("baseData", rootBean.data)
@@ -101,10 +101,10 @@ class DomesticSingleDetailViewModel(var binding: DomesticSingleDetailBinding, va
 
 
     private fun loadData() {
-        val hashMap = ApiRequestHelper.factory.createParamMap()
-        val sharedPreferences: SharedPreferences = activity.getSharedPreferences(Constant.loginInfoKey, Context.MODE_PRIVATE)
+        val hashMap = ApiRequestHelper.factory.createParams()
+        val sharedPreferences: SharedPreferences = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE)
         // If no token was stored, an empty string is sent as the token parameter.
-        val token = sharedPreferences.getString(Constant.tokenKey, "")
+        val token = sharedPreferences.getString(Constant.token, "")
         hashMap["token"] = token
         hashMap["dpt"] = searchDate.depCity
         hashMap["arr"] = searchDate.arrCity

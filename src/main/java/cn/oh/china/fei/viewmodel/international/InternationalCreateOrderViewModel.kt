@@ -135,9 +135,9 @@ class InternationalCreateOrderViewModel(var binding: InternationalCreateOrderBin
             return
         }
         var param = ApiRequestHelper.factory.createParams()
-        param["token"] = activity.getSharedPreferences(Constant.loginInfoKey, Context.MODE_PRIVATE).getString(Constant.tokenKey, "")
+        param["token"] = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(Constant.token, "")
         param["bookingTagKey"] = rootBean.data.bookingTagKey
-        param["member_id"] = activity.getSharedPreferences(Constant.loginInfoKey, Context.MODE_PRIVATE).getString(Constant.midKey, "")
+        param["member_id"] = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(Constant.mid, "")
         val array = JSONArray()
         passengerList.forEach {
             val json = JSONObject()
@@ -211,7 +211,7 @@ class InternationalCreateOrderViewModel(var binding: InternationalCreateOrderBin
                 // cannot be submitted twice from it.
                 val intent = Intent(Constant.actionPayType)
                 intent.putExtra("orderNo", it.data.orderNo)
-                intent.putExtra("orderType", Constant.orderTypeCode3)
+                intent.putExtra("orderType", Constant.ORDER_TYPE_INTERNATION)
                 intent.putExtra("price", it.data.totalPrice)
                 activity.startActivity(intent)
                 activity.finish()
@@ -226,7 +226,7 @@ class InternationalCreateOrderViewModel(var binding: InternationalCreateOrderBin
 
     private fun loadData() {
         val param = ApiRequestHelper.factory.createParams()
-        param["token"] = activity.getSharedPreferences(Constant.loginInfoKey, Context.MODE_PRIVATE).getString(Constant.tokenKey, "")
+        param["token"] = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(Constant.token, "")
         // priceKey must be set by init before this runs.
         param["priceKey"] = priceKey
         model.fetchInternationalBkInfo(param, {

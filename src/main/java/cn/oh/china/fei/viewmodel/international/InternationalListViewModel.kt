@@ -201,7 +201,7 @@ class InternationalListViewModel(binding: PtOneTripListBinding, activity: RxAppC
         planeList.clear()
         val map = ApiRequestHelper.factory.createParams()
         // A missing login token is sent as an empty string, not left out.
-        map["token"] = activity.getSharedPreferences(Constant.loginInfoKey, 0).getString(Constant.tokenKey, "")
+        map["token"] = activity.getSharedPreferences(Constant.loginInfoName, 0).getString(Constant.token, "")
         map["depCity"] = searchData.depCity
         map["arrCity"] = searchData.arrCity
         map["depDate"] = searchData.depDate
@@ -236,7 +236,7 @@ class InternationalListViewModel(binding: PtOneTripListBinding, activity: RxAppC
 
     private fun loadPriceCal() {
         val map = ApiRequestHelper.factory.createParams()
-        map["token"] = activity.getSharedPreferences(Constant.loginInfoKey, 0).getString(Constant.tokenKey, "")
+        map["token"] = activity.getSharedPreferences(Constant.loginInfoName, 0).getString(Constant.token, "")
         map["dpt"] = searchData.depCity
         map["arr"] = searchData.arrCity
         map["Date"] = searchData.depDate

@@ -84,9 +84,9 @@ class InternationalMultiListViewModel(var binding: InternationalMultiTripItemBin
     }
 
     fun loadData(mSuccess: () -> Unit) {
-        val map = ApiRequestHelper.newParams()
+        val map = ApiRequestHelper.createParams()
         // With no stored token the empty default is sent as the token value.
-        map["token"] = fragment.activity!!.getSharedPreferences(Constant.loginInfoKey, Context.MODE_PRIVATE).getString(Constant.tokenKey, "")
+        map["token"] = fragment.activity!!.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(Constant.token, "")
         map["depCity"] = searchData.depCity
         map["arrCity"] = searchData.arrCity
         map["depDate"] = searchData.depDate

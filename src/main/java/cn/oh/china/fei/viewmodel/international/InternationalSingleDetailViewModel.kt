@@ -116,8 +116,8 @@ class InternationalSingleDetailViewModel(var binding: InternationalSingleDetailB
 
     private fun loadData() {
         val requestParams = ApiRequestHelper.createParams()
-        val loginInfo = activity.getSharedPreferences(Constant.keyLoginInfo, Context.MODE_PRIVATE)
-        requestParams["token"] = loginInfo.getString(Constant.keyToken, "")
+        val loginInfo = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE)
+        requestParams["token"] = loginInfo.getString(Constant.token, "")
         requestParams["depCity"] = data.depCity
         requestParams["arrCity"] = data.arrCity
         requestParams["depDate"] = data.depDate

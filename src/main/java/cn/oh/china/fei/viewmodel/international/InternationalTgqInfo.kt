@@ -78,11 +78,11 @@ class InternationalTgqInfo(var activity: RxAppCompatActivity) {
                     Log.e("unfind", "水平滚动-----> dx = $dx    垂直滚动------------> dy = $dy")
                 }
             })
-            val params = ApiRequestHelper.factory.createMap()
+            val params = ApiRequestHelper.factory.createParams()
             // With no saved token the empty default is sent, so the request is made without a
             // login token.
-            val token = activity.getSharedPreferences(Constant.loginInfoKey, Context.MODE_PRIVATE)
-                    .getString(Constant.tokenKey, "")
+            val token = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE)
+                    .getString(Constant.token, "")
             params["token"] = token!!
             params["pricekey"] = pricekey
             params["passengerType"] = passengerType

@@ -173,7 +173,7 @@ class MultiTripViewModel(var binding: PtMultipathBinding, var fragment: Fragment
             }else if(requestCode == REQUEST_START_ADDRESS && operaIndex > -1 ){     //开始城市
                 val type = data!!.getStringExtra("type")
                 //判断选择的出发地是否符合一个国内城市一个国际城市
-                if(type == Constant.domesticType && list[operaIndex].arrCity != null && list[operaIndex].arrCity!!.type == Constant.domesticType){
+                if(type == Constant.DOMESTIC && list[operaIndex].arrCity != null && list[operaIndex].arrCity!!.type == Constant.DOMESTIC){
                     ToastUtil.showToast(fragment.activity!!, "出发地和目的地需要选则一个国际城市")
                     return
                 }
@@ -185,7 +185,7 @@ class MultiTripViewModel(var binding: PtMultipathBinding, var fragment: Fragment
             }else if(requestCode == REQUEST_END_ADDRESS && operaIndex > -1){        //结束城市
                 val type = data!!.getStringExtra("type")
                 //判断选择的目的地是否符合一个国内城市一个国际城市
-                if(type == Constant.domesticType && list[operaIndex].depCity != null &&  list[operaIndex].depCity!!.type == Constant.domesticType){
+                if(type == Constant.DOMESTIC && list[operaIndex].depCity != null &&  list[operaIndex].depCity!!.type == Constant.DOMESTIC){
                     ToastUtil.showToast(fragment.activity!!, "出发地和目的地需要选则一个国际城市")
                     return
                 }

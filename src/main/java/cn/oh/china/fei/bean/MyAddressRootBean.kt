@@ -1,0 +1,8 @@
+package cn.oh.china.fei.bean
+
+import cn.oh.china.fei.common.BaseBean
+
+/**
+ * Answer to the delivery-address list request. Status and message come from BaseBean.
+ */
+class MyAddressRootBean : BaseBean()

@@ -1,0 +1,69 @@
+package cn.oh.china.fei;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.viewpager.widget.ViewPager;
+
+import java.io.File;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start command (README): runs the launcher activity in Robolectric, the app's host, lets the
+ * splash route on and follows each screen the app opens, printing what it shows and saving a
+ * picture of it under target/screens. Its name keeps it out of `mvn test`.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class Start {
+
+    @Test
+    public void start() throws Exception {
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        for (int step = 1; intent != null && step <= 10; step++) {
+            Class<? extends Activity> screen;
+            try {
+                screen = Screens.resolve(intent);
+            } catch (ClassNotFoundException e) {
+                System.out.println("START " + step + ": " + intent.getAction() + " is not in this build yet");
+                return;
+            }
+            Activity activity = Robolectric.buildActivity(screen, intent).setup().visible().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            show(step, activity);
+            if (activity instanceof cn.oh.china.fei.activity.BootPageActivity) {
+                // as a new user does: page to the last guide page and press its start button
+                ViewPager pager = activity.findViewById(R.id.view_pager);
+                pager.setCurrentItem(pager.getAdapter().getCount() - 1, false);
+                shadowOf(Looper.getMainLooper()).idle();
+                show(step, activity);
+                activity.findViewById(R.id.start_btn).performClick();
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+            intent = shadowOf(activity).getNextStartedActivity();
+        }
+    }
+
+    private int pictures;
+
+    private void show(int step, Activity activity) throws Exception {
+        String name = activity.getClass().getSimpleName();
+        File picture = new File("target/screens/" + (++pictures) + "-" + name + ".png");
+        Screens.shot(activity, picture);
+        System.out.println("START " + step + ": " + name + " shows " + Screens.texts(activity.getWindow().getDecorView())
+                + " (picture " + picture + ")");
+    }
+}
