@@ -3,7 +3,7 @@ package app.model
 import app.network.ApiClient
 import app.network.ApiErrorModel
 import app.network.ApiObserver
-import cn.oh.china.fei.network.NetworkScheduler
+import app.network.NetworkScheduler
 import cn.oh.china.fei.common.BaseBean
 import com.trello.rxlifecycle2.android.ActivityEvent
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity

@@ -6,7 +6,7 @@ import app.network.ApiClient
 /**
  * Starts what the screens take as ready: the API client every model calls through.
  */
-class FeiApplication : Application() {
+open class FeiApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         ApiClient.instance.init()

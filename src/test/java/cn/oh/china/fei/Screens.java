@@ -12,8 +12,10 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** What the tests and the start command need to follow the app from screen to screen. */
 final class Screens {
@@ -28,6 +30,18 @@ final class Screens {
             throw new ClassNotFoundException("no activity answers " + intent.getAction());
         }
         return (Class<? extends Activity>) Class.forName(info.activityInfo.name);
+    }
+
+    /** Runs the main looper until the condition holds (answers from the stand-in server arrive on it). */
+    static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out waiting for " + what);
     }
 
     /** The texts of the visible text views, in layout order. */

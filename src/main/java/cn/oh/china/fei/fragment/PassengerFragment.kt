@@ -39,7 +39,7 @@ class PassengerFragment : BaseFragment() {
         // The loaded flag is set only from the view model's callback, so it stays unset if loading
         // never calls back.
         viewModel.loadData {
-            setDataLoaded(true)
+            isLoaded = true
         }
     }
 

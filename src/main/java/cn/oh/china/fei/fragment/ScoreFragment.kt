@@ -38,7 +38,7 @@ class ScoreFragment : BaseFragment() {
 
     override fun loadData() {
         // The loaded flag is set only when the view model invokes the callback.
-        viewModel.loadData {setDataLoaded(true)}
+        viewModel.loadData {isLoaded = true}
     }
 
     private var `_$_findViewCache`: HashMap<Int, View?>? = null

@@ -263,7 +263,7 @@ class MyInformationViewModel constructor(var binding: MyInformationBinding, var 
 
     fun handlerMessage(message: FeiMessage) {
         // Other message types are ignored.
-        if (message.type == Constant.ORDER_TYPE_DOMESTIC_CHANGE) {
+        if (message.code == Constant.ORDER_TYPE_DOMESTIC_CHANGE) {
             loadData()
         }
     }

@@ -20,7 +20,7 @@ class DomesticFragment : BaseFragment() {
      * unset.
      */
     override fun loadData() =
-        viewModel.loadData { setDataLoaded(true) }
+        viewModel.loadData { isLoaded = true }
 
     companion object {
         fun newInstance(): Fragment = DomesticFragment()

@@ -46,7 +46,7 @@ class DomsticCityViewModel(var binding: CityDomesticBinding, var fragment: Fragm
 
     fun init() {
         // The retry action shows loading again and reloads with an empty success callback, so
-        // setDataLoaded is not called from here.
+        // isLoaded is not set from here.
         multiStateOpera = MultiStateOpera(binding.multiStateView) {
             multiStateOpera.showLoading()
             loadData {}

@@ -30,7 +30,7 @@ class InternationalFragment : BaseFragment() {
         // The loaded flag is set only on a non-empty successful result, so errors or empty data
         // leave it unset.
         viewModel.loadData {
-            setDataLoaded(true)
+            isLoaded = true
         }
     }
 

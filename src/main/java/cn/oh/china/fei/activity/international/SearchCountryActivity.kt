@@ -21,7 +21,7 @@ import app.network.ApiClient
 import app.network.ApiErrorModel
 import app.network.ApiObserver
 import app.network.ApiRequestHelper
-import cn.oh.china.fei.network.NetworkScheduler
+import app.network.NetworkScheduler
 import app.util.ToastUtil
 import app.view.multistate.MultiStateOpera
 import com.trello.rxlifecycle2.android.ActivityEvent
