@@ -26,7 +26,7 @@ class InvoiceModel(var mContext: RxAppCompatActivity) {
     {
         // Add, delete and edit all return a plain BaseBean, so success carries no invoice data
         // back to the caller.
-        val observable = ApiClient.instance.service.J(params)
+        val observable = ApiClient.instance.service.addInvoice(params)
             .compose(NetworkScheduler.compose())
         // Binding to DESTROY means a request still running when the screen closes calls neither
         // mSuccess nor mFail.
@@ -50,7 +50,7 @@ class InvoiceModel(var mContext: RxAppCompatActivity) {
         mSuccess: (BaseBean) -> Unit,
         mFail: (String) -> Unit)
     {
-        val observable = ApiClient.instance.service.T(params)
+        val observable = ApiClient.instance.service.deleteInvoice(params)
             .compose(NetworkScheduler.compose())
         observable.bindUntilEvent(
             mContext,
@@ -73,7 +73,7 @@ class InvoiceModel(var mContext: RxAppCompatActivity) {
     {
         // The list call is the only invoice call here that returns InVoiceRootBean rather than
         // BaseBean.
-        val observable = ApiClient.instance.service.H(params)
+        val observable = ApiClient.instance.service.getInvoiceList(params)
             .compose(NetworkScheduler.compose())
         observable.bindUntilEvent(
             mContext,
@@ -94,7 +94,7 @@ class InvoiceModel(var mContext: RxAppCompatActivity) {
         mSuccess: (BaseBean) -> Unit,
         mFail: (String) -> Unit)
     {
-        val observable = ApiClient.instance.service.r0(params)
+        val observable = ApiClient.instance.service.editInvoice(params)
             .compose(NetworkScheduler.compose())
         observable.bindUntilEvent(
             mContext,

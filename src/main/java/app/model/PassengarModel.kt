@@ -19,7 +19,7 @@ class PassengarModel(var activity: RxAppCompatActivity) {
     fun addPassengar(params: HashMap<String, Any>, mSuccess: (BaseBean) -> Unit, mFail: (String) -> Unit) {
         // The scheduler transform is applied before the lifecycle binding; the binding then ends
         // the stream at DESTROY, after which neither mSuccess nor mFail is invoked.
-        ApiClient.instance.service.addPassengar(params)
+        ApiClient.instance.service.addLink(params)
                 .compose(NetworkScheduler.compose())
                 .bindUntilEvent(activity, ActivityEvent.DESTROY)
                 .subscribe(object : ApiObserver<BaseBean>(activity, true) {
@@ -38,7 +38,7 @@ class PassengarModel(var activity: RxAppCompatActivity) {
 
     //删除乘客
     fun delPassengar(params: HashMap<String, Any>, mSuccess: (BaseBean) -> Unit, mFail: (String) -> Unit) {
-        ApiClient.instance.service.delPassengar(params)
+        ApiClient.instance.service.deleteLinkman(params)
                 .compose(NetworkScheduler.compose())
                 .bindUntilEvent(activity, ActivityEvent.DESTROY)
                 .subscribe(object : ApiObserver<BaseBean>(activity, true) {
@@ -57,7 +57,7 @@ class PassengarModel(var activity: RxAppCompatActivity) {
     fun passengarList(params: HashMap<String, Any>, mSuccess: (PassengarRootBean) -> Unit, mFail: (String) -> Unit) {
         // Passes false to ApiObserver where the add, delete and edit calls pass true, so the list
         // request runs with the other setting of that flag.
-        ApiClient.instance.service.passengarList(params)
+        ApiClient.instance.service.getPassengers(params)
                 .compose(NetworkScheduler.compose())
                 .bindUntilEvent(activity, ActivityEvent.DESTROY)
                 .subscribe(object : ApiObserver<PassengarRootBean>(activity, false) {
@@ -76,7 +76,7 @@ class PassengarModel(var activity: RxAppCompatActivity) {
     fun editPassengar(params: HashMap<String, Any>, mSuccess: (BaseBean) -> Unit, mFail: (String) -> Unit) {
         // Same flow as addPassengar: the params map goes to the service unchanged, and the caller
         // chooses its keys.
-        ApiClient.instance.service.editPassengar(params)
+        ApiClient.instance.service.editLinkman(params)
                 .compose(NetworkScheduler.compose())
                 .bindUntilEvent(activity, ActivityEvent.DESTROY)
                 .subscribe(object : ApiObserver<BaseBean>(activity, true) {

@@ -46,7 +46,7 @@ class AddAddressViewModel(var binding:AddAddressBinding,var activity:RxAppCompat
                 entity.city.set(city)
                 entity.area.set(area)
             }
-        }).show()
+        }).showPicker()
     }
     private fun saveData(){
         // Checks run in screen order and stop at the first empty field, so only one prompt shows
@@ -79,9 +79,9 @@ class AddAddressViewModel(var binding:AddAddressBinding,var activity:RxAppCompat
         }
         val map = ApiRequestHelper.factory.createParams()
         map["token"] = activity.getSharedPreferences(Constant.loginInfoName,Context.MODE_PRIVATE)
-                .getString(Constant.token,"")
+                .getString(Constant.token,"")!!
         map["memberid"] = activity.getSharedPreferences(Constant.loginInfoName,Context.MODE_PRIVATE)
-                .getString(Constant.mid,"")
+                .getString(Constant.mid,"")!!
         map["address"] = entity.address.get()!!
         // Postcode and the default flag are not validated above, so these non-null assertions
         // throw if the bound fields are null.

@@ -39,15 +39,15 @@ class AddInvoiceViewModel(var binding: AddInvoiceBinding, var activity:RxAppComp
         // strings.
         map["token"] = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(
                 Constant.token, ""
-        )
+        )!!
         map["id"] = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(
                 Constant.mid, ""
-        )
+        )!!
         map["type"] = entity.type.get()!!
         map["title"] =  entity.name.get()!!
         map["taxpayer_number"] =  entity.nubmer.get()!!
         // The server message is toasted whether the save succeeded or not.
-        model.editInvoice(map,{
+        model.addInvoice(map,{
             ToastUtil.showToast(activity,it.msg)
             if(it.isSuccess){
                 // RESULT_OK tells the caller to refresh its invoice list; on failure the screen
@@ -67,7 +67,7 @@ class AddInvoiceViewModel(var binding: AddInvoiceBinding, var activity:RxAppComp
         // The entity must be bound before any input so two-way binding writes into the same fields
         // saveInvoice reads.
         binding.invoiceEntity = entity
-        binding.onClickListener = View.OnClickListener {
+        binding.setOnClickListener {
             when(it.id){
                 R.id.top_back_btn ->{
                     activity.finish()

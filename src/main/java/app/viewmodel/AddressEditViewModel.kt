@@ -11,7 +11,7 @@ import cn.oh.china.fei.bean.mvvm.AddAddressEntity
 import cn.oh.china.fei.common.Constant
 import cn.oh.china.fei.common.ProvinceCityAreaUtil
 import cn.oh.china.fei.databinding.AddressEditBinding
-import cn.oh.china.fei.model.AddressModel
+import app.model.AddressModel
 import app.network.ApiRequestHelper
 import app.util.ToastUtil
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
@@ -42,7 +42,7 @@ class AddressEditViewModel(binding: AddressEditBinding, activity: RxAppCompatAct
         builder.setPositiveButton(R.string.sure, { _, _ ->
             val map = ApiRequestHelper.createParams()
             map["token"] = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE)
-                    .getString(Constant.token, "")
+                    .getString(Constant.token, "")!!
             map["id"] = bean.id
             model.deleteAddress(map, {
                 bean ->
@@ -89,9 +89,9 @@ class AddressEditViewModel(binding: AddressEditBinding, activity: RxAppCompatAct
         val map = ApiRequestHelper.createParams()
         // A missing token or member id is sent as an empty string, not left out.
         map["token"] = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE)
-                .getString(Constant.token, "")
+                .getString(Constant.token, "")!!
         map["memberid"] = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE)
-                .getString(Constant.mid, "")
+                .getString(Constant.mid, "")!!
         // Each field is read with !!, so any empty or null value stops here with an exception.
         // Only postCode is not checked above, so a null postCode is the one that can get this far.
         map["address"] = entity.address.get()!!
@@ -123,7 +123,7 @@ class AddressEditViewModel(binding: AddressEditBinding, activity: RxAppCompatAct
 
     fun init(bean: MyAddressBean) {
         this.bean = bean
-        binding.onClickListener = View.OnClickListener { view ->
+        binding.setOnClickListener { view ->
             when (view.id) {
                 R.id.top_back_btn -> {
                     activity.finish()
@@ -138,7 +138,7 @@ class AddressEditViewModel(binding: AddressEditBinding, activity: RxAppCompatAct
                             entity.area.set(area)
                         }
                     })
-                    dialog.show()
+                    dialog.showPicker()
                 }
                 R.id.del_btn -> showDeleteDialog()
             }

@@ -34,7 +34,7 @@ class EditInvoiceViewModel(var binding: EditInvoiceBinding, var activity: RxAppC
 
     fun init(data: InvoiceBean) {
         bean = data
-        binding.entity = entity
+        binding.invoice = entity
         binding.setOnClickListener {
             when (it.id) {
                 R.id.top_back_btn -> {
@@ -78,13 +78,13 @@ class EditInvoiceViewModel(var binding: EditInvoiceBinding, var activity: RxAppC
         }
         val sp = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE)
         val params = ApiRequestHelper.createParams()
-        params.put("token", sp.getString(Constant.token, ""))
+        params.put("token", sp.getString(Constant.token, "")!!)
         params.put("id", bean.id)
         // type is sent unchecked, as copied from the bean or changed through the binding.
         params.put("type", entity.type.get()!!)
         params.put("title", entity.name.get()!!)
         params.put("taxpayer_number", entity.nubmer.get()!!)
-        model.updateInvoice(params, {
+        model.editInvoice(params, {
             // The server message is shown on both success and failure; the screen closes only on
             // success.
             ToastUtil.showToast(activity, it.msg)
@@ -104,9 +104,9 @@ class EditInvoiceViewModel(var binding: EditInvoiceBinding, var activity: RxAppC
         override fun onClick(p0: DialogInterface?, p1: Int) {
             val sp = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE)
             val params = ApiRequestHelper.createParams()
-            params.put("token", sp.getString(Constant.token, ""))
+            params.put("token", sp.getString(Constant.token, "")!!)
             params.put("id", bean.id)
-            model.deleteInvoice(params, {
+            model.delInvoice(params, {
                 ToastUtil.showToast(activity, it.msg)
                 if (it.isSuccess) {
                     activity.setResult(Activity.RESULT_OK)

@@ -10,7 +10,7 @@ import cn.oh.china.fei.R
 import cn.oh.china.fei.adapter.PassengerAdapter
 import cn.oh.china.fei.common.Constant
 import cn.oh.china.fei.databinding.PassengarBinding
-import cn.oh.china.fei.model.PassengarModel
+import app.model.PassengarModel
 import app.view.multistate.MultiStateOpera
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
 
@@ -62,10 +62,10 @@ class PassengarViewModel(var binding: PassengarBinding, var fragment: Fragment) 
         val params2 = ApiRequestHelper.factory.createParams()
         // A missing token or id is sent as an empty string, not omitted.
         params2["token"] = fragment.activity!!.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).
-                getString(Constant.token, "")
+                getString(Constant.token, "")!!
         params2["id"] = fragment.activity!!.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).
-                getString(Constant.mid, "")
-        model.passengarList(params2, success = {
+                getString(Constant.mid, "")!!
+        model.passengarList(params2, mSuccess = {
             if (it.isSuccess) {
                 // A successful reply with no passengers shows the empty state with the server's
                 // message.
@@ -85,7 +85,7 @@ class PassengarViewModel(var binding: PassengarBinding, var fragment: Fragment) 
                 multiStateOpra.showError(it.msg)
             }
         }
-        , failure = {
+        , mFail = {
 
         })
     }

@@ -17,7 +17,7 @@ class AddressEditActivity: BaseActivity() {
         // The edit form is filled straight from the passed address as soon as the view model
         // exists.
         viewModel = AddressEditViewModel(binding,this).apply {
-            this.bindAddress(data)
+            this.init(data)
         }
     }
 

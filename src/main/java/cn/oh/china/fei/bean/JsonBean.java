@@ -1,10 +1,10 @@
 package cn.oh.china.fei.bean;
 
-import b.d.b.a_2;
+import com.bigkoo.pickerview.model.IPickerViewData;
 
 import java.util.List;
 
-public class JsonBean implements a_2 {
+public class JsonBean implements IPickerViewData {
 
     public String name;
     /**

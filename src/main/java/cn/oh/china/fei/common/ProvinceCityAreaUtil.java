@@ -4,10 +4,10 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 
-import b.b.a.c.a_2;
-import b.b.a.e.e_2;
-import b.b.a.g.b_2;
-import b.f.a.f_2;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.google.gson.Gson;
 
 import cn.oh.china.fei.bean.JsonBean;
 
@@ -79,32 +79,32 @@ public class ProvinceCityAreaUtil {
 
     public void showPicker() {
 
-        b_2 pvOptions = new a_2(context, new e_2() {
+        OptionsPickerView pvOptions = new OptionsPickerBuilder(context, new OnOptionsSelectListener() {
             @Override
-            public void a(int options1, int options2, int options3, View v) {
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
-                listener.onCitySelected(provinceItems.get(options1).getPickerViewText(),
+                listener.onProvinceCityAreaSelected(provinceItems.get(options1).getPickerViewText(),
                         cityItems.get(options1).get(options2),areaItems.get(options1).get(options2).get(options3));
             }
-        }).c("城市选择")
-                .e(Color.BLACK)
-                .j(Color.BLACK)
-                .d(20)
-                .a();
+        }).setTitleText("城市选择")
+                .setDividerColor(Color.BLACK)
+                .setTextColorCenter(Color.BLACK)
+                .setContentTextSize(20)
+                .build();
 
-        pvOptions.b(provinceItems, cityItems, areaItems);//三级选项
-        pvOptions.l();
+        pvOptions.setPicker(provinceItems, cityItems, areaItems);//三级选项
+        pvOptions.show();
     }
 
     public ArrayList<JsonBean> parseJson(String result) {//解析
         ArrayList<JsonBean> detail = new ArrayList<>();
         try {
             JSONArray data = new JSONArray(result);
-            f_2 gson = new f_2();
+            Gson gson = new Gson();
             for (int i = 0; i < data.length(); i++) {
                 // An element that is not an object yields null. Its toString throws, which ends
                 // the loop; earlier entries are kept.
-                JsonBean entity = gson.a(data.optJSONObject(i).toString(), JsonBean.class);
+                JsonBean entity = gson.fromJson(data.optJSONObject(i).toString(), JsonBean.class);
                 detail.add(entity);
             }
         } catch (Exception exception) {
@@ -114,6 +114,6 @@ public class ProvinceCityAreaUtil {
     }
 
     public interface ProvinceCityArea{
-        void onCitySelected(String province,String city,String area);
+        void onProvinceCityAreaSelected(String province,String city,String area);
     }
 }

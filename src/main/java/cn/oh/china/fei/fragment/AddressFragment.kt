@@ -42,7 +42,7 @@ class AddressFragment : BaseFragment() {
     // hasLoad is set only when the view model reports completion, so a failed load is not marked
     // as loaded.
     viewModel.loadData {
-      hasLoad = true
+      isLoaded = true
     }
   }
 

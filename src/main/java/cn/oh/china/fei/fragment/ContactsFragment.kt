@@ -30,8 +30,8 @@ class ContactsFragment : BaseFragment() {
   ): View {
     binding = DataBindingUtil.inflate(inflater, R.layout.contacts, container, false)
     // Missing keys fall back to an empty string; activity must be attached here or this throws.
-    val contactsName = activity!!.getSharedPreferences(Constant.SP_NAME, Context. MODE_PRIVATE).getString(Constant.CONTACT_NAME_KEY,"")
-    val contactsMobile = activity!!.getSharedPreferences(Constant.SP_NAME, Context. MODE_PRIVATE).getString(Constant.CONTACT_MOBILE_KEY,"")
+    val contactsName = activity!!.getSharedPreferences(Constant.loginInfoName, Context. MODE_PRIVATE).getString(Constant.nickName,"")
+    val contactsMobile = activity!!.getSharedPreferences(Constant.loginInfoName, Context. MODE_PRIVATE).getString(Constant.mobile,"")
     // Values are read once per view creation; later edits show only after the view is rebuilt.
     binding.contactName = contactsName
     binding.mobileNumber = contactsMobile

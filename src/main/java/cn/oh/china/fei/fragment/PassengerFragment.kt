@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import cn.oh.china.fei.viewmodel.PassengarViewModel
+import app.viewmodel.PassengarViewModel
 import cn.oh.china.fei.R
 import cn.oh.china.fei.common.BaseFragment
 import cn.oh.china.fei.databinding.PassengarBinding

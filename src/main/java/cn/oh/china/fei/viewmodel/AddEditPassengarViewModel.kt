@@ -10,8 +10,6 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import androidx.recyclerview.widget.LinearLayoutManager
-import b.b.a.c.b_2
-import b.b.a.e.g_2
 import cn.oh.china.fei.R
 import cn.oh.china.fei.adapter.CertificateTypeAdapter
 import cn.oh.china.fei.adapter.CertificatesAdapter
@@ -20,9 +18,11 @@ import cn.oh.china.fei.bean.mvvm.Certificates
 import cn.oh.china.fei.common.Constant
 import cn.oh.china.fei.databinding.AddEditPassengarBinding
 import cn.oh.china.fei.databinding.CertificateTypeDiaBinding
-import cn.oh.china.fei.model.PassengarModel
+import app.model.PassengarModel
 import app.network.ApiRequestHelper
 import app.util.ToastUtil
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
 import org.json.JSONArray
@@ -73,8 +73,8 @@ class AddEditPassengarViewModel(var binding: AddEditPassengarBinding, var activi
             }
 
         })
-        binding.certificatesRecyclerView.layoutManager = LinearLayoutManager(activity)
-        binding.certificatesRecyclerView.adapter = certificateAdapter
+        binding.passengerRecycler.layoutManager = LinearLayoutManager(activity)
+        binding.passengerRecycler.adapter = certificateAdapter
     }
     private fun addPassengar(){
         if(TextUtils.isEmpty(entity.name.get())){
@@ -106,7 +106,7 @@ class AddEditPassengarViewModel(var binding: AddEditPassengarBinding, var activi
         val sharedPreferences = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE)
         // A missing token or member id is sent as an empty string rather than stopping the
         // request.
-        param["token"] = sharedPreferences.getString(Constant.token, "")
+        param["token"] = sharedPreferences.getString(Constant.token, "")!!
         param["linkman"] = entity.name.get()!!
         param["mobile"] = entity.phone.get()!!
         param["en_first_name"] = entity.xing.get()!!
@@ -139,7 +139,7 @@ class AddEditPassengarViewModel(var binding: AddEditPassengarBinding, var activi
         // isSelf must hold a non-null value or this throws.
         param["if_man"] = if(entity.isSelf.get()!!) "1" else "0"
         param["mobile_pre_num"] = "086"
-        param["memberid"] = sharedPreferences.getString(Constant.mid, "")
+        param["memberid"] = sharedPreferences.getString(Constant.mid, "")!!
         // The server message is shown whatever the outcome; only on success does the screen return
         // RESULT_OK and close with the exit animation.
         model.editPassengar(param, {
@@ -155,15 +155,15 @@ class AddEditPassengarViewModel(var binding: AddEditPassengarBinding, var activi
     }
     @SuppressLint("SimpleDateFormat")
     private fun selectedValidate(){
-        val tdp = b_2(activity, g_2 { date, view ->
+        val tdp = TimePickerBuilder(activity, OnTimeSelectListener { date, view ->
             if(date!=null){
                 // The picked date is stored as yyyy-MM-dd, e.g. 2030-06-15; a null date leaves the
                 // previous value unchanged.
                 val sdf = SimpleDateFormat("yyyy-MM-dd")
                 entity.valiDate.set(sdf.format(date))
             }
-        }).a()
-        tdp.l()
+        }).build()
+        tdp.show()
     }
     private fun addCertificates(){
         // The dialog and its four rows are built once and reused, so selections and typed numbers
@@ -176,8 +176,8 @@ class AddEditPassengarViewModel(var binding: AddEditPassengarBinding, var activi
                 Certificates(3, ObservableField("港澳通行证"), selected = ObservableField(false)),
                 Certificates(4, ObservableField("军官证"), selected = ObservableField(false)))
             val adapter = CertificateTypeAdapter(activity, list)
-            typeBinding.certificatesTypeRecyclerView.layoutManager = LinearLayoutManager(activity)
-            typeBinding.certificatesTypeRecyclerView.adapter = adapter
+            typeBinding.recyclerView.layoutManager = LinearLayoutManager(activity)
+            typeBinding.recyclerView.adapter = adapter
             // Any click routed through the dialog binding closes it, and closing is what applies
             // the selection.
             typeBinding.setOnClickListener { typeDia!!.dismiss() }
