@@ -11,6 +11,7 @@ import cn.oh.china.fei.databinding.RegularUseBinding
 import cn.oh.china.fei.fragment.AddressFragment
 import cn.oh.china.fei.fragment.ContactsFragment
 import cn.oh.china.fei.fragment.InvoiceRiseFragment
+import cn.oh.china.fei.fragment.PassengerFragment
 
 /**
  * 常用信息
@@ -28,12 +29,12 @@ class RegularUseActivity : BaseActivity() {
         }
         binding.topEntity =(TopEntity("常用信息",listener))
         // Fragment order must match titles below, since the adapter pairs them by index.
-        val fragments=  listOf<Fragment>(ContactsFragment.newInstance(),AddressFragment.newInstance(), InvoiceRiseFragment.newInstance())
-        val titles= listOf("联系人","地址","发票抬头")
+        val fragments=  listOf<Fragment>(ContactsFragment.newInstance(),PassengerFragment.newInstance(),AddressFragment.newInstance(), InvoiceRiseFragment.newInstance())
+        val titles= listOf("联系人","乘机人","地址","发票抬头")
         val adapter = FeiFragmentAdapter(supportFragmentManager,titles,fragments)
         binding.viewPager.adapter = adapter
         binding.viewPager.currentItem = 0
-        // A limit of 3 keeps all three tabs alive when switching, so no tab reloads.
+        // A limit of 3 keeps all four tabs alive when switching, so no tab reloads.
         binding.viewPager.offscreenPageLimit = 3
         // Tabs take their labels from the adapter's titles, so this runs after the adapter is set.
         binding.tabLayout.setupWithViewPager(binding.viewPager)

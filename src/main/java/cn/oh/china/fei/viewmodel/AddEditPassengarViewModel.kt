@@ -129,7 +129,7 @@ class AddEditPassengarViewModel(var binding: AddEditPassengarBinding, var activi
                 // than rejected.
                 if(!TextUtils.isEmpty(obj.number.get())) {
                     val jsonObj = JSONObject()
-                    jsonObj.put("cardname", obj.name)
+                    jsonObj.put("cardname", obj.name.get())
                     jsonObj.put("cardnumber", obj.number.get()!!)
                     array.put(jsonObj)
                 }
