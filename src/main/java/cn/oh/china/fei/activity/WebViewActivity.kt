@@ -27,7 +27,7 @@ class WebViewActivity : BaseActivity() {
             overridePendingTransition(R.anim.anim_no, R.anim.activity_out)
         })
 
-        binding.webView.loadUrl(url)
+        binding.webView.loadUrl(url!!)
 
     }
 }
