@@ -19,7 +19,7 @@ class CommonModel(var activity: RxAppCompatActivity) {
      */
     fun checkCode(params: HashMap<String, Any>, mSuccess: (data: BaseBean) -> Unit, mFail: (msg: String) -> Unit) {
         val apiService = ApiClient.instance.service
-        apiService.checkCode(params)
+        apiService.checkPhone(params)
                 .compose(NetworkScheduler.compose())
                 .bindUntilEvent(activity, ActivityEvent.DESTROY)
                 .subscribe(object : ApiObserver<BaseBean>(activity, true) {
@@ -38,7 +38,7 @@ class CommonModel(var activity: RxAppCompatActivity) {
      */
     fun sendCode(params: HashMap<String, Any>, mSuccess: (data: BaseBean) -> Unit, mFail: (msg: String) -> Unit) {
         val apiService = ApiClient.instance.service
-        apiService.sendCode(params)
+        apiService.sendSmsCode(params)
                 .compose(NetworkScheduler.compose())
                 .bindUntilEvent(activity, ActivityEvent.DESTROY)
                 .subscribe(object : ApiObserver<BaseBean>(activity, true) {

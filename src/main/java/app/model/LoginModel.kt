@@ -5,14 +5,15 @@ import app.network.ApiClient
 import app.network.ApiErrorModel
 import app.network.ApiObserver
 import app.network.NetworkScheduler
-import b.j.a.f.a_2
-import b.j.a.i.c_2
+import com.trello.rxlifecycle2.android.ActivityEvent
+import com.trello.rxlifecycle2.kotlin.bindUntilEvent
 import cn.oh.china.fei.bean.LoginRootBean
 import cn.oh.china.fei.common.BaseBean
 import cn.oh.china.fei.common.Constant
 import cn.oh.china.fei.common.FeiMessage
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
 import io.reactivex.Observable
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Wraps the login endpoints for one activity; each call is bound to that activity's lifecycle and
@@ -27,10 +28,10 @@ class LoginModel {
 
     var activity: RxAppCompatActivity
     public fun passwordLogin(param: HashMap<String, Any>, mSuccess: (LoginRootBean) -> Unit, mFail: (String) -> Unit) {
-        val observable: Observable<LoginRootBean> = ApiClient.instance.service.passwordLogin(param).compose(NetworkScheduler.compose())
+        val observable: Observable<LoginRootBean> = ApiClient.instance.service.login(param).compose(NetworkScheduler.compose())
         // The request is tied to the activity's DESTROY event, so a reply that arrives after the
         // screen is gone does not reach the callbacks.
-        c_2.a(observable, activity, a_2.DESTROY).subscribe(object : ApiObserver<LoginRootBean>(activity, true) {
+        observable.bindUntilEvent(activity, ActivityEvent.DESTROY).subscribe(object : ApiObserver<LoginRootBean>(activity, true) {
             override fun onSuccess(data: LoginRootBean) {
                 // store the session and notify listeners only after a successful login
                 if (data.isSuccess) {
@@ -38,7 +39,7 @@ class LoginModel {
                     val m = FeiMessage(Constant.COUPON_REFRESH)
                     // Posted after the session is saved, so subscribers reading the stored token
                     // see the new login.
-                    i.a.a.c_2.f().c(m)
+                    EventBus.getDefault().post(m)
                 }
                 // Called whether or not isSuccess is true; callers must check it themselves, since
                 // only API errors reach mFail.
@@ -58,8 +59,8 @@ class LoginModel {
      * session.
      */
     fun sendCode(params: HashMap<String, Any>, mSuccess: (BaseBean) -> Unit, mFail: (String) -> Unit) {
-        val observable: Observable<BaseBean> = ApiClient.instance.service.sendCode(params).compose(NetworkScheduler.compose())
-        c_2.a(observable, activity, a_2.DESTROY).subscribe(object : ApiObserver<BaseBean>(activity, true) {
+        val observable: Observable<BaseBean> = ApiClient.instance.service.sendSmsCode(params).compose(NetworkScheduler.compose())
+        observable.bindUntilEvent(activity, ActivityEvent.DESTROY).subscribe(object : ApiObserver<BaseBean>(activity, true) {
             override fun onSuccess(data: BaseBean) {
                 mSuccess(data)
             }
@@ -76,14 +77,14 @@ class LoginModel {
      *登陆
      */
     fun login(params: HashMap<String, Any>, mSuccess: (LoginRootBean) -> Unit, mFail: (String) -> Unit) {
-        val observable: Observable<LoginRootBean> = ApiClient.instance.service.login(params).compose(NetworkScheduler.compose())
-        c_2.a(observable, activity, a_2.DESTROY).subscribe(object : ApiObserver<LoginRootBean>(activity, true) {
+        val observable: Observable<LoginRootBean> = ApiClient.instance.service.loginByMemberCode(params).compose(NetworkScheduler.compose())
+        observable.bindUntilEvent(activity, ActivityEvent.DESTROY).subscribe(object : ApiObserver<LoginRootBean>(activity, true) {
             override fun onSuccess(data: LoginRootBean) {
                 // store the session and notify listeners only after a successful login
                 if (data.isSuccess) {
                     saveUserInfo(data)
                     val m = FeiMessage(Constant.COUPON_REFRESH)
-                    i.a.a.c_2.f().c(m)
+                    EventBus.getDefault().post(m)
                 }
                 mSuccess(data)
             }

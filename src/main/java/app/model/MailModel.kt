@@ -4,8 +4,8 @@ import app.network.ApiClient
 import app.network.ApiErrorModel
 import app.network.ApiObserver
 import app.network.NetworkScheduler
-import b.j.a.f.a_2
-import b.j.a.i.c_2
+import com.trello.rxlifecycle2.android.ActivityEvent
+import com.trello.rxlifecycle2.kotlin.bindUntilEvent
 import cn.oh.china.fei.common.BaseBean
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
 import io.reactivex.Observable
@@ -27,8 +27,8 @@ class MailModel {
      * reach mFail.
      */
     public fun editMail(params: HashMap<String, Any>, mSuccess: (BaseBean) -> Unit, mFail: (String) -> Unit) {
-        val observable: Observable<BaseBean> = ApiClient.instance.service.editMail(params).compose(NetworkScheduler.compose())
-        c_2.a(observable, activity, a_2.DESTROY).subscribe(object : ApiObserver<BaseBean>(activity, true) {
+        val observable: Observable<BaseBean> = ApiClient.instance.service.editEmail(params).compose(NetworkScheduler.compose())
+        observable.bindUntilEvent(activity, ActivityEvent.DESTROY).subscribe(object : ApiObserver<BaseBean>(activity, true) {
             override fun onSuccess(data: BaseBean) {
                 mSuccess(data)
             }
@@ -49,8 +49,8 @@ class MailModel {
      * Uses the mail code endpoint, not the login one with the same method name in LoginModel.
      */
     fun sendCode(params: HashMap<String, Any>, mSuccess: (BaseBean) -> Unit, mFail: (String) -> Unit) {
-        val observable: Observable<BaseBean> = ApiClient.instance.service.sendMailCode(params).compose(NetworkScheduler.compose())
-        c_2.a(observable, activity, a_2.DESTROY).subscribe(object : ApiObserver<BaseBean>(activity, true) {
+        val observable: Observable<BaseBean> = ApiClient.instance.service.sendEmail(params).compose(NetworkScheduler.compose())
+        observable.bindUntilEvent(activity, ActivityEvent.DESTROY).subscribe(object : ApiObserver<BaseBean>(activity, true) {
             override fun onSuccess(data: BaseBean) {
                 mSuccess(data)
             }

@@ -4,8 +4,8 @@ import app.network.ApiClient
 import app.network.ApiErrorModel
 import app.network.ApiObserver
 import app.network.NetworkScheduler
-import b.j.a.f.a_2
-import b.j.a.i.c_2
+import com.trello.rxlifecycle2.android.ActivityEvent
+import com.trello.rxlifecycle2.kotlin.bindUntilEvent
 import cn.oh.china.fei.common.BaseBean
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
 import java.util.HashMap
@@ -18,11 +18,9 @@ class ResetPwdModel(var activity: RxAppCompatActivity) {
      */
     fun resetPassword(params: HashMap<String, Any>, mSuccess: (BaseBean) -> Unit, mFail: (String) -> Unit) {
         // bind the request to the activity lifecycle until DESTROY
-        c_2.a(
-            ApiClient.instance.service.resetPassword(params)
-                .compose(NetworkScheduler.compose()),
-            activity, a_2.DESTROY
-        )
+        ApiClient.instance.service.editPassword(params)
+                .compose(NetworkScheduler.compose())
+                .bindUntilEvent(activity, ActivityEvent.DESTROY)
             .subscribe(object : ApiObserver<BaseBean>(activity, true) {
                 override fun onSuccess(data: BaseBean) {
                     mSuccess(data)

@@ -26,7 +26,7 @@ class ThirdModel(var activity: RxAppCompatActivity) {
     fun thirdLogin(params: HashMap<String, Any>, mSuccess: ((ThirdLoginRootBean) -> Unit), mFail: ((String) -> Unit)) {
         // The subscription is disposed on the activity's DESTROY event, so neither callback fires
         // after the activity is gone, and the result of a request still in flight is dropped.
-        ApiClient.instance.service.thirdLogin(params)
+        ApiClient.instance.service.thirdLoginCheck(params)
                 .compose(NetworkScheduler.compose())
                 .bindUntilEvent(activity, ActivityEvent.DESTROY)
                 .subscribe(object : ApiObserver<ThirdLoginRootBean>(activity, false) {
@@ -76,7 +76,7 @@ class ThirdModel(var activity: RxAppCompatActivity) {
 
     /** 第三方登录之后绑定手机号*/
     fun thirdBindPhone(params: HashMap<String, Any>, mSuccess: ((ThirdBindPhoneRootBean) -> Unit), mFail: ((String) -> Unit)) {
-        ApiClient.instance.service.thirdBindPhone(params)
+        ApiClient.instance.service.thirdLogin(params)
                 .compose(NetworkScheduler.compose())
                 .bindUntilEvent(activity, ActivityEvent.DESTROY)
                 .subscribe(object : ApiObserver<ThirdBindPhoneRootBean>(activity, false) {
@@ -120,7 +120,7 @@ class ThirdModel(var activity: RxAppCompatActivity) {
     /** 绑定第三方信息 */
     fun thirdBind(params: HashMap<String, Any>, mSuccess: ((BaseBean) -> Unit), mFail: ((String) -> Unit)) {
         // No local state is touched here. The response is handed straight to the caller.
-        ApiClient.instance.service.thirdBind(params)
+        ApiClient.instance.service.bindThirdAccount(params)
                 .compose(NetworkScheduler.compose())
                 .bindUntilEvent(activity, ActivityEvent.DESTROY)
                 .subscribe(object : ApiObserver<BaseBean>(activity, false) {
@@ -147,7 +147,7 @@ class ThirdModel(var activity: RxAppCompatActivity) {
     /** 查询当前用户所有的第三方绑定信息 */
     fun queryThirdBind(params: HashMap<String, Any>, mSuccess: ((ThirdBindInfoRootBean) -> Unit), mFail: ((String) -> Unit)) {
         // The response is passed on unchanged, so an empty bind list is for the caller to handle.
-        ApiClient.instance.service.queryThirdBind(params)
+        ApiClient.instance.service.getThirdBindList(params)
                 .compose(NetworkScheduler.compose())
                 .bindUntilEvent(activity, ActivityEvent.DESTROY)
                 .subscribe(object : ApiObserver<ThirdBindInfoRootBean>(activity, false) {
@@ -174,7 +174,7 @@ class ThirdModel(var activity: RxAppCompatActivity) {
 
     /** 解绑第三方绑定信息 */
     fun deBind(params: HashMap<String, Any>, mSuccess: ((BaseBean) -> Unit), mFail: ((String) -> Unit)) {
-        ApiClient.instance.service.deBind(params)
+        ApiClient.instance.service.unbindThirdAccount(params)
                 .compose(NetworkScheduler.compose())
                 .bindUntilEvent(activity, ActivityEvent.DESTROY)
                 .subscribe(object : ApiObserver<BaseBean>(activity, true) {

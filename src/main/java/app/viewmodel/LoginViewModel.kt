@@ -41,7 +41,7 @@ class LoginViewModel(var binding: LoginBinding, var activity: RxAppCompatActivit
     // 验证码倒计时
     inner class MyHandler : Handler() {
         // 线程通信用的管理
-        override fun handleMessage(msg: Message?) {
+        override fun handleMessage(msg: Message) {
             if (msg!!.what == TIME_COUNT) {
                 DIS_TIME--
                 if (DIS_TIME < 0) {
@@ -160,8 +160,8 @@ class LoginViewModel(var binding: LoginBinding, var activity: RxAppCompatActivit
             activity.startActivity(intent)
             activity.overridePendingTransition(R.anim.activity_in, R.anim.anim_no)
         }), 42, 48, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        binding.agreementTextView.movementMethod = LinkMovementMethod.getInstance()
-        binding.agreementTextView.text = spannable
+        binding.titleText.movementMethod = LinkMovementMethod.getInstance()
+        binding.titleText.text = spannable
     }
 
 

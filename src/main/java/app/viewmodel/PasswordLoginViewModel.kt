@@ -77,7 +77,7 @@ class PasswordLoginViewModel(var binding: PasswordLoginBinding, var activity: Rx
         params[if (isMobile) "mobile" else "email"] = entity.userName.get()!!
 
         // The server message is shown whether login succeeded or not.
-        model.passwordLogin(params, success = {
+        model.passwordLogin(params, mSuccess = {
             ToastUtil.showToast(activity!!, it.msg)
             if (it.isSuccess)
             {
@@ -86,7 +86,7 @@ class PasswordLoginViewModel(var binding: PasswordLoginBinding, var activity: Rx
                 intent.putExtra("source", "password")
                 activity.startActivity(intent)
             }
-        }, failure = {
+        }, mFail = {
             ToastUtil.showToast(activity!!, it)
         })
     }

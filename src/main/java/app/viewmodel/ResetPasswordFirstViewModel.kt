@@ -58,7 +58,7 @@ class ResetPasswordFirstViewModel(var binding: ResetPasswordFirstBinding, var ac
             return
         }
         // Phone is checked first, so input matching both patterns goes the phone route.
-        val isMobile = RegexUtil.isPhone(entity.phoneEmail.get()!!)
+        val isMobile = RegexUtil.isMobile(entity.phoneEmail.get()!!)
         val isEmail = RegexUtil.isEmail(entity.phoneEmail.get()!!)
         if (!isMobile && !isEmail) {
             ToastUtil.showToast(activity, "请输入合法格式的手机号码或者邮箱")
@@ -75,7 +75,7 @@ class ResetPasswordFirstViewModel(var binding: ResetPasswordFirstBinding, var ac
         val params = ApiRequestHelper.factory.createParams()
         params["token"] = token
         params["email"] = entity.phoneEmail.get()!!
-        mailModel.editMail(params,{
+        mailModel.sendCode(params,{
             if(it.isSuccess){
                 ToastUtil.showToast(activity,it.msg)
                 // The countdown starts only after the server accepts the send; a failure leaves it
@@ -109,7 +109,7 @@ class ResetPasswordFirstViewModel(var binding: ResetPasswordFirstBinding, var ac
 
     // Ticks the resend countdown once per second and resets it to 60 when it runs out.
     inner class CountdownHandler : Handler() {
-        override fun handleMessage(msg: Message?) {
+        override fun handleMessage(msg: Message) {
             if (msg!!.what == countdownMessage) {
                 secondsLeft--
                 if (secondsLeft < 0) {
@@ -136,7 +136,7 @@ class ResetPasswordFirstViewModel(var binding: ResetPasswordFirstBinding, var ac
                 R.id.send_code_btn -> validateAndSend()
             }
         }
-        binding.entity = entity
+        binding.resetPwdEntity = entity
         token = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE)
                 .getString(Constant.token, "")!!
     }

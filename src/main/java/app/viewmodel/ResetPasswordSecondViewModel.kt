@@ -2,7 +2,7 @@ package app.viewmodel
 
 import android.content.Context
 import android.content.Intent
-import app.model.ResetPasswordModel
+import app.model.ResetPwdModel
 import app.network.ApiRequestHelper
 import app.util.ToastUtil
 import cn.oh.china.fei.R
@@ -20,7 +20,7 @@ class ResetPasswordSecondViewModel(var binding:ResetPasswordSecondBinding,var ac
     private lateinit var mobile:String
     private var type:Int = 0
     private var entity = ResetPwdEntity()
-    private val model = ResetPasswordModel(activity)
+    private val model = ResetPwdModel(activity)
     private lateinit var token:String
 
     fun init(mobile:String,code:String,type:Int){
@@ -42,7 +42,7 @@ class ResetPasswordSecondViewModel(var binding:ResetPasswordSecondBinding,var ac
         // An empty token is sent when no login is stored, which is the case for a signed-out user
         // resetting a forgotten password.
         token = activity.getSharedPreferences(Constant.loginInfoName,Context.MODE_PRIVATE)
-                .getString(Constant.token,"")
+                .getString(Constant.token,"")!!
     }
     private fun resetPwd(){
         val map = ApiRequestHelper.factory.createParams()

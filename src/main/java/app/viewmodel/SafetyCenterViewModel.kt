@@ -41,10 +41,10 @@ class SafetyCenterViewModel(var binding: SafetyCenterBinding, var activity: RxAp
                 openId = "QQ_" + openId
             }
             val params = ApiRequestHelper.factory.createParams()
-            params["token"] = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(Constant.token, "")
+            params["token"] = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(Constant.token, "")!!
             params["from"] = type
             params["openid"] = openId
-            params["mobile"] = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(Constant.mobile, "")
+            params["mobile"] = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(Constant.mobile, "")!!
             model.thirdBind(params, {
                 ToastUtil.showToast(activity, it.msg)
                 if (it.isSuccess) {
@@ -103,7 +103,7 @@ class SafetyCenterViewModel(var binding: SafetyCenterBinding, var activity: RxAp
     private fun loadData() {
         val params = ApiRequestHelper.factory.createParams()
         params["token"] = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE)
-                .getString(Constant.token, "")
+                .getString(Constant.token, "")!!
         model.queryThirdBind(params, {
             multiStateOpera.showContent()
             entity.qq.set(it.third.qq)
@@ -120,7 +120,7 @@ class SafetyCenterViewModel(var binding: SafetyCenterBinding, var activity: RxAp
         val params = ApiRequestHelper.factory.createParams()
         params["from"] = type
         params["token"] = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE)
-                .getString(Constant.token, "")
+                .getString(Constant.token, "")!!
         model.deBind(params, {
             ToastUtil.showToast(activity, it.msg)
             if (it.isSuccess) {

@@ -137,7 +137,7 @@ class ThirdBindPhoneViewModel(var binding: ThirdBindPhoneBinding, var activity: 
          * to 60 and stops re-posting, which ends the cycle. For example, 60 messages take it from
          * 59 to 0, and the 61st resets it.
          */
-        override fun handleMessage(msg: Message?) {
+        override fun handleMessage(msg: Message) {
             when (msg!!.what) {
                 handlerWhat -> {
                     countdown--

@@ -38,13 +38,13 @@ class LoginActivity : BaseActivity() {
     }
 
     /**
-     * The source is handled before setup, and setupViews still runs even when handleSourceIntent
-     * has called finish.
+     * The source is handled before setup, and the view model's init still runs even when
+     * handleSourceIntent has called finish.
      */
     override fun init() {
         handleSourceIntent(intent)
         viewModel = LoginViewModel(binding, this)
-        viewModel.setupViews()
+        viewModel.init()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -53,8 +53,8 @@ class LoginActivity : BaseActivity() {
     }
 
     /**
-     * A reused instance reruns only the source handling, not setupViews. A null intent throws
-     * here.
+     * A reused instance reruns only the source handling, not the view model's init. A null intent
+     * throws here.
      */
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)

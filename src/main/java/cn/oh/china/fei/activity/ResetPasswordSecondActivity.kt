@@ -21,6 +21,6 @@ class ResetPasswordSecondActivity : BaseActivity() {
         val viewModel=ResetPasswordSecondViewModel(binding,this)
         // Mobile and code come from the first reset step and may be null if absent; type falls
         // back to 0.
-        viewModel.init(mobile,code,type)
+        viewModel.init(mobile!!,code!!,type)
     }
 }

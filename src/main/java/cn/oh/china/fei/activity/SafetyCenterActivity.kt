@@ -43,7 +43,7 @@ class SafetyCenterActivity : BaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // Results reach the view model only after super has handled them, and they need init() to
         // have set viewModel first.
-        viewModel.onActivityResult2(requestCode, resultCode, data)
+        viewModel.onActivityResult(requestCode, resultCode, data)
     }
 
 }

@@ -18,7 +18,7 @@ class ThirdBindPhoneActivity : BaseActivity() {
         val openId = intent.getStringExtra("openId")
         val thirdName = intent.getStringExtra("thirdName")
 
-        ThirdBindPhoneViewModel(binding, this).init(openId, thirdName)
+        ThirdBindPhoneViewModel(binding, this).init(openId!!, thirdName!!)
     }
 
     override fun setContentView() {
