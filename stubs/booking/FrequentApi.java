@@ -19,34 +19,37 @@ final class FrequentApi {
     static void register(BookingServer server) {
         // passengers ("linkman"): listed by member id; editLinkman saves the member's passenger of
         // that name (or of the id sent), addlink always adds one
-        server.register("/index/user/getLinkman", r -> listed(owned(server, "passengers", member(r.get("id"), r))));
+        server.register("/index/user/getLinkman", r -> listed(owned(server, "passengers", member(server, r.get("id"), r))));
         server.register("/index/user/editLinkman", r -> savePassenger(server, r, false));
         server.register("/index/user/addlink", r -> savePassenger(server, r, true));
         server.register("/index/user/delLinkman", r -> remove(server, "passengers", r, "乘机人不存在"));
         // delivery addresses
-        server.register("/index/user/getaddress", r -> listed(owned(server, "addresses", member(r.get("memberid"), r))));
+        server.register("/index/user/getaddress", r -> listed(owned(server, "addresses", member(server, r.get("memberid"), r))));
         server.register("/index/user/addaddress", r -> saveAddress(server, r, null));
-        server.register("/index/user/eidtaddress", r -> saveAddress(server, r, find(server, "addresses", r.get("id"), "地址不存在")));
+        server.register("/index/user/eidtaddress", r -> saveAddress(server, r, find(server, "addresses", r, "地址不存在")));
         server.register("/index/user/deladdress", r -> remove(server, "addresses", r, "地址不存在"));
         // invoice titles: list and add take the member id as "id", edit and delete the title's id
-        server.register("/index/user/invoincelist", r -> listed(owned(server, "invoices", member(r.get("id"), r))));
+        server.register("/index/user/invoincelist", r -> listed(owned(server, "invoices", member(server, r.get("id"), r))));
         server.register("/index/user/addinvoince", r -> saveInvoice(server, r, null));
-        server.register("/index/user/editinvoince", r -> saveInvoice(server, r, find(server, "invoices", r.get("id"), "发票抬头不存在")));
+        server.register("/index/user/editinvoince", r -> saveInvoice(server, r, find(server, "invoices", r, "发票抬头不存在")));
         server.register("/index/user/delinvoince", r -> remove(server, "invoices", r, "发票抬头不存在"));
     }
 
-    /** A signed-in request carries the token of its session. */
-    private static void signedIn(BookingServer.Request request) {
-        if (request.get("token").isEmpty()) {
-            throw new BookingServer.Refusal(401, "请先登录");
+    /** The member whose session (accounts.json) the request's token is. */
+    private static String session(BookingServer server, BookingServer.Request request) {
+        String token = request.get("token");
+        for (JsonElement user : server.data("accounts").getAsJsonArray("users")) {
+            if (!token.isEmpty() && user.getAsJsonObject().get("token").getAsString().equals(token)) {
+                return user.getAsJsonObject().get("mid").getAsString();
+            }
         }
+        throw new BookingServer.Refusal(401, "请先登录");
     }
 
-    /** The member a signed-in request is for. */
-    private static String member(String memberId, BookingServer.Request request) {
-        signedIn(request);
-        if (memberId.isEmpty()) {
-            throw new BookingServer.Refusal(401, "请先登录");
+    /** The member a request names, which must be the member signed in. */
+    private static String member(BookingServer server, String memberId, BookingServer.Request request) {
+        if (!session(server, request).equals(memberId)) {
+            throw new BookingServer.Refusal(403, "无权操作");
         }
         return memberId;
     }
@@ -74,9 +77,11 @@ final class FrequentApi {
         return out;
     }
 
-    private static JsonObject find(BookingServer server, String name, String id, String missing) {
-        for (JsonElement item : list(server, name)) {
-            if (item.getAsJsonObject().get("id").getAsString().equals(id)) {
+    /** The signed-in member's record with the id. */
+    private static JsonObject find(BookingServer server, String name, BookingServer.Request r, String missing) {
+        String memberId = session(server, r);
+        for (JsonElement item : owned(server, name, memberId)) {
+            if (item.getAsJsonObject().get("id").getAsString().equals(r.get("id"))) {
                 return item.getAsJsonObject();
             }
         }
@@ -97,8 +102,7 @@ final class FrequentApi {
     }
 
     private static Object remove(BookingServer server, String name, BookingServer.Request r, String missing) {
-        signedIn(r);
-        list(server, name).remove(find(server, name, r.get("id"), missing));
+        list(server, name).remove(find(server, name, r, missing));
         return done("删除成功");
     }
 
@@ -123,7 +127,7 @@ final class FrequentApi {
     }
 
     private static Object savePassenger(BookingServer server, BookingServer.Request r, boolean alwaysNew) {
-        String memberId = member(r.get("memberid"), r);
+        String memberId = member(server, r.get("memberid"), r);
         require(!r.get("linkman").isEmpty(), "请输入姓名");
         require(MOBILE.matcher(r.get("mobile")).matches(), "手机号码格式不正确");
         JsonArray cards;
@@ -157,7 +161,7 @@ final class FrequentApi {
     }
 
     private static Object saveAddress(BookingServer server, BookingServer.Request r, JsonObject record) {
-        String memberId = member(r.get("memberid"), r);
+        String memberId = member(server, r.get("memberid"), r);
         require(!r.get("receiver").isEmpty(), "请填写您的姓名");
         require(MOBILE.matcher(r.get("phone")).matches(), "手机号码格式不正确");
         require(!r.get("province").isEmpty() && !r.get("city").isEmpty(), "请选择省市");
@@ -180,9 +184,7 @@ final class FrequentApi {
         require(!r.get("taxpayer_number").isEmpty(), "请填写税号");
         require(r.get("type").matches("[012]"), "发票类型有误");
         if (record == null) {
-            record = added(server, "invoices", member(r.get("id"), r));
-        } else {
-            signedIn(r);
+            record = added(server, "invoices", member(server, r.get("id"), r));
         }
         copy(r, record, "title", "taxpayer_number");
         record.addProperty("type", Integer.parseInt(r.get("type")));

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
@@ -51,16 +49,17 @@ public class FrequentInfoTest {
 
     @Before
     public void signIn() {
-        // as LoginModel stores a session
-        RuntimeEnvironment.getApplication().getSharedPreferences(C.getLoginInfoName(), Context.MODE_PRIVATE).edit()
-                .putBoolean(C.isLogin(), true).putString(C.getMid(), "1").putString(C.getToken(), "token-1")
-                .putString(C.getNickName(), "张伟").putString(C.getMobile(), "13800138000").commit();
+        // the seeded member "1" signed in, as LoginModel stores a session
+        LoginTest.user(0).addProperty("token", "session-1");
+        LoginTest.session().edit().putBoolean(C.isLogin(), true).putString(C.getMid(), "1")
+                .putString(C.getToken(), "session-1").putString(C.getNickName(), "旅客")
+                .putString(C.getMobile(), LoginTest.PHONE).commit();
     }
 
     @Test
     public void passengersAreListedAddedWithTwoCardsAndEditedByName() throws Exception {
         RegularUseActivity screen = open(new Intent(C.getActionRegularUse()));
-        assertEquals("[张伟] [手机号码     13800138000]", Screens.texts(page(screen, 0)));
+        assertEquals("[旅客] [手机号码     " + LoginTest.PHONE + "]", Screens.texts(page(screen, 0)));
         View list = show(screen, 1, "李娜");
         assertFalse("another member's passenger", Screens.texts(list).contains("王芳"));
 
