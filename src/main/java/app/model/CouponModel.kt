@@ -13,7 +13,7 @@ class CouponModel(var fragment: Fragment) {
      */
     fun loadData(params: HashMap<String, Any>, mSuccess: (data: CouponRootBean) -> Unit, mFail: (msg: String) -> Unit) {
         val apiService = ApiClient.instance.service
-        apiService.loadCoupons(params)
+        apiService.getCouponList(params)
                 .compose(NetworkScheduler.compose())
                 .subscribe(object : ApiObserver<CouponRootBean>(fragment.activity!!, false) {
                     override fun onSuccess(data: CouponRootBean) {

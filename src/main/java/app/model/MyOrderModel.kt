@@ -4,12 +4,12 @@ import app.network.ApiClient
 import app.network.ApiErrorModel
 import app.network.ApiObserver
 import app.network.NetworkScheduler
-import b.j.a.f.a_2
-import b.j.a.i.c_2
 import cn.oh.china.fei.bean.OrderDetailRootBean
 import cn.oh.china.fei.bean.OrderRootBean
 import cn.oh.china.fei.common.BaseBean
+import com.trello.rxlifecycle2.android.ActivityEvent
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
+import com.trello.rxlifecycle2.kotlin.bindUntilEvent
 import io.reactivex.Observable
 
 /**
@@ -24,10 +24,10 @@ public class MyOrderModel {
     }
 
     public fun loadData(params: HashMap<String, Any>, mSuccess: (OrderRootBean) -> Unit, mFail: (String) -> Unit) {
-        val observable: Observable<OrderRootBean> = ApiClient.instance.service.orderList(params).compose(NetworkScheduler.compose())
+        val observable: Observable<OrderRootBean> = ApiClient.instance.service.getOrderStatus(params).compose(NetworkScheduler.compose())
         // The second argument is false here, unlike the login and mail calls, which pass true to
         // the observer.
-        c_2.a(observable, activity, a_2.DESTROY).subscribe(object : ApiObserver<OrderRootBean>(activity, false) {
+        observable.bindUntilEvent(activity, ActivityEvent.DESTROY).subscribe(object : ApiObserver<OrderRootBean>(activity, false) {
             override fun onSuccess(data: OrderRootBean) {
                 mSuccess(data)
             }
@@ -43,8 +43,8 @@ public class MyOrderModel {
 
     }
     public fun orderDetail(params: HashMap<String, Any>, mSuccess: (OrderDetailRootBean) -> Unit, mFail: (String) -> Unit) {
-        val observable: Observable<OrderDetailRootBean> = ApiClient.instance.service.orderDetail(params).compose(NetworkScheduler.compose())
-        c_2.a(observable, activity, a_2.DESTROY).subscribe(object : ApiObserver<OrderDetailRootBean>(activity, false) {
+        val observable: Observable<OrderDetailRootBean> = ApiClient.instance.service.getOrderInfo(params).compose(NetworkScheduler.compose())
+        observable.bindUntilEvent(activity, ActivityEvent.DESTROY).subscribe(object : ApiObserver<OrderDetailRootBean>(activity, false) {
             override fun onSuccess(data: OrderDetailRootBean) {
                 mSuccess(data)
             }
@@ -62,8 +62,8 @@ public class MyOrderModel {
      * caller.
      */
     public fun applyInvoice(params: HashMap<String, Any>, mSuccess: (BaseBean) -> Unit, mFail: (String) -> Unit) {
-        val observable: Observable<BaseBean> = ApiClient.instance.service.applyInvoice(params).compose(NetworkScheduler.compose())
-        c_2.a(observable, activity, a_2.DESTROY).subscribe(object : ApiObserver<BaseBean>(activity, false) {
+        val observable: Observable<BaseBean> = ApiClient.instance.service.addOrderInvoice(params).compose(NetworkScheduler.compose())
+        observable.bindUntilEvent(activity, ActivityEvent.DESTROY).subscribe(object : ApiObserver<BaseBean>(activity, false) {
             override fun onSuccess(data: BaseBean) {
                 mSuccess(data)
             }

@@ -16,7 +16,7 @@ import com.trello.rxlifecycle2.kotlin.bindUntilEvent
 class RedemptionModel(var activity: RxAppCompatActivity) {
 
     fun redemption(params: HashMap<String, Any>, mSuccess: (BaseBean) -> Unit, mFail: (String) -> Unit) {
-        ApiClient.instance.service.redemption(params)
+        ApiClient.instance.service.useCoupon(params)
                 .compose(NetworkScheduler.compose())
                 .bindUntilEvent(activity, ActivityEvent.DESTROY)
                 .subscribe(object : ApiObserver<BaseBean>(activity, true) {

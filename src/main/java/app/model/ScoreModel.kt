@@ -16,7 +16,7 @@ class ScoreModel(var fragment: Fragment) {
     fun loadData(params: HashMap<String, Any>,
                  mSuccess: (ScoreRootBean) -> Unit,
                  mFail: (String) -> Unit) {
-        ApiClient.instance.service.loadScore(params)
+        ApiClient.instance.service.getScoreList(params)
             .compose(NetworkScheduler.compose())
             .subscribe(object : ApiObserver<ScoreRootBean>(fragment.activity!!, false) {
                 override fun onSuccess(data: ScoreRootBean) {

@@ -27,9 +27,9 @@ class ScoreListActivity : BaseActivity() {
         binding.scoreEntity = entity
         // The filter keys "all", "2" and "1" must stay equal to the selectType values set in the
         // click handler below.
-        val fragmentAll = ScoreFragment.getInstance("all")
-        val fragmentUsed = ScoreFragment.getInstance("2")
-        val fragmentUsing = ScoreFragment.getInstance("1")
+        val fragmentAll = ScoreFragment.newInstance("all")
+        val fragmentUsed = ScoreFragment.newInstance("2")
+        val fragmentUsing = ScoreFragment.newInstance("1")
         // The list order sets the pager index: 0 all, 1 "2", 2 "1", and the click branches rely on
         // these indices.
         val list = listOf(fragmentAll,fragmentUsed,fragmentUsing)

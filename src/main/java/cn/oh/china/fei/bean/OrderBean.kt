@@ -2,7 +2,8 @@ package cn.oh.china.fei.bean
 
 /**
  * One order of "my orders". Hotel rows show the product, dates and counts; flight rows show the
- * cities and the outbound flight (go_*). Both show the price and the state's name.
+ * cities and the outbound flight (go_*). Both show the price and the state's name. id, type
+ * (Constant.ORDER_TYPE_*) and status pick the screen a tap opens.
  */
 class OrderBean(var ordersn: String = "",
                 var typename: String = "",
@@ -17,4 +18,7 @@ class OrderBean(var ordersn: String = "",
                 var go_flightNum: String = "",
                 var go_depDate: String = "",
                 var go_depTime: String = "",
-                var go_arrTime: String = "")
+                var go_arrTime: String = "",
+                var id: String = "",
+                var type: Int = 0,
+                var status: String = "")

@@ -61,7 +61,7 @@ public abstract class RedemptionCenterBinding extends ViewDataBinding {
   public abstract void setOnClickListener(@Nullable View.OnClickListener clickListener);
 
   @Nullable
-  public View.OnClickListener getClickListener() {
+  public View.OnClickListener getOnClickListener() {
     return mClickListener;
   }
 
