@@ -74,6 +74,8 @@ public final class BookingServer {
         http.createContext("/", this::handle);
         // each part of the app registers the endpoints it calls
         AccountApi.register(this);
+        OrderApi.register(this);
+        WalletApi.register(this);
         http.start();
     }
 
