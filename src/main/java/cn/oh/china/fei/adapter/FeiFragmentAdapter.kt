@@ -5,14 +5,11 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 
 /**
- * Pager adapter over fixed fragments: page i shows fragments[i] under the tab title titles[i].
- * Pages get setUserVisibleHint as they are shown, which is when BaseFragment loads its data.
+ * Pager adapter over a fixed list of fragments with a title per page (titles[i] names
+ * fragments[i]), for a TabLayout set up with the pager.
  */
-class FeiFragmentAdapter(
-    fm: FragmentManager,
-    private val titles: List<String>,
-    private val fragments: List<Fragment>
-) : FragmentPagerAdapter(fm) {
+class FeiFragmentAdapter(fm: FragmentManager, private val titles: List<String>, private val fragments: List<Fragment>) :
+    FragmentPagerAdapter(fm) {
 
     override fun getItem(position: Int): Fragment = fragments[position]
 
