@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.model.HotelModel
 import app.network.ApiRequestHelper
-import app.util.AppUtil
+import app.util.FeiUtil
 import app.util.ToastUtil
 import app.view.multistate.MultiStateOpera
 import cn.oh.china.fei.R
@@ -234,6 +234,7 @@ class HotelDetailViewModel(
                     // them never shifts it.
                     list.add(index + 1 + i, entity)
                 }
+                adapter.notifyDataSetChanged()
             }
         }, {
             ToastUtil.showToast(activity, it)
@@ -271,7 +272,7 @@ class HotelDetailViewModel(
     }
 
     fun onDestroy(){
-        adapter.onDestroy()
+        adapter.onDestory()
     }
 
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?){
@@ -301,7 +302,7 @@ class HotelDetailViewModel(
             hotelDateEntity.startDate.set(sdf2.format(sdf.parse(detailData.startDate)))
             hotelDateEntity.endDate.set(sdf2.format(sdf.parse(detailData.endDate)))
             // The end date is passed before the start date, giving the nights count between them.
-            hotelDateEntity.dateNumber.set(AppUtil.daysBetween(detailData.endDate, detailData.startDate))
+            hotelDateEntity.dateNumber.set(FeiUtil.daysBetween(detailData.endDate, detailData.startDate))
 
             reloadRoomList()
         }
@@ -407,7 +408,7 @@ class HotelDetailViewModel(
         val sdf2 = SimpleDateFormat("MM月dd日")
         val startDateField = ObservableField(sdf2.format(sdf.parse(detailData.startDate)))
         val endDateField = ObservableField(sdf2.format(sdf.parse(detailData.endDate)))
-        val dateNumberField = ObservableField(AppUtil.daysBetween(detailData.endDate, detailData.startDate))
+        val dateNumberField = ObservableField(FeiUtil.daysBetween(detailData.endDate, detailData.startDate))
         val roomNumberField = ObservableField(detailData.roomNumber)
         // This must be assigned before loadData runs, because loadData puts this same instance
         // into the list as the date entry (type 102). Later date and room changes then reach the

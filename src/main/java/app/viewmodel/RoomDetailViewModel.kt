@@ -42,7 +42,7 @@ class RoomDetailViewModel(var binding: RoomDetailBinding,var activity:RxAppCompa
                 binding.roomTitle  = this.price
         }
 
-        binding.onClickListener = View.OnClickListener {
+        binding.setOnClickListener(View.OnClickListener {
             when(it.id){
                 R.id.back_btn ->{
                     activity.finish()
@@ -85,18 +85,18 @@ class RoomDetailViewModel(var binding: RoomDetailBinding,var activity:RxAppCompa
 
                 }
             }
-        }
+        })
 
         // Empty price means no bookable rate, so the whole booking bar is hidden rather than
         // showing an empty title.
         if (TextUtils.isEmpty(price)){
-            binding.bottomView.visibility = View.GONE
+            binding.constraintLayout.visibility = View.GONE
         }else{
-            binding.bottomView.visibility = View.VISIBLE
+            binding.constraintLayout.visibility = View.VISIBLE
         }
         // The retry callback reloads the same room; loadData shows the loading state itself, so it
         // suits both retry and the first load.
-        multiStateOpera = MultiStateOpera(binding.multiStateView) {
+        multiStateOpera = MultiStateOpera(binding.rootLl) {
             loadData()
         }
         multiStateOpera.showLoading()
@@ -123,19 +123,19 @@ class RoomDetailViewModel(var binding: RoomDetailBinding,var activity:RxAppCompa
                   // the list stays empty.
                   if (it.data.servicelist !=null &&!it.data.servicelist.isEmpty()){
                       val adapter = RoomDetailAdapter(activity,it.data.servicelist)
-                      binding.recyclerView.layoutManager = LinearLayoutManager(activity)
-                      binding.recyclerView.adapter = adapter
+                      binding.rv.layoutManager = LinearLayoutManager(activity)
+                      binding.rv.adapter = adapter
                   }
                   // Title and body are hidden together so an empty description leaves no orphan
                   // heading.
                   if (TextUtils.isEmpty(it.data.description)){
-                      binding.roomDesTitle.visibility = View.GONE
-                      binding.roomDes.visibility = View.GONE
+                      binding.tv3.visibility = View.GONE
+                      binding.tv2.visibility = View.GONE
                   }else{
-                      binding.roomDesTitle.visibility = View.VISIBLE
-                      binding.roomDes.visibility = View.VISIBLE
+                      binding.tv3.visibility = View.VISIBLE
+                      binding.tv2.visibility = View.VISIBLE
                       // The description arrives as HTML markup and is rendered as styled text.
-                      binding.roomDes.text = Html.fromHtml(it.data.description)
+                      binding.tv2.text = Html.fromHtml(it.data.description)
                   }
               }else{
                   multiStateOpera.showError(it.msg)

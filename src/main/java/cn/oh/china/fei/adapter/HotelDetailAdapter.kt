@@ -131,14 +131,14 @@ class HotelDetailAdapter(var mContext: Context,
 
                     // Each picture gets its own full-size ImageView, with a default image shown
                     // until loading ends or if it fails.
-                    ImageUtil.loadImage(mContext, it.img, view,
+                    ImageUtil.loadImageWithPlaceholder(mContext, it.img, view,
                             R.mipmap.default_pic_w122_h122)
 
                     viewPagerViewList.add(view)
                 }
                 var viewsAdapter = ViewsAdapter(viewPagerViewList)
-                holder.binding.topBg.adapter = viewsAdapter
-                holder.binding.topBg.currentItem = 0
+                holder.binding.imagePager.adapter = viewsAdapter
+                holder.binding.imagePager.currentItem = 0
             }
 
         } else if (holder is HDScoreInfoViewHolder) {
@@ -212,17 +212,17 @@ class HotelDetailAdapter(var mContext: Context,
         } else if (holder is HDDesInfoViewHolder) {
             // An empty or null renovation time hides its line instead of showing only the label.
             if (TextUtils.isEmpty(entity.data!!.decoratetime)) {
-                holder.binding.zssj.visibility = View.GONE
+                holder.binding.zssjText.visibility = View.GONE
             } else {
-                holder.binding.zssj.visibility = View.VISIBLE
-                holder.binding.zssj.setText("装修时间     " + entity.data!!.decoratetime)
+                holder.binding.zssjText.visibility = View.VISIBLE
+                holder.binding.zssjText.setText("装修时间     " + entity.data!!.decoratetime)
             }
 
             if (TextUtils.isEmpty(entity.data!!.opentime)) {
-                holder.binding.openTime.visibility = View.GONE
+                holder.binding.openTimeText.visibility = View.GONE
             } else {
-                holder.binding.openTime.visibility = View.VISIBLE
-                holder.binding.openTime.setText("开业时间    " + entity.data!!.opentime)
+                holder.binding.openTimeText.visibility = View.VISIBLE
+                holder.binding.openTimeText.setText("开业时间    " + entity.data!!.opentime)
             }
 
             // Content is parsed as HTML without an image getter, so img tags inside it do not load
@@ -278,7 +278,7 @@ class HotelDetailAdapter(var mContext: Context,
         } else if (holder is HDCommentItemViewHolder) {
             // A comment row must carry a commentBean; a null one throws here.
             var commentBean: CommentBean = entity.commentBean!!
-            holder.binding.commentBean = commentBean
+            holder.binding.comment = commentBean
 
             // With no pictures the grid is left untouched and is not hidden.
             if (!commentBean.piclist.isEmpty()) {
@@ -289,10 +289,10 @@ class HotelDetailAdapter(var mContext: Context,
 
                 // The grid has 3 columns, and the spacing decoration is given the same span count
                 // of 3 with a 10 dp gap converted to pixels.
-                holder.binding.commentPicRecyclerView.layoutManager = GridLayoutManager(mContext, 3)
+                holder.binding.picListView.layoutManager = GridLayoutManager(mContext, 3)
                 // addItemDecoration adds a new decoration each time this branch runs for the
                 // holder.
-                holder.binding.commentPicRecyclerView
+                holder.binding.picListView
                         .addItemDecoration(
                                 GridSpaceItemDecoration(
                                         DensityUtil.dp2px(mContext, 10f),
@@ -300,7 +300,7 @@ class HotelDetailAdapter(var mContext: Context,
                                 )
                         )
 
-                holder.binding.commentPicRecyclerView.adapter = adapter
+                holder.binding.picListView.adapter = adapter
             }
 
         }

@@ -2,6 +2,8 @@ package cn.oh.china.fei.bean
 
 /**
  * One group of a hotel's or a room's facilities (HotelDetailBean.servicelist,
- * RoomBean.servicelist), shown by the facility lists. Nothing in the app reads its fields yet.
+ * RoomBean.servicelist): the group's name (e.g. 网络), its icon's URL and the facilities in it.
  */
-class ServiceLisBean
+class ServiceLisBean(var typename: String = "",
+                     var litpic: String = "",
+                     var content: List<String> = ArrayList())

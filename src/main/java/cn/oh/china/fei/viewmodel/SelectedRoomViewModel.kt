@@ -30,7 +30,7 @@ class SelectedRoomViewModel(binding: SelectedRoomBinding, activity: RxAppCompatA
     fun init() {
         // The room is bound before the callback and adapter are attached, so the layout's bindings
         // read this same Room instance.
-        binding.boundRoom = room
+        binding.room = room
 
         room.childList.addOnListChangedCallback(object : ObservableList.OnListChangedCallback<ObservableArrayList<ChildEntity>>() {
             override fun onChanged(sender: ObservableArrayList<ChildEntity>?) {
