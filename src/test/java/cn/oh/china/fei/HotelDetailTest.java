@@ -1,0 +1,172 @@
+package cn.oh.china.fei;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import cn.oh.china.fei.bean.mvvm.HotelDetailData;
+import cn.oh.china.fei.bean.mvvm.RoomIntent;
+import cn.oh.china.fei.common.Constant;
+
+/** Job 7: the hotel detail as the hotel list opens it, its stay, rooms, map, sharing and booking. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ServerApp.class)
+public class HotelDetailTest {
+    // row types of the detail list
+    static final int DATES = 102;
+    static final int ROOM = 103;
+    static final int MAP = 104;
+    static final int COMMENT = 108;
+    static final int NOTICE = 109;
+
+    /** Opens the detail the way the hotel list does (a Thursday and a Friday night for hotel 1). */
+    static Activity open(String id, String aid) throws Exception {
+        Intent intent = new Intent(Constant.Companion.getActionHotelDetail());
+        intent.putExtra("data", new HotelDetailData("2025-06-05", "2025-06-07", 1, id, aid));
+        return Robolectric.buildActivity(Screens.resolve(intent), intent).setup().get();
+    }
+
+    static RecyclerView list(Activity detail) throws InterruptedException {
+        RecyclerView list = detail.findViewById(R.id.recycler_view);
+        Screens.waitFor("the hotel", () -> list.getAdapter().getItemCount() > 0);
+        return list;
+    }
+
+    /** The row at position, scrolled into view and laid out. */
+    static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        ShadowLooper.idleMainLooper();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static List<Integer> positions(RecyclerView list, int type) {
+        List<Integer> found = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            if (list.getAdapter().getItemViewType(i) == type) {
+                found.add(i);
+            }
+        }
+        return found;
+    }
+
+    static String texts(RecyclerView list, int type) {
+        StringBuilder out = new StringBuilder();
+        for (int position : positions(list, type)) {
+            out.append(Screens.texts(row(list, position))).append(' ');
+        }
+        return out.toString();
+    }
+
+    @Test
+    public void showsTheHotelItsStayRoomsPricedForItFacilitiesCommentsMapAndNotice() throws Exception {
+        RecyclerView list = list(open("1", "11"));
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            all.append(Screens.texts(row(list, i)));
+        }
+        String shown = all.toString();
+        for (String text : new String[] {"上海外滩花园酒店", "Bund Garden Hotel Shanghai", "20", "06月05日", "06月07日",
+                "高级大床房", "江景双床房", "电询", "装修时间     2019", "免费wifi", "中餐厅", "旅行家小王", "入住时间14:00以后",
+                "可用支付宝", "上海市黄浦区中山东一路18号"}) {
+            assertTrue(text + " in " + shown, shown.contains(text));
+        }
+        // a Thursday night at 458 and a Friday night at 558
+        assertTrue(texts(list, ROOM), texts(list, ROOM).contains("[508]"));
+        assertTrue(texts(list, ROOM).contains("[738]"));
+        CharSequence marker = row(list, positions(list, MAP).get(0)).findViewById(R.id.bmapView).getContentDescription();
+        assertTrue(marker.toString().startsWith("31.239700,121.490300"));
+    }
+
+    @Test
+    public void aHotelWithoutCoordinatesNoticeOrCommentsHasNoSuchRows() throws Exception {
+        RecyclerView list = list(open("3", "13"));
+        assertTrue(positions(list, MAP).isEmpty());
+        assertTrue(positions(list, NOTICE).isEmpty());
+        assertTrue(positions(list, COMMENT - 1).isEmpty());
+        assertEquals(1, positions(list, ROOM).size());
+    }
+
+    @Test
+    public void anUnknownHotelShowsTheServersRefusal() throws Exception {
+        Activity detail = open("1", "12");
+        View error = detail.findViewById(R.id.edu_multi_state_error_text);
+        Screens.waitFor("the refusal", () -> error.isShown());
+        assertEquals("酒店不存在", ((android.widget.TextView) error).getText().toString());
+    }
+
+    @Test
+    public void newDatesReloadTheRoomsAtTheirPricesForThem() throws Exception {
+        Activity detail = open("1", "11");
+        RecyclerView list = list(detail);
+        row(list, positions(list, DATES).get(0)).findViewById(R.id.date_view).performClick();
+        Intent pick = shadowOf(detail).getNextStartedActivityForResult().intent;
+        assertEquals(Constant.Companion.getActionSelectedDate(), pick.getAction());
+        Intent dates = new Intent().putExtra("startDate", "2025-06-07").putExtra("endDate", "2025-06-08");
+        shadowOf(detail).receiveResult(pick, Activity.RESULT_OK, dates);
+        // one Saturday night
+        Screens.waitFor("the new prices", () -> texts(list, ROOM).contains("[558]"));
+        String stay = texts(list, DATES);
+        assertTrue(stay, stay.contains("06月07日") && stay.contains("06月08日") && stay.contains("[1晚]"));
+        assertEquals(3, positions(list, ROOM).size());
+    }
+
+    @Test
+    public void bookingARoomStartsTheOrderAndAPhoneOnlyRoomOffersTheHotelsLine() throws Exception {
+        Activity detail = open("1", "11");
+        RecyclerView list = list(detail);
+        row(list, positions(list, ROOM).get(0)).findViewById(R.id.buy_btn).performClick();
+        Intent order = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Constant.Companion.getActionCreateHotelOrder(), order.getAction());
+        assertEquals("101", order.getStringExtra("roomId"));
+        assertEquals("508", ((RoomIntent) order.getSerializableExtra("roomData")).getRoomPrice());
+        assertEquals("2025-06-07", ((HotelDetailData) order.getSerializableExtra("hotelData")).getEndDate());
+        assertEquals(20, order.getIntExtra("score", 0));
+
+        row(list, positions(list, ROOM).get(2)).findViewById(R.id.buy_btn).performClick();
+        assertNull(shadowOf(detail).getNextStartedActivity());
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent dial = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:400-820-1111", dial.getDataString());
+    }
+
+    @Test
+    public void sharingHandsThePageOnAndTellsHowItWent() throws Exception {
+        Activity detail = open("1", "11");
+        RecyclerView list = list(detail);
+        row(list, 0).findViewById(R.id.share_btn).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.wetchat).performClick();
+        Intent share = shadowOf(detail).getNextStartedActivityForResult().intent;
+        Intent page = share.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(page.getStringExtra(Intent.EXTRA_TEXT).contains("show_11.html"));
+        shadowOf(detail).receiveResult(share, Activity.RESULT_OK, null);
+        assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
+    }
+}
