@@ -1,5 +1,6 @@
 // Stands in for com.umeng.socialize.UMShareAPI of Umeng's social SDK, which can't be had (no
-// platform apps here either); written from what the login and safety-center view models call.
+// platform apps here either); written from what the login, safety-center and hotel-detail view
+// models call.
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -15,15 +16,21 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * Authorizes the user on a platform. There is no platform to ask, so each authorization completes
- * with the stand-in user of that platform: its uid is the setting "umeng.uid.PLATFORM" (QQ, WEIXIN,
- * SINA), or "platform-user" (for example "qq-user") when that is not set.
+ * Authorizes the user on a platform, and keeps the share in progress until the host's
+ * onActivityResult tells its listener how it went. There is no platform to ask, so each
+ * authorization completes with the stand-in user of that platform: its uid is the setting
+ * "umeng.uid.PLATFORM" (QQ, WEIXIN, SINA), or "platform-user" (for example "qq-user") when that is
+ * not set.
  */
 public final class UMShareAPI {
+    /** The request code a share's screen is started with. */
+    static final int REQUEST_SHARE = 10103;
 
     private static UMShareAPI instance;
 
     private final Handler main = new Handler(Looper.getMainLooper());
+    private SHARE_MEDIA platform;
+    private UMShareListener listener;
 
     private UMShareAPI() {
     }
@@ -45,7 +52,25 @@ public final class UMShareAPI {
         main.post(() -> listener.onComplete(platform, 2, data));
     }
 
-    /** The platform apps answer through the activity's result; the stand-in has none pending. */
+    void pending(SHARE_MEDIA platform, UMShareListener listener) {
+        this.platform = platform;
+        this.listener = listener;
+    }
+
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode != REQUEST_SHARE || platform == null) {
+            return;
+        }
+        SHARE_MEDIA done = platform;
+        UMShareListener heard = listener;
+        pending(null, null);
+        if (heard == null) {
+            return;
+        }
+        if (resultCode == Activity.RESULT_OK) {
+            heard.onResult(done);
+        } else {
+            heard.onCancel(done);
+        }
     }
 }
