@@ -76,6 +76,7 @@ public final class BookingServer {
         AccountApi.register(this);
         OrderApi.register(this);
         WalletApi.register(this);
+        HotelDetailApi.register(this);
         FrequentApi.register(this);
         http.start();
     }
