@@ -2,7 +2,7 @@ package app.calendar.price
 
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
-import app.util.DateUtil
+import app.util.FeiDateUtil as DateUtil
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date

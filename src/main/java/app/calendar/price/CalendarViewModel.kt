@@ -14,7 +14,7 @@ import java.util.ArrayList
 import java.util.Date
 
 class CalendarViewModel(var binding: SingleCalBinding, var activity: RxAppCompatActivity) {
-    private lateinit var selectedDate: SelectedDateEntity
+    private lateinit var selectedDate: SelectedDate2
     private val dataLoader = CalendarDataLoader()
     private val monthList = ArrayList<MonthSection>()
     private val monthAdapter = SingleCalMonthAdapter(
@@ -22,8 +22,8 @@ class CalendarViewModel(var binding: SingleCalBinding, var activity: RxAppCompat
     ) { dateBean -> handleDate(dateBean) }
 
     fun init() {
-        binding.recyclerView.layoutManager = LinearLayoutManager(activity)
-        binding.recyclerView.adapter = monthAdapter
+        binding.dayList.layoutManager = LinearLayoutManager(activity)
+        binding.dayList.adapter = monthAdapter
 
         // Must run before highlightSelected, since that walks monthList; the load is synchronous,
         // so the list is already filled.
@@ -32,9 +32,9 @@ class CalendarViewModel(var binding: SingleCalBinding, var activity: RxAppCompat
         val sdf = SimpleDateFormat("yyyy-MM-dd")// 设置日期格式
         // Assigned only here; the click callbacks and highlightSelected read it, so init must run
         // first.
-        selectedDate = SelectedDateEntity()
+        selectedDate = SelectedDate2()
         selectedDate.date1.set(sdf.format(Date()))
-        binding.selectedDate = selectedDate
+        binding.calendarDay = selectedDate
 
         highlightSelected()
 

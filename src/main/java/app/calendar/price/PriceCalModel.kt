@@ -3,7 +3,7 @@ package app.calendar.price
 import app.network.ApiClient
 import app.network.ApiErrorModel
 import app.network.ApiObserver
-import app.network.RxSchedulers
+import app.network.NetworkScheduler
 import com.trello.rxlifecycle2.android.ActivityEvent
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
 import com.trello.rxlifecycle2.kotlin.bindUntilEvent
@@ -18,7 +18,7 @@ class PriceCalModel (var activity: RxAppCompatActivity){
         // The request is disposed when the activity reaches DESTROY, so neither callback runs
         // after that.
         ApiClient.instance.service.getPriceCalendar(params)
-                .compose(RxSchedulers.compose())
+                .compose(NetworkScheduler.compose())
                 .bindUntilEvent(activity, ActivityEvent.DESTROY)
                 .subscribe(object : ApiObserver<PriceCalRootBean>(activity,
                         false) {

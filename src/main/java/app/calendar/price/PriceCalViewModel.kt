@@ -1,10 +1,13 @@
 package app.calendar.price
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.network.ApiRequestHelper
 import app.util.ToastUtil
+import cn.oh.china.fei.R
 import cn.oh.china.fei.activity.cal.PriceCalMonthAdapter
 import cn.oh.china.fei.common.Constant
 import cn.oh.china.fei.databinding.PriceCalBinding
@@ -33,7 +36,7 @@ class PriceCalViewModel( var binding: PriceCalBinding,
                 monthList.forEach { item ->
                    val month=item.dateList[0] as PriceDateItem
                    // week must be a numeric string; a non-number throws here.
-                   val firstFillDay=month.week.toInt()
+                   val firstFillDay=month.w.toInt()
                    for (i in 0 until firstFillDay) {
                        // Inserting at index 0 each time keeps the month's own days in order after
                        // the blanks.
@@ -41,8 +44,13 @@ class PriceCalViewModel( var binding: PriceCalBinding,
                                ObservableField(false), ObservableField(true)))
                    }
                 }
-                // Day clicks are not handled here
+                // The picked day goes back to the list as yyyy-MM-dd under "date"
                 val adapter=PriceCalMonthAdapter(activity,monthList){
+                    val intent=Intent()
+                    intent.putExtra("date","${it.year}-${it.month}-${it.day}")
+                    activity.setResult(Activity.RESULT_OK,intent)
+                    activity.finish()
+                    activity.overridePendingTransition(R.anim.anim_no, R.anim.bottom_out)
                 }
                 binding.recyclerView.layoutManager=LinearLayoutManager(activity)
                 binding.recyclerView.adapter=adapter

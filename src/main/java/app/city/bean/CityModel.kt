@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import app.network.ApiClient
 import app.network.ApiErrorModel
 import app.network.ApiObserver
-import app.network.RxSchedulers
+import app.network.NetworkScheduler
 
 /**
  * Wraps the city endpoints; callbacks run through ApiObserver bound to the fragment's activity.
@@ -15,7 +15,7 @@ class CityModel(var fragment: Fragment) {
                     mSuccess: (rootBean: DomsticCityRootBean) -> Unit,
                     mFail: (msg: String) -> Unit): Unit {
         // fragment.activity!! throws if the fragment is detached when this is called.
-        ApiClient.instance.service.domesticCity(params).compose(RxSchedulers.transformer())
+        ApiClient.instance.service.getDomesticCityCodes(params).compose(NetworkScheduler.compose())
                 .subscribe(object : ApiObserver<DomsticCityRootBean>(fragment.activity!!, false) {
                     override fun onSuccess(data: DomsticCityRootBean) {
                         mSuccess.invoke(data)
@@ -34,7 +34,7 @@ class CityModel(var fragment: Fragment) {
     fun internationalCity(params: HashMap<String, Any>,
                           mSuccess: (rootBean: InternationalCityRootBean) -> Unit,
                           mFail: (msg: String) -> Unit): Unit {
-        ApiClient.instance.service.internationalCity(params).compose(RxSchedulers.transformer())
+        ApiClient.instance.service.getInternationalCityCodes(params).compose(NetworkScheduler.compose())
                 .subscribe(object : ApiObserver<InternationalCityRootBean>(fragment.activity!!, false) {
                     override fun onSuccess(data: InternationalCityRootBean) {
                         mSuccess.invoke(data)

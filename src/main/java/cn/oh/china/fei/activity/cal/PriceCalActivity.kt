@@ -1,6 +1,7 @@
 package cn.oh.china.fei.activity.cal
 
 import androidx.databinding.DataBindingUtil
+import app.calendar.price.PriceCalViewModel
 
 import cn.oh.china.fei.R
 import cn.oh.china.fei.common.BaseActivity

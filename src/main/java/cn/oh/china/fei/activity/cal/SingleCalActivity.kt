@@ -1,6 +1,7 @@
 package cn.oh.china.fei.activity.cal
 
 import androidx.databinding.DataBindingUtil
+import app.calendar.price.CalendarViewModel
 
 import cn.oh.china.fei.R
 import cn.oh.china.fei.common.BaseActivity
@@ -11,7 +12,7 @@ import cn.oh.china.fei.databinding.SingleCalBinding
  */
 class SingleCalActivity : BaseActivity() {
     private lateinit var binding : SingleCalBinding
-    private lateinit var viewModel: SingleCalViewModel
+    private lateinit var viewModel: CalendarViewModel
 
     override fun setContentView() {
         binding = DataBindingUtil.setContentView(this, R.layout.single_cal)
@@ -19,7 +20,7 @@ class SingleCalActivity : BaseActivity() {
 
     override fun init() {
         // Binding must already be set by setContentView, or the lateinit access throws.
-        viewModel = SingleCalViewModel(binding,this)
+        viewModel = CalendarViewModel(binding,this)
         viewModel.init()
     }
 }

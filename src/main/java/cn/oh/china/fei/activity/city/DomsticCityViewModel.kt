@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import cn.oh.china.fei.R
 import cn.oh.china.fei.common.Constant
 import cn.oh.china.fei.databinding.CityDomesticBinding
+import app.city.bean.CityModel
 import app.network.ApiRequestHelper
 import app.view.multistate.MultiStateOpera
 
@@ -79,18 +80,18 @@ class DomsticCityViewModel(var binding: CityDomesticBinding, var fragment: Fragm
         // A missing token is sent as an empty string rather than left out.
         val token = fragment.activity!!.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(Constant.token, "")
         map["token"] = token
-        model.loadDomesticCity(map, {
+        model.domsticCity(map, {
             if (it.isSuccess) {
                 mSuccess()
                 multiStateOpera.showContent()
                 // Hot cities become a single row of type 1; each city becomes its own type 2 row,
                 // so 5 cities plus hot cities gives 6 rows.
-                if (!it.data.hotCities.isEmpty()) {
+                if (!it.data.hot.isEmpty()) {
                     // Rows are appended without clearing, so loading again adds duplicates.
-                    list.add(DomsticCityEntity(1, it.data.hotCities))
+                    list.add(DomsticCityEntity(1, it.data.hot))
                 }
-                if (!it.data.cities.isEmpty()) {
-                    for (p in it.data.cities) {
+                if (!it.data.list.isEmpty()) {
+                    for (p in it.data.list) {
                         list.add(DomsticCityEntity(2, city = p))
                     }
                 }

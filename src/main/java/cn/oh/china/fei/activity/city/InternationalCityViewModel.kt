@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.city.bean.CityBean
 import app.city.bean.CityModel
-import app.city.bean.InternationalLeftEntity
+import app.city.bean.CitySelectable as InternationalLeftEntity
 import app.city.bean.InternationalCityRootBean
 import app.network.ApiRequestHelper
 import app.view.multistate.MultiStateOpera
@@ -46,12 +46,12 @@ class InternationalCityViewModel(
                 for (selectable in leftList) {
                     // Only one group stays selected: every flag is reset before the tapped one is
                     // set.
-                    selectable.selected.set(false)
+                    selectable.isSelected.set(false)
                 }
-                leftList[position].selected.set(true)
+                leftList[position].isSelected.set(true)
 
                 rightList.clear()
-                rightList.addAll(rootBean.data[position].listItems)
+                rightList.addAll(rootBean.data[position].list)
             }
         )
 
@@ -174,7 +174,7 @@ class InternationalCityViewModel(
         params["token"] = token
 
         // loading
-        model.loadInternationalCity(
+        model.internationalCity(
             params = params,
             mSuccess = { result ->
                 if (result.isSuccess) {
@@ -197,7 +197,7 @@ class InternationalCityViewModel(
                         leftList.clear()
                         for (group in result.data) {
                             leftList.add(
-                                InternationalLeftEntity(text = group.nameText)
+                                InternationalLeftEntity(name = group.name)
                             )
                         }
 
@@ -208,16 +208,16 @@ class InternationalCityViewModel(
                         // The first group is auto-selected on every successful load; safe here
                         // because the empty case was handled above, so data has at least one
                         // group.
-                        leftList[0].selected.set(true)
+                        leftList[0].isSelected.set(true)
                         // Appends without clearing, so a second successful load stacks the first
                         // group's cities onto whatever the right list already holds.
-                        rightList.addAll(result.data[0].listItems)
+                        rightList.addAll(result.data[0].list)
                     }
                 } else {
                     multiStateOpera.showError(result.msg)
                 }
             },
-            mError = {
+            mFail = {
                 multiStateOpera.showError(it)
             }
         )

@@ -162,7 +162,7 @@ class DomesticListViewModel(var binding: PtOneTripListBinding,
             put("arr", searchData.arrCity)
             put("date", searchData.depDate)
             // When the direct-flight toggle is checked the request sends is_stop 1, otherwise 2.
-            put("is_stop", if (binding.zhiFeiBtn.isChecked) 1 else 2)
+            put("is_stop", if (binding.switchCheckBox.isChecked) 1 else 2)
             put("has_child", searchData.has_child)
         }.let {
             // 国内单程列表
@@ -200,11 +200,10 @@ class DomesticListViewModel(var binding: PtOneTripListBinding,
                     val date = sdf.parse(searchData.depDate)
                     val calendar = Calendar.getInstance()
                     calendar.time = date
-                    // Calendar.MONTH is zero-based (January is 0), so this pads the raw zero-based
-                    // value: for 2024-03-15 it yields "02", and October (9) becomes "09". Matching
-                    // against monthText depends on the server using the same convention.
-                    val selectMonth = if (calendar.get(Calendar.MONTH) < 10)
-                        "0" + calendar.get(Calendar.MONTH) else calendar.get(Calendar.MONTH).toString()
+                    // Calendar.MONTH is zero-based (January is 0), so 1 is added before padding: for
+                    // 2024-03-15 it yields "03", matched against the server's monthText.
+                    val selectMonth = if (calendar.get(Calendar.MONTH) + 1 < 10)
+                        "0" + (calendar.get(Calendar.MONTH) + 1) else (calendar.get(Calendar.MONTH) + 1).toString()
                     val selectYear = calendar.get(Calendar.YEAR).toString()
                     val selectDay = if (calendar.get(Calendar.DAY_OF_MONTH) < 10)
                         "0" + calendar.get(Calendar.DAY_OF_MONTH) else calendar.get(Calendar.DAY_OF_MONTH).toString()
@@ -226,9 +225,9 @@ class DomesticListViewModel(var binding: PtOneTripListBinding,
                                     for (i in 0 until count) {
                                         val date1 = item.dateList[dayIndex + i]
                                         priceCalList.add(PlaneListPriceDateEntity(item.yearText,
-                                                item.monthText, date1.day, date1.week.toInt(), date1
+                                                item.monthText, date1.day, date1.w.toInt(), date1
                                                 .price
-                                                .value))
+                                                .price))
                                     }
                                     // When the month runs out before 5 days, the remainder is
                                     // taken from the start of the next month's entry. This assumes
@@ -242,9 +241,9 @@ class DomesticListViewModel(var binding: PtOneTripListBinding,
                                         for (i in 0 until b) {
                                             val date1 = item1.dateList[i]
                                             priceCalList.add(PlaneListPriceDateEntity(item1.yearText,
-                                                    item1.monthText, date1.day, date1.week.toInt(), date1
+                                                    item1.monthText, date1.day, date1.w.toInt(), date1
                                                     .price
-                                                    .value))
+                                                    .price))
                                         }
                                     }
                                     flag = true

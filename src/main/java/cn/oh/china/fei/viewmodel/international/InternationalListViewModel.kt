@@ -210,8 +210,8 @@ class InternationalListViewModel(binding: PtOneTripListBinding, activity: RxAppC
         map["cabinLevel"] = searchData.cabinLevel
         // The direct-flight toggle is read on every load, so tapping it reloads with the new
         // filter.
-        map["is_stop"] = if (binding.zhiFeiBtn.isChecked) 1 else 0
-        planeListApi.fetchList(map, {
+        map["is_stop"] = if (binding.switchCheckBox.isChecked) 1 else 0
+        planeListApi.getList(map, {
             if (it.isSuccess) {
                 // A successful response with no flights shows the empty state, not an empty list.
                 if (it.data.isEmpty()) {
@@ -249,10 +249,10 @@ class InternationalListViewModel(binding: PtOneTripListBinding, activity: RxAppC
                 val cal = Calendar.getInstance()
                 cal.time = date
 
-                // Calendar.MONTH counts from 0, so a date in April yields "03". Values below 10
-                // get a leading zero. monthText is compared against this string exactly as built
-                // here.
-                val mMS = if (cal.get(Calendar.MONTH) < 10) "0${cal.get(Calendar.MONTH)}" else "${cal.get(Calendar.MONTH)}"
+                // Calendar.MONTH counts from 0, so 1 is added: a date in April yields "04". Values
+                // below 10 get a leading zero. monthText is compared against this string exactly as
+                // built here.
+                val mMS = if (cal.get(Calendar.MONTH) + 1 < 10) "0${cal.get(Calendar.MONTH) + 1}" else "${cal.get(Calendar.MONTH) + 1}"
                 val mYear = "${cal.get(Calendar.YEAR)}"
                 // Day of month is zero-padded the same way, e.g. 7 becomes "07", so it can match
                 // dateEntity.day as text.
@@ -278,8 +278,8 @@ class InternationalListViewModel(binding: PtOneTripListBinding, activity: RxAppC
                                                 monthBean.yearText,
                                                 monthBean.monthText,
                                                 rDate.day,
-                                                rDate.week.toInt(),
-                                                rDate.price.priceText))
+                                                rDate.w.toInt(),
+                                                rDate.priceText))
                                     }
                                 } else {
                                     // With five or fewer days left, every remaining day of this
@@ -290,8 +290,8 @@ class InternationalListViewModel(binding: PtOneTripListBinding, activity: RxAppC
                                                 monthBean.yearText,
                                                 monthBean.monthText,
                                                 rDate.day,
-                                                rDate.week.toInt(),
-                                                rDate.price.priceText))
+                                                rDate.w.toInt(),
+                                                rDate.priceText))
                                     }
 
                                     // If this month gives fewer than five, the strip is topped up
@@ -308,8 +308,8 @@ class InternationalListViewModel(binding: PtOneTripListBinding, activity: RxAppC
                                                     next.yearText,
                                                     next.monthText,
                                                     rDate.day,
-                                                    rDate.week.toInt(),
-                                                    rDate.price.priceText))
+                                                    rDate.w.toInt(),
+                                                    rDate.priceText))
                                         }
                                     }
                                 }

@@ -94,7 +94,7 @@ class InternationalMultiListViewModel(var binding: InternationalMultiTripItemBin
         map["childNum"] = searchData.childNum
         map["cabinLevel"] = searchData.cabinLevel
 
-        internationalModel.fetchList(map, {
+        internationalModel.getList(map, {
             if (it.isSuccess) {
                 // A successful response with no flights shows the empty state, not the content
                 // view.
