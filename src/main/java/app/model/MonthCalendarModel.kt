@@ -2,7 +2,7 @@ package app.model
 
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
-import app.util.DateUtil
+import app.util.FeiDateUtil as DateUtil
 import cn.oh.china.fei.bean.DayDateEntity
 import cn.oh.china.fei.bean.MonthDateEntity
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity

@@ -25,7 +25,7 @@ class HotelListActivity : BaseActivity() {
         // always supply it.
         var stringExtra = intent.getSerializableExtra("hotelData") as HotelIntent
         // cid is optional; when the extra is absent an empty string is passed on.
-        var cId = if (intent.hasExtra("cid")) intent.getStringExtra("cid") else ""
+        var cId = if (intent.hasExtra("cid")) intent.getStringExtra("cid")!! else ""
         viewModel = HotelListViewModel(binding, this@HotelListActivity)
         viewModel.init(stringExtra, cId)
         viewModel.loadData()

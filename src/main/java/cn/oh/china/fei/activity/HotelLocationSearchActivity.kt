@@ -20,10 +20,9 @@ class HotelLocationSearchActivity : BaseActivity() {
     }
 
     override fun init() {
-        // getStringExtra returns null when "dmdest" is absent, and that null is passed to initView
-        // unchanged.
+        // "dmdest" (国内 or 国际) is always sent by the hotel page; without it this throws.
         val stringExtra = intent.getStringExtra("dmdest")
         viewModel = HotelLocationSearchViewModel(binding, this@HotelLocationSearchActivity)
-        viewModel.initView(stringExtra)
+        viewModel.init(stringExtra!!)
     }
 }

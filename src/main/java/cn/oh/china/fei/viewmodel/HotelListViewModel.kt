@@ -124,8 +124,8 @@ class HotelListViewModel(
         map["page"] = page
         map["pagesize"] = pagesize
         map["cid"] = cid
-        map["starttime"] = activityData.startDate
-        map["endtime"] = activityData.endDate
+        map["starttime"] = hotelData.startDate
+        map["endtime"] = hotelData.endDate
         // The filter values here must match the ones loadData sends. Otherwise later pages would
         // come from a different query than page 1.
         model.hotelList(map, {
@@ -248,14 +248,14 @@ class HotelListViewModel(
                         LayoutInflater.from(activity),
                         R.layout.price_star_dia, null, false
                     )
-                    priceStarBinding.priceRecyclerView.layoutManager = LinearLayoutManager(activity)
-                    priceStarBinding.priceRecyclerView.adapter = priceAdapter
+                    priceStarBinding.priceRecycler.layoutManager = LinearLayoutManager(activity)
+                    priceStarBinding.priceRecycler.adapter = priceAdapter
                     // The lists are filled only after the adapters are attached. The change
                     // callbacks above then notify the RecyclerViews directly.
                     priceList.addAll(starPriceRootBean.data)
                     // Star options are laid out two per row.
-                    priceStarBinding.starRecyclerView.layoutManager = GridLayoutManager(activity, 2)
-                    priceStarBinding.starRecyclerView.adapter = starAdapter
+                    priceStarBinding.starRecycler.layoutManager = GridLayoutManager(activity, 2)
+                    priceStarBinding.starRecycler.adapter = starAdapter
                     starList.addAll(starPriceRootBean.rank)
                     priceStarBinding.setOnClickListener(object : View.OnClickListener {
                         override fun onClick(view: View) {
@@ -423,8 +423,8 @@ class HotelListViewModel(
         map["page"] = page
         map["pagesize"] = pagesize
         map["cid"] = cid
-        map["starttime"] = activityData.startDate
-        map["endtime"] = activityData.endDate
+        map["starttime"] = hotelData.startDate
+        map["endtime"] = hotelData.endDate
         model.hotelList(map, {
             // The swipe spinner is stopped on both the success and the failure path. Otherwise a
             // pull-to-refresh would keep spinning after an error.
@@ -462,14 +462,14 @@ class HotelListViewModel(
         val map: HashMap<String, Any> = ApiRequestHelper.createParams()
         model.hotelLabel(map, {
             // The label row is shown only when the request succeeds and returns at least one
-            // label.
+            // label. The binding holds the row (hotel_label_view) in its field rootLayout.
             if (it.isSuccess && it.data.isNotEmpty()) {
-                binding.hotelLabelView.visibility = View.VISIBLE
+                binding.rootLayout.visibility = View.VISIBLE
                 it.data.forEach { bean: HotelLabelBean ->
                     labelList.add(HotelLabelEntity(bean.id, bean.attrname))
                 }
             } else {
-                binding.hotelLabelView.visibility = View.GONE
+                binding.rootLayout.visibility = View.GONE
             }
         }, {
             // label loading errors are ignored
@@ -603,13 +603,13 @@ class HotelListViewModel(
             return@setOnEditorActionListener false
         }
         labelList.addOnListChangedCallback(object :
-            ObservableList.OnListChangedCallback<ObservableArrayList<HotelLabelBean>>() {
-            override fun onChanged(sender: ObservableArrayList<HotelLabelBean>?) {
+            ObservableList.OnListChangedCallback<ObservableArrayList<HotelLabelEntity>>() {
+            override fun onChanged(sender: ObservableArrayList<HotelLabelEntity>?) {
                 labelAdapter.notifyDataSetChanged()
             }
 
             override fun onItemRangeInserted(
-                sender: ObservableArrayList<HotelLabelBean>?,
+                sender: ObservableArrayList<HotelLabelEntity>?,
                 positionStart: Int,
                 itemCount: Int
             ) {
@@ -617,7 +617,7 @@ class HotelListViewModel(
             }
 
             override fun onItemRangeRemoved(
-                sender: ObservableArrayList<HotelLabelBean>?,
+                sender: ObservableArrayList<HotelLabelEntity>?,
                 positionStart: Int,
                 itemCount: Int
             ) {
@@ -625,7 +625,7 @@ class HotelListViewModel(
             }
 
             override fun onItemRangeMoved(
-                sender: ObservableArrayList<HotelLabelBean>?,
+                sender: ObservableArrayList<HotelLabelEntity>?,
                 fromPosition: Int,
                 toPosition: Int,
                 itemCount: Int
@@ -634,7 +634,7 @@ class HotelListViewModel(
             }
 
             override fun onItemRangeChanged(
-                sender: ObservableArrayList<HotelLabelBean>?,
+                sender: ObservableArrayList<HotelLabelEntity>?,
                 positionStart: Int,
                 itemCount: Int
             ) {
@@ -645,8 +645,8 @@ class HotelListViewModel(
         val manager = LinearLayoutManager(activity)
         // Labels scroll in a single horizontal row.
         manager.orientation = LinearLayoutManager.HORIZONTAL
-        binding.labelRecyclerView.layoutManager = manager
-        binding.labelRecyclerView.adapter = labelAdapter
+        binding.hotelLabelRecycler.layoutManager = manager
+        binding.hotelLabelRecycler.adapter = labelAdapter
         loadLabel()
     }
 

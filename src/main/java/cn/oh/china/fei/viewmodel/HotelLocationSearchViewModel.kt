@@ -12,9 +12,6 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import c.a.e1.b_2
-import c.a.s0.d.a_2
-import c.a.x0.g_2
 import cn.oh.china.fei.R
 import cn.oh.china.fei.adapter.DoesticHotCityAdapter
 import cn.oh.china.fei.adapter.SearchCityResultAdapter
@@ -24,7 +21,7 @@ import cn.oh.china.fei.bean.SearchCityRootBean
 import cn.oh.china.fei.bean.mvvm.HotCityEntity
 import cn.oh.china.fei.bean.mvvm.LocationSearchEntity
 import cn.oh.china.fei.databinding.HotelSearchBinding
-import app.db.DatabaseManager
+import app.db.DBManager
 import app.model.HotelModel
 import app.network.ApiRequestHelper
 import app.util.ToastUtil
@@ -34,6 +31,9 @@ import com.baidu.location.LocationClient
 import com.baidu.location.LocationClientOption
 import com.donkingliang.labels.LabelsView
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Consumer
+import io.reactivex.schedulers.Schedulers
 
 /**
  * 地点搜索ViewModel
@@ -55,7 +55,7 @@ class HotelLocationSearchViewModel(var binding: HotelSearchBinding, var activity
      * and closes the screen.
      */
     private val searchAdapter = SearchCityResultAdapter(activity, searchList){
-        DatabaseManager.saveCity(activity, it)
+        DBManager.insertHotCity(activity, it)
         val intent = Intent()
         intent.putExtra("city", it)
         activity.setResult(Activity.RESULT_OK, intent)
@@ -64,10 +64,10 @@ class HotelLocationSearchViewModel(var binding: HotelSearchBinding, var activity
     }
 
     private fun loadLocalHistory() {
-        DatabaseManager.loadHistory(activity)
-            .subscribeOn(b_2.b())
-            .observeOn(a_2.a())
-            .subscribe(object : g_2<List<HotCityBean>> {
+        DBManager.getHistoryList(activity)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : Consumer<List<HotCityBean>> {
 
                 override fun accept(t: List<HotCityBean>) {
                     Log.e("unfind", "查询结果：" + t.size)
@@ -77,10 +77,10 @@ class HotelLocationSearchViewModel(var binding: HotelSearchBinding, var activity
                     // history or tapping a label before this callback has run throws.
                     labels = t as MutableList<HotCityBean>
                     if (t.size > 0) {
-                        binding.labels.visibility = View.VISIBLE
-                        binding.labels.a(t, LabelTextProvider())
+                        binding.labelsView.visibility = View.VISIBLE
+                        binding.labelsView.setLabels(t, LabelTextProvider())
                     } else {
-                        binding.labels.visibility = View.GONE
+                        binding.labelsView.visibility = View.GONE
                     }
                 }
             })
@@ -119,8 +119,8 @@ class HotelLocationSearchViewModel(var binding: HotelSearchBinding, var activity
     fun init(dmdest: String) {
         this.dmdest = dmdest
         binding.apply {
-            entity = this@HotelLocationSearchViewModel.entity
-            onClickListener = View.OnClickListener {
+            city = this@HotelLocationSearchViewModel.entity
+            setOnClickListener(View.OnClickListener {
                 when (it.id) {
                     R.id.location_text_view -> {//当前定位
                         // Nothing happens until MyLocationListener has filled entity.city. Until
@@ -138,12 +138,12 @@ class HotelLocationSearchViewModel(var binding: HotelSearchBinding, var activity
                         activity.overridePendingTransition(R.anim.anim_no, R.anim.activity_out)
                     }
                     R.id.clear_history -> {
-                        DatabaseManager.clearHistory(activity)
+                        DBManager.clearAll(activity)
                         this@HotelLocationSearchViewModel.labels.clear()
-                        binding.labels.a(this@HotelLocationSearchViewModel.labels, LabelTextProvider())
+                        binding.labelsView.setLabels(this@HotelLocationSearchViewModel.labels, LabelTextProvider())
                     }
                 }
-            }
+            })
         }
 
         // Forwards each change in searchList to the matching adapter notification, so the
@@ -190,7 +190,7 @@ class HotelLocationSearchViewModel(var binding: HotelSearchBinding, var activity
 
         })
 
-        binding.searchEditText.addTextChangedListener(object : TextWatcher {
+        binding.searchInput.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
             }
 
@@ -205,7 +205,7 @@ class HotelLocationSearchViewModel(var binding: HotelSearchBinding, var activity
                 // results are shown.
                 if (TextUtils.isEmpty(s)) {
                     binding.apply {
-                        onClickListener = View.OnClickListener {
+                        setOnClickListener(View.OnClickListener {
                             when (it.id) {
                                 R.id.location_text_view -> {//当前定位
                                     if (!TextUtils.isEmpty(this@HotelLocationSearchViewModel.entity.city.get())) {
@@ -221,12 +221,12 @@ class HotelLocationSearchViewModel(var binding: HotelSearchBinding, var activity
                                     activity.overridePendingTransition(R.anim.anim_no, R.anim.activity_out)
                                 }
                                 R.id.clear_history -> {
-                                    DatabaseManager.clearHistory(activity)
+                                    DBManager.clearAll(activity)
                                     this@HotelLocationSearchViewModel.labels.clear()
-                                    binding.labels.a(this@HotelLocationSearchViewModel.labels, LabelTextProvider())
+                                    binding.labelsView.setLabels(this@HotelLocationSearchViewModel.labels, LabelTextProvider())
                                 }
                             }
-                        }
+                        })
                     }
                 } else {
                     // searchParams is one shared map, so each keystroke overwrites "dmdest" and
@@ -234,7 +234,7 @@ class HotelLocationSearchViewModel(var binding: HotelSearchBinding, var activity
                     // the field, not from s.
                     model.searchCity(searchParams.apply {
                         put("dmdest", dmdest)
-                        put("cityname", binding.searchEditText.text.toString())
+                        put("cityname", binding.searchInput.text.toString())
                     }, SearchResultCallback(), {
                         searchList.add(LocationSearchEntity(2))
                     })
@@ -242,7 +242,7 @@ class HotelLocationSearchViewModel(var binding: HotelSearchBinding, var activity
                     binding.apply {
                         // Nulling the listener disables every bound click while a query is active;
                         // it is only set again when the field becomes empty.
-                        onClickListener = null
+                        setOnClickListener(null)
                     }
                     // Appended after the request is sent, so it is shown at once as a placeholder
                     // row; if the request fails or returns nothing, a type-2 row is added after
@@ -256,15 +256,15 @@ class HotelLocationSearchViewModel(var binding: HotelSearchBinding, var activity
 
         })
 
-        binding.searchRecyclerView.apply {
+        binding.resultRecycler.apply {
             layoutManager = LinearLayoutManager(activity)
             adapter = searchAdapter
         }
 
-        binding.labels.setOnLabelClickListener(object : LabelsView.c_2 {
-            override fun a(label: TextView?, data: Any?, position: Int) {
+        binding.labelsView.setOnLabelClickListener(object : LabelsView.OnLabelClickListener {
+            override fun onLabelClick(label: TextView?, data: Any?, position: Int) {
                 // The position indexes labels, so it is only valid while labels holds the same
-                // list last passed to binding.labels.
+                // list last passed to binding.labelsView.
                 finishHotCity(labels.get(position).kindname)
             }
         })
@@ -278,7 +278,7 @@ class HotelLocationSearchViewModel(var binding: HotelSearchBinding, var activity
      * the screen closes.
      */
     private fun finishHotCity(kindname: String) {
-        DatabaseManager.saveCity(activity, kindname)
+        DBManager.insertHotCity(activity, kindname)
         val intent = Intent()
         intent.putExtra("city", kindname)
         activity.setResult(Activity.RESULT_OK, intent)
@@ -308,8 +308,8 @@ class HotelLocationSearchViewModel(var binding: HotelSearchBinding, var activity
         Log.e("unfind", "主线程的线程ID是：" + Thread.currentThread().id)
     }
 
-    class LabelTextProvider : LabelsView.b_2<HotCityBean> {
-        override fun a(label: TextView?, position: Int, data: HotCityBean?): CharSequence {
+    class LabelTextProvider : LabelsView.LabelTextProvider<HotCityBean> {
+        override fun getLabelText(label: TextView?, position: Int, data: HotCityBean?): CharSequence {
             // The !! throws if the labels view supplies a null item.
             return data!!.kindname
         }
@@ -342,8 +342,8 @@ class HotelLocationSearchViewModel(var binding: HotelSearchBinding, var activity
                 // The layout manager and adapter are replaced on each successful reply. Both
                 // domestic and international loads share this callback, as both return
                 // DomesticHotCityRootBean.
-                binding.hotRecyclerView.layoutManager = GridLayoutManager(activity, 3)
-                binding.hotRecyclerView.adapter =
+                binding.recycler.layoutManager = GridLayoutManager(activity, 3)
+                binding.recycler.adapter =
                     DoesticHotCityAdapter(activity, p1.data, true, HotCityNameCallback())
             } else {
                 ToastUtil.showToast(activity, p1.msg)

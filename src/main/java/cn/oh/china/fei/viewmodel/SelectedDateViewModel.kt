@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.model.MonthCalendarModel
-import app.util.AppUtil
+import app.util.FeiUtil as AppUtil
 import app.util.DateComparator
 import cn.oh.china.fei.R
 import cn.oh.china.fei.adapter.MonthDateAdapter
