@@ -33,14 +33,14 @@ import app.db.DBManager;
 import app.model.MonthCalendarModel;
 import cn.oh.china.fei.activity.SelectedDateActivity;
 import cn.oh.china.fei.bean.DayDateEntity;
-import cn.oh.china.fei.bean.MonthDateEntity;
-import cn.oh.china.fei.view.multistate.MultiStateView;
-import kotlin.Unit;
 import cn.oh.china.fei.bean.HotCityBean;
 import cn.oh.china.fei.bean.HotelIntent;
+import cn.oh.china.fei.bean.MonthDateEntity;
 import cn.oh.china.fei.bean.mvvm.HotelDetailData;
 import cn.oh.china.fei.common.Constant;
+import cn.oh.china.fei.view.multistate.MultiStateView;
 import com.donkingliang.labels.LabelsView;
+import kotlin.Unit;
 
 /** Jobs 4 to 6: the hotel city search, the stay-dates calendar and the hotel list. */
 @RunWith(RobolectricTestRunner.class)
