@@ -79,6 +79,7 @@ public final class BookingServer {
         HotelDetailApi.register(this);
         FrequentApi.register(this);
         FlightSearchApi.register(this);
+        HotelSearchApi.register(this);
         http.start();
     }
 
