@@ -143,6 +143,7 @@ public class FlightSearchTest {
     public void job15DomesticListShowsTheRouteAndItsPricesAndOpensAFlight() throws Exception {
         Activity list = list(C.getDOMESTIC(), trip("BJS", "SHA", TODAY, 1));
         waitFor(list, "[吉祥航空HO1252] [主飞] [3h30m]");
+        waitFor(list, "[￥450] [" + md(TODAY.plusDays(1)));
         String screen = Screens.texts(root(list));
         assertTrue(screen, screen.indexOf("HO1252") < screen.indexOf("CA1501") && screen.indexOf("CA1501") < screen.indexOf("MU5102"));
         assertTrue(screen, screen.contains("[" + md(TODAY) + "] [周") && screen.contains("[￥450] [" + md(TODAY.plusDays(1))));
