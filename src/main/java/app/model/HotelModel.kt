@@ -6,6 +6,7 @@ import cn.oh.china.fei.bean.HotelDetailRootBean
 import cn.oh.china.fei.bean.HotelLabelRootBean
 import cn.oh.china.fei.bean.HotelListRootBean
 import cn.oh.china.fei.bean.HotelRoomListRootBean
+import cn.oh.china.fei.bean.HotelRootBean
 import cn.oh.china.fei.bean.RoomDetailRootBean
 import cn.oh.china.fei.bean.SearchCityRootBean
 import cn.oh.china.fei.bean.StarPriceRootBean
@@ -31,7 +32,7 @@ class HotelModel(var activity: RxAppCompatActivity) {
      * 国内热门城市
      */
     fun domesticHotCity(params: HashMap<String, Any>, mSuccess: (DomesticHotCityRootBean) -> Unit, mFail: (String) -> Unit) {
-        ApiClient.instance.service.domesticHotCity(params)
+        ApiClient.instance.service.getDomesticHotCities(params)
                 .compose(NetworkScheduler.compose()).bindUntilEvent(activity, ActivityEvent.DESTROY).subscribe(object : ApiObserver<DomesticHotCityRootBean>(activity, false) {
                     override fun onSuccess(data: DomesticHotCityRootBean) {
                         mSuccess(data)
@@ -50,9 +51,25 @@ class HotelModel(var activity: RxAppCompatActivity) {
      */
     fun getStarAndPrice(params: HashMap<String, Any>, mSuccess: (StarPriceRootBean) -> Unit, mFail: (String) -> Unit) {
         // One of the three calls built with the ApiObserver flag set to true.
-        ApiClient.instance.service.getStarAndPrice(params)
+        ApiClient.instance.service.getStarPrice(params)
                 .compose(NetworkScheduler.compose()).bindUntilEvent(activity, ActivityEvent.DESTROY).subscribe(object : ApiObserver<StarPriceRootBean>(activity, true) {
                     override fun onSuccess(data: StarPriceRootBean) {
+                        mSuccess(data)
+                    }
+
+                    override fun onApiError(code: Int, apiErrorModel: ApiErrorModel) {
+                        mFail(apiErrorModel.message)
+                    }
+                })
+    }
+
+    /**
+     * 酒店首页数据（轮播图、推荐）
+     */
+    fun requestHotelData(params: HashMap<String, Any>, mSuccess: (HotelRootBean) -> Unit, mFail: (String) -> Unit) {
+        ApiClient.instance.service.getHotelIndexData(params)
+                .compose(NetworkScheduler.compose()).bindUntilEvent(activity, ActivityEvent.DESTROY).subscribe(object : ApiObserver<HotelRootBean>(activity, false) {
+                    override fun onSuccess(data: HotelRootBean) {
                         mSuccess(data)
                     }
 
@@ -82,7 +99,7 @@ class HotelModel(var activity: RxAppCompatActivity) {
      * Hotel detail; same pattern as the other calls, with the observer flag false.
      */
     fun hotelDetail(params: HashMap<String, Any>, mSuccess: (HotelDetailRootBean) -> Unit, mFail: (String) -> Unit) {
-        ApiClient.instance.service.hotelDetail(params)
+        ApiClient.instance.service.getHotelDetail(params)
                 .compose(NetworkScheduler.compose()).bindUntilEvent(activity, ActivityEvent.DESTROY).subscribe(object : ApiObserver<HotelDetailRootBean>(activity, false) {
                     override fun onSuccess(data: HotelDetailRootBean) {
                         mSuccess(data)
@@ -98,7 +115,7 @@ class HotelModel(var activity: RxAppCompatActivity) {
      * 酒店标签
      */
     fun hotelLabel(params: HashMap<String, Any>, mSuccess: (HotelLabelRootBean) -> Unit, mFail: (String) -> Unit) {
-        ApiClient.instance.service.hotelLabel(params)
+        ApiClient.instance.service.getHotelLabels(params)
                 .compose(NetworkScheduler.compose()).bindUntilEvent(activity, ActivityEvent.DESTROY).subscribe(object : ApiObserver<HotelLabelRootBean>(activity, false) {
                     override fun onSuccess(data: HotelLabelRootBean) {
                         mSuccess(data)
@@ -114,7 +131,7 @@ class HotelModel(var activity: RxAppCompatActivity) {
      * 酒店列表
      */
     fun hotelList(params: HashMap<String, Any>, mSuccess: (HotelListRootBean) -> Unit, mFail: (String) -> Unit) {
-        ApiClient.instance.service.hotelList(params)
+        ApiClient.instance.service.searchHotels(params)
                 .compose(NetworkScheduler.compose()).bindUntilEvent(activity, ActivityEvent.DESTROY).subscribe(object : ApiObserver<HotelListRootBean>(activity, false) {
                     override fun onSuccess(data: HotelListRootBean) {
                         mSuccess(data)
@@ -130,7 +147,7 @@ class HotelModel(var activity: RxAppCompatActivity) {
      * 国际热门城市
      */
     fun internationalHotCity(params: HashMap<String, Any>, mSuccess: (DomesticHotCityRootBean) -> Unit, mFail: (String) -> Unit) {
-        ApiClient.instance.service.internationalHotCity(params)
+        ApiClient.instance.service.getInternationalHotCities(params)
                 .compose(NetworkScheduler.compose()).bindUntilEvent(activity, ActivityEvent.DESTROY).subscribe(object : ApiObserver<DomesticHotCityRootBean>(activity, false) {
                     override fun onSuccess(data: DomesticHotCityRootBean) {
                         mSuccess(data)
@@ -146,7 +163,7 @@ class HotelModel(var activity: RxAppCompatActivity) {
      * 房间详情
      */
     fun roomDetail(params: HashMap<String, Any>, mSuccess: (RoomDetailRootBean) -> Unit, mFail: (String) -> Unit) {
-        ApiClient.instance.service.roomDetail(params)
+        ApiClient.instance.service.getRoomDetail(params)
                 .compose(NetworkScheduler.compose()).bindUntilEvent(activity, ActivityEvent.DESTROY).subscribe(object : ApiObserver<RoomDetailRootBean>(activity, false) {
                     override fun onSuccess(data: RoomDetailRootBean) {
                         mSuccess(data)
@@ -163,7 +180,7 @@ class HotelModel(var activity: RxAppCompatActivity) {
      */
     fun roomList(params: HashMap<String, Any>, mSuccess: (HotelRoomListRootBean) -> Unit, mFail: (String) -> Unit) {
         // One of the three calls built with the ApiObserver flag set to true.
-        ApiClient.instance.service.roomList(params)
+        ApiClient.instance.service.getHotelRoomList(params)
                 .compose(NetworkScheduler.compose()).bindUntilEvent(activity, ActivityEvent.DESTROY).subscribe(object : ApiObserver<HotelRoomListRootBean>(activity, true) {
                     override fun onSuccess(data: HotelRoomListRootBean) {
                         mSuccess(data)
@@ -179,7 +196,7 @@ class HotelModel(var activity: RxAppCompatActivity) {
      * 城市搜索
      */
     fun searchCity(params: HashMap<String, Any>, mSuccess: (SearchCityRootBean) -> Unit, mFail: (String) -> Unit) {
-        ApiClient.instance.service.searchCity(params)
+        ApiClient.instance.service.searchCities(params)
                 .compose(NetworkScheduler.compose()).bindUntilEvent(activity, ActivityEvent.DESTROY).subscribe(object : ApiObserver<SearchCityRootBean>(activity, false) {
                     override fun onSuccess(data: SearchCityRootBean) {
                         mSuccess(data)
@@ -197,7 +214,7 @@ class HotelModel(var activity: RxAppCompatActivity) {
     fun createOrder(params: HashMap<String, Any>, mSccess: (CreateHotelRootBean) -> Unit, mFail: (String) -> Unit) {
         // Order submission also sets the ApiObserver flag to true. A second call while one is
         // still pending starts a second request, since nothing here blocks repeats.
-        ApiClient.instance.service.createOrder(params)
+        ApiClient.instance.service.createHotelOrder(params)
                 .compose(NetworkScheduler.compose()).bindUntilEvent(activity, ActivityEvent.DESTROY).subscribe(object : ApiObserver<CreateHotelRootBean>(activity, true) {
                     override fun onSuccess(data: CreateHotelRootBean) {
                         mSccess(data)

@@ -9,7 +9,7 @@ import android.text.TextUtils
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.ObservableField
 import androidx.fragment.app.Fragment
-import app.model.HttpRequester
+import app.model.UserInfoModel
 import app.network.ApiRequestHelper
 import app.util.ImageUtil
 import app.util.ToastUtil
@@ -19,6 +19,7 @@ import cn.oh.china.fei.bean.mvvm.Mine
 import cn.oh.china.fei.common.Constant
 import cn.oh.china.fei.common.FeiMessage
 import cn.oh.china.fei.databinding.MainMineBinding
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
 
 class MineViewModel(var binding:MainMineBinding,var fragment: Fragment){
     private var mine:Mine
@@ -30,13 +31,13 @@ class MineViewModel(var binding:MainMineBinding,var fragment: Fragment){
     private val goldBg: Bitmap =BitmapFactory.decodeResource(fragment.resources,R.mipmap.icon_gold_bg)
     private val silverLevelBg: Drawable =fragment.resources.getDrawable(R.mipmap.silver_level_bg)
     private val goldLevelBg: Drawable =fragment.resources.getDrawable(R.mipmap.gold_level_bg)
-    private val requester: HttpRequester
+    private val requester: UserInfoModel
     init {
         mine= Mine(
             ObservableField<Boolean>(false),
             bgBitmap = ObservableField<Bitmap>(silverBg)
         )
-        requester=HttpRequester(fragment.activity!!)
+        requester=UserInfoModel(fragment.activity as RxAppCompatActivity)
     }
     /**
      * 检查用户是否已登录
@@ -74,18 +75,18 @@ class MineViewModel(var binding:MainMineBinding,var fragment: Fragment){
                 // Only this exact grade string picks the gold artwork; any other value, including
                 // empty, falls back to silver.
                 if ("晟金会员" ==it) {
-                    binding.arrowImage.setImageBitmap(goldBg)
-                    binding.lavelName.background = goldLevelBg
+                    binding.imageView.setImageBitmap(goldBg)
+                    binding.text.background = goldLevelBg
                 } else {
-                    binding.arrowImage.setImageBitmap(silverBg)
-                    binding.lavelName.background = silverLevelBg
+                    binding.imageView.setImageBitmap(silverBg)
+                    binding.text.background = silverLevelBg
                 }
             }
             (getString(Constant.headPortrait, "")).also {
                 // An empty head portrait path keeps whatever image is already shown instead of
                 // loading the placeholder.
                 if(!TextUtils.isEmpty(it)) {
-                    ImageUtil.loadImageWithPlaceholder(fragment.activity!!,it, binding.userHeadPortrait,R.mipmap.default_head_portrait)
+                    ImageUtil.loadImageWithPlaceholder(fragment.activity!!,it!!, binding.pic,R.mipmap.default_head_portrait)
                 }
             }
         }
@@ -220,7 +221,7 @@ class MineViewModel(var binding:MainMineBinding,var fragment: Fragment){
         if (mine.isLogin.get()!!) {
             val params=ApiRequestHelper.createParams()
             // A missing token is sent as an empty string rather than omitting the parameter.
-            params["token"] = fragment.activity!!.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(Constant.token, "")
+            params["token"] = fragment.activity!!.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(Constant.token, "")!!
             // Both a failed response and a request error end in a toast; neither changes isLogin
             // or the stored prefs.
             requester.getUserInfo(params,{userInfo:UserInfoRootBean->
@@ -233,11 +234,11 @@ class MineViewModel(var binding:MainMineBinding,var fragment: Fragment){
                     // Same grade check as loadLocalData; the two must stay in sync or the artwork
                     // would differ between the cached and refreshed views.
                     if ("晟金会员" ==userInfo.data.grade) {
-                        binding.arrowImage.setImageBitmap(goldBg)
-                        binding.lavelName.background = goldLevelBg
+                        binding.imageView.setImageBitmap(goldBg)
+                        binding.text.background = goldLevelBg
                     } else {
-                        binding.arrowImage.setImageBitmap(silverBg)
-                        binding.lavelName.background = silverLevelBg
+                        binding.imageView.setImageBitmap(silverBg)
+                        binding.text.background = silverLevelBg
                     }
                     mine.score.set(userInfo.data.jifen)
                     mine.headPortrait.set(userInfo.data.litpic)

@@ -132,7 +132,7 @@ class PTOneTripViewModel(
                 }
             }
 
-            bottomDiaBinding.cabinEntity=cabinEntity;
+            bottomDiaBinding.entity=cabinEntity;
 
             cabinDia!!.setContentView(bottomDiaBinding.root)
         }
@@ -248,7 +248,7 @@ class PTOneTripViewModel(
                 var pinyinStr=data!!.getStringExtra("pinyin");
                 // Each pick replaces the whole SelectedCityEntity, which also initialises the
                 // lateinit field checked by the search button.
-                startCity= SelectedCityEntity(name,code,type,pinyinStr);
+                startCity= SelectedCityEntity(name!!,code!!,type!!,pinyinStr!!);
                 entity.startType.set(type);
                 entity.start.set(name);
             }
@@ -258,7 +258,7 @@ class PTOneTripViewModel(
             var code=data!!.getStringExtra("code");
             var name=data!!.getStringExtra("name");
             var pinyinStr=data!!.getStringExtra("pinyin");
-            endCity= SelectedCityEntity(name,code,type,pinyinStr);
+            endCity= SelectedCityEntity(name!!,code!!,type!!,pinyinStr!!);
             entity.endType.set(type);
             entity.end.set(name);
         }
@@ -297,7 +297,7 @@ class PTOneTripViewModel(
             6 ->{
                 entity.week.set("周六");
             }
-            7->{
+            0, 7->{
                 entity.week.set("周日");
             }
         }

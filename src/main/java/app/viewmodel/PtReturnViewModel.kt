@@ -9,7 +9,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import app.city.bean.SelectedCityEntity
-import app.util.AppUtil
+import app.util.FeiUtil
 import app.util.ToastUtil
 import cn.oh.china.fei.R
 import cn.oh.china.fei.bean.mvvm.CabinEntity
@@ -139,7 +139,7 @@ class PtReturnViewModel(binding: PtReturnBinding, fragment: Fragment) {
         entity.returnDateStr.set(simpleDateFormat.format(ca.time))
         // Return date defaults to one day after departure, so the initial gap is 1 day when the
         // return date is passed first.
-        entity.disDay.set(AppUtil.daysBetween(entity.returnDate.get()!!,entity.date.get()!!))
+        entity.disDay.set(FeiUtil.daysBetween(entity.returnDate.get()!!,entity.date.get()!!))
     }
     fun handStartDate(date:Date){
         val simpleDateFormat3 = SimpleDateFormat("MM月dd日")
@@ -223,7 +223,7 @@ class PtReturnViewModel(binding: PtReturnBinding, fragment: Fragment) {
             handEndDate(edate)
             // Recomputed after both dates change so the day gap shown matches the new pair; the
             // return date is passed first, as in init().
-            entity.disDay.set(AppUtil.daysBetween(entity.returnDate.get()!!,entity.date.get()!!))
+            entity.disDay.set(FeiUtil.daysBetween(entity.returnDate.get()!!,entity.date.get()!!))
         } else if (requestCode == requestStartAddress && resultCode == Activity.RESULT_OK){
                     val type = data!!.getStringExtra("type")
                     val code = data!!.getStringExtra("code")
@@ -231,7 +231,7 @@ class PtReturnViewModel(binding: PtReturnBinding, fragment: Fragment) {
                     val pinyin = data!!.getStringExtra("pinyin")
                     // The stored city supplies the code and name used for the search, while
                     // startType decides domestic or international routing.
-                    startCity = SelectedCityEntity(name,code,type,pinyin)
+                    startCity = SelectedCityEntity(name!!,code!!,type!!,pinyin!!)
                     entity.startType.set(type)
                     entity.start.set(name)
         } else if (requestCode == requestEndAddress && resultCode == Activity.RESULT_OK){
@@ -239,7 +239,7 @@ class PtReturnViewModel(binding: PtReturnBinding, fragment: Fragment) {
                     val code = data!!.getStringExtra("code")
                     val name = data!!.getStringExtra("name")
                     val pinyin = data!!.getStringExtra("pinyin")
-                    endCity = SelectedCityEntity(name,code,type,pinyin)
+                    endCity = SelectedCityEntity(name!!,code!!,type!!,pinyin!!)
                     entity.endType.set(type)
                     entity.end.set(name)
                 }
@@ -284,7 +284,7 @@ class PtReturnViewModel(binding: PtReturnBinding, fragment: Fragment) {
                     }
                 }
             })
-            db.cabinEntity = cabinVM
+            db.entity = cabinVM
             cabinDia!!.setContentView(db.getRoot())
         }
         cabinDia!!.show()

@@ -6,20 +6,20 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import cn.oh.china.fei.R
 import cn.oh.china.fei.adapter.FragmentAdapter
 import cn.oh.china.fei.databinding.MainBinding
 import cn.oh.china.fei.fragment.AirfareFragment
 import cn.oh.china.fei.fragment.HotelFragment
 import cn.oh.china.fei.fragment.MineFragment
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
 import pub.devrel.easypermissions.EasyPermissions
 
 /**
  * Hosts three tab pages (0 hotel, 1 airfare, 2 mine) and forwards runtime permission results to
  * EasyPermissions.
  */
-class MainActivity : FragmentActivity(), EasyPermissions.PermissionCallbacks {
+class MainActivity : RxAppCompatActivity(), EasyPermissions.PermissionCallbacks {
 
     private lateinit var binding: MainBinding
 
@@ -27,13 +27,16 @@ class MainActivity : FragmentActivity(), EasyPermissions.PermissionCallbacks {
         binding.setOnClickListener( object : View.OnClickListener {
             override fun onClick(v: View) {
                 when (v.id) {
-                    // Only the hotel and mine tabs are handled here, so a click on any other view
-                    // leaves the page unchanged.
+                    // Each tab control shows its page; a click on any other view leaves the page
+                    // unchanged.
                     R.id.main_tab_hotel -> binding.viewPager.currentItem = 0
+                    R.id.main_tab_airfare -> binding.viewPager.currentItem = 1
                     R.id.main_tab_mine -> binding.viewPager.currentItem = 2
                 }
             }
         })
+        // The binding hands its listener to the hotel and mine tabs; the airfare tab takes it here.
+        findViewById<View>(R.id.main_tab_airfare)!!.setOnClickListener(binding.onClickListener)
 
         val list = ArrayList<Fragment>()
         list.add(HotelFragment.newInstance())

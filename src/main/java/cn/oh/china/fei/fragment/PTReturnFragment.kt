@@ -7,14 +7,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import cn.oh.china.fei.viewmodel.PTReturnViewModel
+import app.viewmodel.PtReturnViewModel
 import cn.oh.china.fei.R
 import cn.oh.china.fei.common.BaseFragment
 import cn.oh.china.fei.databinding.PtReturnBinding
 
 class PTReturnFragment : BaseFragment() {
     private lateinit var binding: PtReturnBinding
-    private lateinit var viewModel: PTReturnViewModel
+    private lateinit var viewModel: PtReturnViewModel
 
     /**
      * Inflation comes first because PTReturnViewModel is built from the binding and init runs
@@ -27,7 +27,7 @@ class PTReturnFragment : BaseFragment() {
     ): View {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.pt_return, container, false)
-        viewModel = PTReturnViewModel(binding, this)
+        viewModel = PtReturnViewModel(binding, this)
         viewModel.init()
         return binding.root
     }

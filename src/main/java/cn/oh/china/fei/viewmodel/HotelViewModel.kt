@@ -20,9 +20,9 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager.widget.ViewPager
-import app.model.HotelRequest
+import app.model.HotelModel
 import app.network.ApiRequestHelper
-import app.util.AppUtil
+import app.util.FeiUtil
 import app.util.ImageUtil
 import app.util.ToastUtil
 import cn.oh.china.fei.R
@@ -41,6 +41,7 @@ import cn.oh.china.fei.databinding.HotelBannerImageBinding
 import cn.oh.china.fei.databinding.MainHotelBinding
 import cn.oh.china.fei.databinding.PriceStarDiaBinding
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
@@ -50,7 +51,7 @@ class HotelViewModel(var binding: MainHotelBinding, var fragment: Fragment) {
     private lateinit var starPriceRootBean: StarPriceRootBean
     private lateinit var checkInDate: String
     private lateinit var checkOutDate: String
-    private val requestClient = HotelRequest(fragment)
+    private val requestClient = HotelModel(fragment.activity as RxAppCompatActivity)
     private var recommendList = ObservableArrayList<HotelRecommendEntity>()
     /**
      * The constructor reads fragment.activity!!, so this ViewModel must be created while the
@@ -126,7 +127,7 @@ class HotelViewModel(var binding: MainHotelBinding, var fragment: Fragment) {
             })
             val map = ApiRequestHelper.factory.createParams()
             // On failure the dialog is not created, so the next tap retries the whole setup.
-            requestClient.requestPriceStar(map, { stb ->
+            requestClient.getStarAndPrice(map, { stb ->
                 if (stb.isSuccess) {
                     starPriceRootBean = stb
                     // Gives every price and star item an unselected flag; the sure_btn handler
@@ -135,13 +136,13 @@ class HotelViewModel(var binding: MainHotelBinding, var fragment: Fragment) {
                     starPriceRootBean.rank.forEach { bean -> bean.flag = ObservableField(false) }
                     priceStarDia = BottomSheetDialog(fragment.activity as Context)
                     val inflate = DataBindingUtil.inflate<PriceStarDiaBinding>(LayoutInflater.from(fragment.activity), R.layout.price_star_dia, null, false)
-                    inflate.priceRecyclerView.layoutManager = LinearLayoutManager(fragment.activity!!)
-                    inflate.priceRecyclerView.adapter = priceAdapter
+                    inflate.priceRecycler.layoutManager = LinearLayoutManager(fragment.activity!!)
+                    inflate.priceRecycler.adapter = priceAdapter
                     priceList.addAll(starPriceRootBean.data)
-                    inflate.starRecyclerView.layoutManager = GridLayoutManager(fragment.activity!!, 2)
-                    inflate.starRecyclerView.adapter = starAdapter
+                    inflate.starRecycler.layoutManager = GridLayoutManager(fragment.activity!!, 2)
+                    inflate.starRecycler.adapter = starAdapter
                     starList.addAll(starPriceRootBean.rank)
-                    inflate.onClickListener = object : View.OnClickListener {
+                    inflate.setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View?) {
                             when (v!!.id) {
                                 R.id.close_btn -> {
@@ -184,7 +185,7 @@ class HotelViewModel(var binding: MainHotelBinding, var fragment: Fragment) {
                                 }
                             }
                         }
-                    }
+                    })
                     priceStarDia!!.setContentView(inflate.root)
                     priceStarDia!!.show()
                 } else ToastUtil.showToast(fragment.activity!!, stb.msg)
@@ -199,7 +200,7 @@ class HotelViewModel(var binding: MainHotelBinding, var fragment: Fragment) {
     }
 
     fun initView() {
-        binding.entity = entity
+        binding.hotelHome = entity
         binding.onClickListener = object : View.OnClickListener {
             override fun onClick(v: View?) {
                 when (v!!.id) {
@@ -264,8 +265,8 @@ class HotelViewModel(var binding: MainHotelBinding, var fragment: Fragment) {
             }
 
         })
-        binding.recommendRecyclerView.layoutManager = LinearLayoutManager(fragment.activity)
-        binding.recommendRecyclerView.adapter = recommendAdapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(fragment.activity)
+        binding.recyclerView.adapter = recommendAdapter
         // Default stay is today to tomorrow. The Calendar adds a day to the date, so it crosses
         // month and year ends correctly.
         val calendar = Calendar.getInstance()
@@ -280,14 +281,13 @@ class HotelViewModel(var binding: MainHotelBinding, var fragment: Fragment) {
         val endNowDate = sdf.format(calendar.time)
         entity.endDate.set(endNowDate)
         entity.startDate.set(startNowDate)
-        binding.searchEditText.setOnEditorActionListener(object : TextView.OnEditorActionListener {
+        binding.editText.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
-                // Accepts the IME send action or an Enter key. The check below needs a non-null
-                // event, so a send action with no KeyEvent throws.
+                // Accepts the IME send action or an Enter key.
                 if (actionId == EditorInfo.IME_ACTION_SEND || (event != null && event.keyCode == KeyEvent.KEYCODE_ENTER)) {
                     // Acts only on key-up, so one Enter press opens the list once instead of on
-                    // both down and up.
-                    if (event!!.action == KeyEvent.ACTION_UP) {
+                    // both down and up; a send action from the soft keyboard comes with no event.
+                    if (event == null || event.action == KeyEvent.ACTION_UP) {
                         // An empty keyword returns false and the event is not consumed; the search
                         // button passes "" as the keyword instead.
                         if (TextUtils.isEmpty(entity.searchKey.get())) return false
@@ -303,7 +303,7 @@ class HotelViewModel(var binding: MainHotelBinding, var fragment: Fragment) {
                 return false
             }
         })
-        binding.bannerImage.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
             }
 
@@ -346,8 +346,8 @@ class HotelViewModel(var binding: MainHotelBinding, var fragment: Fragment) {
                         ImageUtil.loadImageWithPlaceholder(fragment.activity!!, url, bannerBinding.bannerImage, R.mipmap.default_pic_w360_h133)
                         bannerViews.add(bannerBinding.root)
                     }
-                    binding.bannerImage.adapter = ViewsAdapter(bannerViews)
-                    binding.bannerImage.currentItem = 0
+                    binding.viewPager.adapter = ViewsAdapter(bannerViews)
+                    binding.viewPager.currentItem = 0
                     // Must match the adapter's page count; the handler wraps using this value.
                     bannerSize = hhb.banner.size
                     // Clears any pending tick before scheduling, so repeated loads never run two
@@ -377,11 +377,11 @@ class HotelViewModel(var binding: MainHotelBinding, var fragment: Fragment) {
             if (childNumber > 0) roomInfo = "$roomInfo       $childNumber 名儿童"
             entity.roomInfo.set(roomInfo)
         } else if (requestCode == dateRequestCode && resultCode == Activity.RESULT_OK) {
-            val startDate = data!!.getStringExtra("startDate")
-            val endDate = data.getStringExtra("endDate")
-            // The end date is passed first to get the night count; AppUtil.daysBetween's argument
+            val startDate = data!!.getStringExtra("startDate")!!
+            val endDate = data.getStringExtra("endDate")!!
+            // The end date is passed first to get the night count; FeiUtil.daysBetween's argument
             // order is not shown here.
-            entity.dayNumber.set(AppUtil.daysBetween(endDate, startDate))
+            entity.dayNumber.set(FeiUtil.daysBetween(endDate, startDate))
             checkInDate = startDate
             checkOutDate = endDate
             // The result extras are expected as yyyy-MM-dd; another format makes parse throw.
@@ -399,13 +399,13 @@ class HotelViewModel(var binding: MainHotelBinding, var fragment: Fragment) {
 
     // Moves the banner to the next page every 5 seconds, wrapping around at the end
     inner class BannerHandler : Handler() {
-        override fun handleMessage(msg: Message?) {
+        override fun handleMessage(msg: Message) {
             if (msg!!.what == bannerMessage) {
                 // Wraps to page 0 once the next index would reach bannerSize; with 3 banners the
                 // order is 0,1,2,0. bannerPosition also follows manual swipes through
                 // onPageSelected, so auto-advance continues from the page the user left.
                 if ((bannerPosition + 1) >= bannerSize) bannerPosition = 0 else bannerPosition++
-                binding.bannerImage.currentItem = bannerPosition
+                binding.viewPager.currentItem = bannerPosition
                 // Re-arms itself, so the cycle runs until stopBannerTimer removes the pending
                 // message.
                 bannerHandler.sendEmptyMessageDelayed(bannerMessage, 5000)

@@ -145,7 +145,7 @@ class MultiTripViewModel(var binding: PtMultipathBinding, var fragment: Fragment
         val calendar = Calendar.getInstance()
         calendar.time = date
         // DAY_OF_WEEK runs from Sunday = 1 to Saturday = 7, so after subtracting 1 Monday is 1 and
-        // Sunday is 0. Case 7 is never reached, so a Sunday date leaves the week label unchanged.
+        // Sunday is 0.
         when(calendar.get(Calendar.DAY_OF_WEEK) - 1){
             1 -> list[operaIndex].week.set("周一")
             2 -> list[operaIndex].week.set("周二")
@@ -153,7 +153,7 @@ class MultiTripViewModel(var binding: PtMultipathBinding, var fragment: Fragment
             4 -> list[operaIndex].week.set("周四")
             5 -> list[operaIndex].week.set("周五")
             6 -> list[operaIndex].week.set("周六")
-            7 -> list[operaIndex].week.set("周日")
+            0, 7 -> list[operaIndex].week.set("周日")
         }
     }
 
@@ -180,7 +180,7 @@ class MultiTripViewModel(var binding: PtMultipathBinding, var fragment: Fragment
                 val code = data.getStringExtra("code")
                 val name = data.getStringExtra("name")
                 val pinyin = data.getStringExtra("pinyin")
-                list[operaIndex].depCity = SelectedCityEntity(name, code, type, pinyin)
+                list[operaIndex].depCity = SelectedCityEntity(name!!, code!!, type!!, pinyin!!)
                 list[operaIndex].start.set(name)
             }else if(requestCode == REQUEST_END_ADDRESS && operaIndex > -1){        //结束城市
                 val type = data!!.getStringExtra("type")
@@ -192,7 +192,7 @@ class MultiTripViewModel(var binding: PtMultipathBinding, var fragment: Fragment
                 val code = data.getStringExtra("code")
                 val name = data.getStringExtra("name")
                 val pinyin = data.getStringExtra("pinyin")
-                list[operaIndex].arrCity = SelectedCityEntity(name, code, type, pinyin)
+                list[operaIndex].arrCity = SelectedCityEntity(name!!, code!!, type!!, pinyin!!)
                 list[operaIndex].end.set(name)
             }
         }
