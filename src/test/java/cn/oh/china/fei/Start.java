@@ -5,7 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import java.io.File;
@@ -43,6 +47,22 @@ public class Start {
             }
             Activity activity = Robolectric.buildActivity(screen, intent).setup().visible().get();
             shadowOf(Looper.getMainLooper()).idle();
+            if (activity instanceof cn.oh.china.fei.activity.MainActivity) {
+                // the hotel page with the server's banner and recommendations, then each tab as a person taps it
+                RecyclerView recommendations = activity.findViewById(R.id.recommend_recycler_view);
+                Screens.waitFor("the hotel recommendations", () -> recommendations.getAdapter().getItemCount() > 0);
+                ViewPager pages = activity.findViewById(R.id.view_pager);
+                for (int tab : new int[]{0, R.id.main_tab_airfare, R.id.main_tab_mine}) {
+                    if (tab != 0) {
+                        activity.findViewById(tab).performClick();
+                    }
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+                    Fragment page = ((FragmentActivity) activity).getSupportFragmentManager()
+                            .findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + pages.getCurrentItem());
+                    show(step, activity, page.getView());
+                }
+                return;
+            }
             show(step, activity);
             if (activity instanceof cn.oh.china.fei.activity.BootPageActivity) {
                 // as a new user does: page to the last guide page and press its start button
@@ -60,10 +80,14 @@ public class Start {
     private int pictures;
 
     private void show(int step, Activity activity) throws Exception {
+        show(step, activity, activity.getWindow().getDecorView());
+    }
+
+    /** Prints the texts of one part of the screen (a tab's page) and saves a picture of the whole. */
+    private void show(int step, Activity activity, View part) throws Exception {
         String name = activity.getClass().getSimpleName();
         File picture = new File("target/screens/" + (++pictures) + "-" + name + ".png");
         Screens.shot(activity, picture);
-        System.out.println("START " + step + ": " + name + " shows " + Screens.texts(activity.getWindow().getDecorView())
-                + " (picture " + picture + ")");
+        System.out.println("START " + step + ": " + name + " shows " + Screens.texts(part) + " (picture " + picture + ")");
     }
 }
