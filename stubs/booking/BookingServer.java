@@ -80,6 +80,8 @@ public final class BookingServer {
         FrequentApi.register(this);
         FlightSearchApi.register(this);
         HotelSearchApi.register(this);
+        HotelIndexApi.register(this);
+        UserApi.register(this);
         http.start();
     }
 

@@ -6,6 +6,7 @@ import cn.oh.china.fei.bean.HotelDetailRootBean
 import cn.oh.china.fei.bean.HotelLabelRootBean
 import cn.oh.china.fei.bean.HotelListRootBean
 import cn.oh.china.fei.bean.HotelRoomListRootBean
+import cn.oh.china.fei.bean.HotelRootBean
 import cn.oh.china.fei.bean.RoomDetailRootBean
 import cn.oh.china.fei.bean.SearchCityRootBean
 import cn.oh.china.fei.bean.StarPriceRootBean
@@ -53,6 +54,22 @@ class HotelModel(var activity: RxAppCompatActivity) {
         ApiClient.instance.service.getStarPrice(params)
                 .compose(NetworkScheduler.compose()).bindUntilEvent(activity, ActivityEvent.DESTROY).subscribe(object : ApiObserver<StarPriceRootBean>(activity, true) {
                     override fun onSuccess(data: StarPriceRootBean) {
+                        mSuccess(data)
+                    }
+
+                    override fun onApiError(code: Int, apiErrorModel: ApiErrorModel) {
+                        mFail(apiErrorModel.message)
+                    }
+                })
+    }
+
+    /**
+     * 酒店首页数据（轮播图、推荐）
+     */
+    fun requestHotelData(params: HashMap<String, Any>, mSuccess: (HotelRootBean) -> Unit, mFail: (String) -> Unit) {
+        ApiClient.instance.service.getHotelIndexData(params)
+                .compose(NetworkScheduler.compose()).bindUntilEvent(activity, ActivityEvent.DESTROY).subscribe(object : ApiObserver<HotelRootBean>(activity, false) {
+                    override fun onSuccess(data: HotelRootBean) {
                         mSuccess(data)
                     }
 
