@@ -73,6 +73,7 @@ public final class BookingServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::handle);
         // each part of the app registers the endpoints it calls
+        FlightOrderApi.register(this);
         http.start();
     }
 

@@ -1,0 +1,408 @@
+// Part of the booking-server stand-in: flight orders after sale, kept in flightorders.json's state
+// (the domestic order detail, refund query, proof upload and refund, the change query, the flight
+// detail and rules the change screen asks, the change order; the international order detail). An
+// order record is general (id, orderNo, type 2 domestic / 3 international / 4 domestic change,
+// status "1" wait pay / "2" ticketed / "4" refund, mid, title, price, date, depCity, arrCity,
+// flightNo, depTime, arrTime) with its contact and passengers; "flights" are the daily flights a
+// ticket may be changed to.
+package booking;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class FlightOrderApi {
+    private FlightOrderApi() {
+    }
+
+    public static void register(BookingServer server) {
+        server.register("/index/cnair/order_detail", request -> {
+            session(request);
+            JsonObject data = server.data("flightorders");
+            JsonObject order = order(data, request.get("orderNo"), 2);
+            Map<String, Object> detail = new LinkedHashMap<>();
+            detail.put("orderNo", text(order, "orderNo"));
+            detail.put("status", text(data.getAsJsonObject("statusnames"), text(order, "status")));
+            JsonObject flight = flight(data, text(order, "flightNo"), text(order, "dpt"), text(order, "arr"));
+            Map<String, Object> flightInfo = new LinkedHashMap<>();
+            flightInfo.put("flightNum", text(order, "flightNo"));
+            flightInfo.put("flightInfo", text(flight, "com") + " " + text(order, "flightNo") + " " + text(flight, "cabinName"));
+            flightInfo.put("dptCity", text(order, "depCity"));
+            flightInfo.put("arrCity", text(order, "arrCity"));
+            flightInfo.put("dptAirportCode", text(order, "dpt"));
+            flightInfo.put("arrAirportCode", text(order, "arr"));
+            flightInfo.put("deptDate", text(order, "date"));
+            flightInfo.put("deptTime", text(order, "depTime"));
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("detail", detail);
+            answer.put("contacterInfo", order.get("contact"));
+            answer.put("flightInfo", List.of(flightInfo));
+            answer.put("passengers", order.get("passengers"));
+            answer.put("totalPrice", text(order, "price"));
+            return BookingServer.ok(answer);
+        });
+
+        // one entry per passenger not yet refunded, each with the reasons and who they apply to
+        server.register("/index/cnair/refundSearch", request -> {
+            session(request);
+            JsonObject data = server.data("flightorders");
+            JsonObject order = refundable(data, request.get("orderNo"));
+            List<JsonObject> left = unrefunded(order);
+            List<Object> priceInfo = new ArrayList<>();
+            for (JsonObject passenger : left) {
+                Map<String, Object> base = new LinkedHashMap<>();
+                base.put("passengerId", text(passenger, "id"));
+                base.put("passengerName", text(passenger, "name"));
+                priceInfo.add(Map.of("basePassengerPriceInfo", base));
+            }
+            List<Object> reasons = new ArrayList<>();
+            for (JsonElement element : data.getAsJsonArray("refundReasons")) {
+                Map<String, Object> reason = new LinkedHashMap<>();
+                reason.put("code", element.getAsJsonObject().get("code").getAsInt());
+                reason.put("msg", text(element.getAsJsonObject(), "msg"));
+                reason.put("refundPassengerPriceInfoList", priceInfo);
+                reasons.add(reason);
+            }
+            List<Object> answer = new ArrayList<>();
+            for (JsonObject passenger : left) {
+                Map<String, Object> entry = new LinkedHashMap<>();
+                entry.put("id", text(passenger, "id"));
+                entry.put("name", text(passenger, "name"));
+                entry.put("refundSearchResult", Map.of("tgqReasons", reasons));
+                answer.add(entry);
+            }
+            return answer;
+        });
+
+        // a refund's proof (multipart; the app's form parts come JSON-encoded): kept for those passengers
+        server.register("/index/cnair/tpUpload", request -> {
+            JsonObject data = server.data("flightorders");
+            JsonObject order = refundable(data, part(request, "orderNo"));
+            List<String> ids = passengers(order, part(request, "passengerIds"));
+            byte[] file = request.files.get("file");
+            if (file == null || file.length == 0) {
+                throw new BookingServer.Refusal(400, "请选择附件");
+            }
+            JsonObject proof = new JsonObject();
+            proof.add("passengerIds", server.tree(ids));
+            proof.addProperty("file", request.get("file"));
+            proof.addProperty("size", file.length);
+            order.getAsJsonArray("proofs").add(proof);
+            return done("附件已上传");
+        });
+
+        server.register("/index/cnair/applyRefund", request -> {
+            JsonObject data = server.data("flightorders");
+            JsonObject order = refundable(data, request.get("orderNo"));
+            JsonObject reason = null;
+            for (JsonElement element : data.getAsJsonArray("refundReasons")) {
+                if (text(element.getAsJsonObject(), "code").equals(request.get("refundCauseId"))) {
+                    reason = element.getAsJsonObject();
+                }
+            }
+            if (reason == null) {
+                throw new BookingServer.Refusal(400, "请选择退票原因");
+            }
+            List<String> ids = passengers(order, request.get("passengerIds"));
+            // reason 19 (illness) needs a proof uploaded for every passenger refunded
+            if (reason.get("code").getAsInt() == 19) {
+                List<String> proven = new ArrayList<>();
+                for (JsonElement proof : order.getAsJsonArray("proofs")) {
+                    for (JsonElement id : proof.getAsJsonObject().getAsJsonArray("passengerIds")) {
+                        proven.add(id.getAsString());
+                    }
+                }
+                if (!proven.containsAll(ids)) {
+                    throw new BookingServer.Refusal(400, "请上传证明");
+                }
+            }
+            JsonObject refund = new JsonObject();
+            refund.add("passengerIds", server.tree(ids));
+            refund.addProperty("code", reason.get("code").getAsInt());
+            refund.addProperty("reason", text(reason, "msg"));
+            refund.addProperty("cause", request.get("refundCause"));
+            order.getAsJsonArray("refunds").add(refund);
+            order.addProperty("status", "4");
+            return done("退票申请已提交");
+        });
+
+        // a flight's detail on a day with its fare (the change screen asks it before the rules)
+        server.register("/index/cnair/pricesearch", request -> {
+            session(request);
+            JsonObject flight = flight(server.data("flightorders"), request.get("flightNum"), request.get("dpt"), request.get("arr"));
+            Map<String, Object> vendor = new LinkedHashMap<>();
+            vendor.put("cabin", text(flight, "cabin"));
+            vendor.put("cabinname", text(flight, "cabinName"));
+            vendor.put("price", text(flight, "price"));
+            vendor.put("barePrice", text(flight, "price"));
+            vendor.put("vppr", text(flight, "price"));
+            vendor.put("policyId", text(flight, "flightNo") + text(flight, "cabin"));
+            Map<String, Object> detail = new LinkedHashMap<>();
+            detail.put("code", text(flight, "flightNo"));
+            detail.put("com", text(flight, "com"));
+            detail.put("carrier", text(flight, "carrier"));
+            detail.put("flightType", text(flight, "planeType"));
+            detail.put("date", request.get("date"));
+            detail.put("btime", text(flight, "dptTime"));
+            detail.put("etime", text(flight, "arrTime"));
+            detail.put("depAirport", text(flight, "dptAirport"));
+            detail.put("depTerminal", text(flight, "dptTerminal"));
+            detail.put("arrAirport", text(flight, "arrAirport"));
+            detail.put("vendors", List.of(vendor));
+            return BookingServer.ok(detail);
+        });
+
+        // the refund, change and endorsement rules of a flight's cabin
+        server.register("/index/cnair/tgqNew", request -> {
+            session(request);
+            JsonObject flight = flight(server.data("flightorders"), request.get("flightNum"), request.get("dpt"), request.get("arr"));
+            if (!text(flight, "cabin").equals(request.get("cabin"))) {
+                throw new BookingServer.Refusal(404, "没有该舱位");
+            }
+            return flight.get("tgq");
+        });
+
+        // one entry per passenger not refunded, each with the change reasons and, per reason, the
+        // flights of the order's route on the day asked with what changing to each costs
+        server.register("/index/cnair/changeSearch", request -> {
+            session(request);
+            JsonObject data = server.data("flightorders");
+            JsonObject order = changeable(data, request.get("orderNo"));
+            String date = request.get("changeDate");
+            if (date.isEmpty()) {
+                throw new BookingServer.Refusal(400, "请选择改签日期");
+            }
+            List<Object> reasons = new ArrayList<>();
+            for (JsonElement code : data.getAsJsonArray("changeReasons")) {
+                List<Object> segments = new ArrayList<>();
+                for (JsonElement element : data.getAsJsonArray("flights")) {
+                    JsonObject flight = element.getAsJsonObject();
+                    if (sameRoute(order, flight) && !isBooked(order, flight, date)) {
+                        Map<String, Object> segment = new LinkedHashMap<>();
+                        segment.put("flightNo", text(flight, "flightNo"));
+                        segment.put("cabin", text(flight, "cabin"));
+                        segment.put("startPlace", text(flight, "dptAirport"));
+                        segment.put("startTime", date + " " + text(flight, "dptTime"));
+                        segment.put("endPlace", text(flight, "arrAirport"));
+                        segment.put("endTime", date + " " + text(flight, "arrTime"));
+                        segment.put("allFee", fee(data, order, flight, code.getAsInt()).toPlainString());
+                        segments.add(segment);
+                    }
+                }
+                Map<String, Object> reason = new LinkedHashMap<>();
+                reason.put("code", code.getAsInt());
+                reason.put("changeFlightSegmentList", segments);
+                reasons.add(reason);
+            }
+            List<Object> answer = new ArrayList<>();
+            for (JsonObject passenger : unrefunded(order)) {
+                Map<String, Object> entry = new LinkedHashMap<>();
+                entry.put("id", text(passenger, "id"));
+                entry.put("name", text(passenger, "name"));
+                entry.put("birthday", text(passenger, "birthday"));
+                entry.put("changeSearchResult", Map.of("tgqReasons", reasons));
+                answer.add(entry);
+            }
+            return answer;
+        });
+
+        // the change order: the order's passengers on the new flight, priced at the difference
+        // (waiting for payment when it costs something); under the order's number, as type 4
+        server.register("/index/cnair/applyChange", request -> {
+            session(request);
+            JsonObject data = server.data("flightorders");
+            JsonObject order = changeable(data, request.get("orderNo"));
+            int code = -1;
+            for (JsonElement element : data.getAsJsonArray("changeReasons")) {
+                if (element.getAsString().equals(request.get("changeCauseId"))) {
+                    code = element.getAsInt();
+                }
+            }
+            if (code < 0) {
+                throw new BookingServer.Refusal(400, "请选择改签原因");
+            }
+            List<String> ids = passengers(order, request.get("passengerIds"));
+            JsonObject flight = flight(data, request.get("flightNo"), text(order, "dpt"), text(order, "arr"));
+            String start = request.get("startTime");
+            String date = start.length() >= 10 ? start.substring(0, 10) : "";
+            if (!text(flight, "cabin").equals(request.get("cabin")) || date.isEmpty()) {
+                throw new BookingServer.Refusal(404, "没有该航班");
+            }
+            if (isBooked(order, flight, date)) {
+                throw new BookingServer.Refusal(400, "请选择其他航班");
+            }
+            JsonArray orders = data.getAsJsonArray("orders");
+            int id = 0;
+            for (JsonElement element : orders) {
+                JsonObject other = element.getAsJsonObject();
+                id = Math.max(id, other.get("id").getAsInt());
+                if (other.get("type").getAsInt() == 4 && text(other, "orderNo").equals(text(order, "orderNo"))
+                        && "1".equals(text(other, "status"))) {
+                    throw new BookingServer.Refusal(400, "该订单已有待支付的改签单");
+                }
+            }
+            BigDecimal price = fee(data, order, flight, code).multiply(BigDecimal.valueOf(ids.size()));
+            JsonObject change = new JsonObject();
+            change.addProperty("id", String.valueOf(id + 1));
+            change.addProperty("orderNo", text(order, "orderNo"));
+            change.addProperty("type", 4);
+            change.addProperty("status", price.signum() > 0 ? "1" : "2");
+            change.addProperty("mid", text(order, "mid"));
+            change.addProperty("title", text(order, "title"));
+            change.addProperty("price", price.toPlainString());
+            change.addProperty("date", date);
+            change.addProperty("depCity", text(order, "depCity"));
+            change.addProperty("arrCity", text(order, "arrCity"));
+            change.addProperty("flightNo", text(flight, "flightNo"));
+            change.addProperty("depTime", text(flight, "dptTime"));
+            change.addProperty("arrTime", text(flight, "arrTime"));
+            change.addProperty("cabin", text(flight, "cabin"));
+            change.addProperty("changeCauseId", code);
+            change.add("passengerIds", server.tree(ids));
+            orders.add(change);
+            return done("改签申请已提交");
+        });
+
+        server.register("/index/ocair/order_detail", request -> {
+            session(request);
+            JsonObject data = server.data("flightorders");
+            JsonObject order = order(data, request.get("orderNo"), 3);
+            String status = text(order, "status");
+            Map<String, Object> detail = new LinkedHashMap<>();
+            // the detail's state number: 1 waiting for payment, 5 ticketed
+            detail.put("orderStatus", "1".equals(status) ? 1 : "2".equals(status) ? 5 : 0);
+            detail.put("statusname", text(data.getAsJsonObject("statusnames"), status));
+            detail.put("startCityAndEndCity", text(order, "depCity") + "-" + text(order, "arrCity"));
+            detail.put("flyTime", text(order, "flyTime"));
+            detail.put("flightInfo", Map.of("priceInfo", Map.of("price", text(order, "price"))));
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("detail", detail);
+            answer.put("contactInfo", order.get("contact"));
+            answer.put("passengers", order.get("passengers"));
+            answer.put("segments", order.get("segments"));
+            return BookingServer.ok(answer);
+        });
+    }
+
+    private static void session(BookingServer.Request request) {
+        if (request.get("token").isEmpty()) {
+            throw new BookingServer.Refusal(401, "请先登录");
+        }
+    }
+
+    private static JsonObject order(JsonObject data, String orderNo, int type) {
+        for (JsonElement element : data.getAsJsonArray("orders")) {
+            JsonObject order = element.getAsJsonObject();
+            if (order.get("type").getAsInt() == type && text(order, "orderNo").equals(orderNo)) {
+                return order;
+            }
+        }
+        throw new BookingServer.Refusal(404, "订单不存在");
+    }
+
+    /** A ticketed domestic order (or one already partly refunded) with passengers left to refund. */
+    private static JsonObject refundable(JsonObject data, String orderNo) {
+        JsonObject order = order(data, orderNo, 2);
+        String status = text(order, "status");
+        if (!"2".equals(status) && !"4".equals(status) || unrefunded(order).isEmpty()) {
+            throw new BookingServer.Refusal(400, "该订单不可退票");
+        }
+        return order;
+    }
+
+    /** A ticketed domestic order, not refunded. */
+    private static JsonObject changeable(JsonObject data, String orderNo) {
+        JsonObject order = order(data, orderNo, 2);
+        if (!"2".equals(text(order, "status"))) {
+            throw new BookingServer.Refusal(400, "该订单不可改签");
+        }
+        return order;
+    }
+
+    private static List<JsonObject> unrefunded(JsonObject order) {
+        List<String> refunded = new ArrayList<>();
+        for (JsonElement refund : order.getAsJsonArray("refunds")) {
+            for (JsonElement id : refund.getAsJsonObject().getAsJsonArray("passengerIds")) {
+                refunded.add(id.getAsString());
+            }
+        }
+        List<JsonObject> left = new ArrayList<>();
+        for (JsonElement element : order.getAsJsonArray("passengers")) {
+            if (!refunded.contains(text(element.getAsJsonObject(), "id"))) {
+                left.add(element.getAsJsonObject());
+            }
+        }
+        return left;
+    }
+
+    /** The comma-joined passenger ids asked, each a passenger of the order not refunded. */
+    private static List<String> passengers(JsonObject order, String joined) {
+        List<String> ids = new ArrayList<>();
+        for (String id : joined.split(",")) {
+            if (!id.trim().isEmpty()) {
+                ids.add(id.trim());
+            }
+        }
+        if (ids.isEmpty()) {
+            throw new BookingServer.Refusal(400, "请选择乘客");
+        }
+        List<String> left = new ArrayList<>();
+        for (JsonObject passenger : unrefunded(order)) {
+            left.add(text(passenger, "id"));
+        }
+        if (!left.containsAll(ids)) {
+            throw new BookingServer.Refusal(400, "乘客不在该订单中或已退票");
+        }
+        return ids;
+    }
+
+    private static JsonObject flight(JsonObject data, String flightNo, String dpt, String arr) {
+        for (JsonElement element : data.getAsJsonArray("flights")) {
+            JsonObject flight = element.getAsJsonObject();
+            if (text(flight, "flightNo").equals(flightNo) && text(flight, "dpt").equals(dpt) && text(flight, "arr").equals(arr)) {
+                return flight;
+            }
+        }
+        throw new BookingServer.Refusal(404, "没有该航班");
+    }
+
+    private static boolean sameRoute(JsonObject order, JsonObject flight) {
+        return text(flight, "dpt").equals(text(order, "dpt")) && text(flight, "arr").equals(text(order, "arr"))
+                && text(flight, "cabin").equals(text(order, "cabin"));
+    }
+
+    private static boolean isBooked(JsonObject order, JsonObject flight, String date) {
+        return text(flight, "flightNo").equals(text(order, "flightNo")) && date.equals(text(order, "date"));
+    }
+
+    /** What changing one passenger to the flight costs: the fare's rise, plus the change fee for a voluntary change (reason 1). */
+    private static BigDecimal fee(JsonObject data, JsonObject order, JsonObject flight, int code) {
+        BigDecimal rise = new BigDecimal(text(flight, "price")).subtract(new BigDecimal(text(order, "unitPrice"))).max(BigDecimal.ZERO);
+        return code == 1 ? rise.add(new BigDecimal(text(data, "changeFee"))) : rise;
+    }
+
+    /** A multipart form field as the app sends it: its value JSON-encoded (a quoted string). */
+    private static String part(BookingServer.Request request, String name) {
+        String value = request.get(name);
+        return value.startsWith("\"") ? JsonParser.parseString(value).getAsString() : value;
+    }
+
+    private static Map<String, Object> done(String msg) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("status", 200);
+        answer.put("msg", msg);
+        return answer;
+    }
+
+    private static String text(JsonObject object, String name) {
+        JsonElement value = object.get(name);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+}
