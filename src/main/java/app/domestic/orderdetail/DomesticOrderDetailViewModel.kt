@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import cn.oh.china.fei.R
+import cn.oh.china.fei.activity.domestic.DomesticOrderDetailTicketIssueActivity
 import cn.oh.china.fei.adapter.DomesticOrderDetailPassengerAdapter
 import cn.oh.china.fei.bean.DomesticOrderDetailRootBean
 import cn.oh.china.fei.common.Constant
@@ -61,9 +62,15 @@ class DomesticOrderDetailViewModel(
                         activity.startActivity(intent)
                         activity.overridePendingTransition(R.anim.activity_in, R.anim.anim_no)
                     }
+                    R.id.pay_type_text -> {
+                        activity.startActivity(Intent(activity, DomesticOrderDetailTicketIssueActivity::class.java))
+                        activity.overridePendingTransition(R.anim.activity_in, R.anim.anim_no)
+                    }
                 }
             }
         }
+        // the ticket info line opens the ticket info screen
+        binding.tvTips.setOnClickListener(binding.onClickListener)
         multiStateOpera.showLoading()
         loadData()
     }
@@ -71,7 +78,7 @@ class DomesticOrderDetailViewModel(
     private fun loadData() {
         val map = ApiRequestHelper.createParams()
         // A missing token is sent as an empty string rather than left out.
-        map["token"] = (activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(Constant.token, ""))
+        map["token"] = (activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(Constant.token, "")!!)
         map["orderNo"] = orderNo
         model.domesticOrderDetail(map, { resp ->
             if (resp.isSuccess) {
@@ -83,9 +90,9 @@ class DomesticOrderDetailViewModel(
                 binding.contactInfoBean = resp.data.contacterInfo
                 // A new layout manager and adapter are attached on every successful load,
                 // including retries.
-                binding.recyclerView.layoutManager = LinearLayoutManager(activity)
+                binding.rvPassengers.layoutManager = LinearLayoutManager(activity)
                 val adapter = DomesticOrderDetailPassengerAdapter(activity, resp.data.passengers)
-                binding.recyclerView.adapter = adapter
+                binding.rvPassengers.adapter = adapter
 
                 // Only the first flight entry is bound; an empty flightInfo list throws here.
                 binding.flightInfoBean = (resp.data.flightInfo[0])

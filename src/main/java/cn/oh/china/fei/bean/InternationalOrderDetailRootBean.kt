@@ -3,6 +3,7 @@ package cn.oh.china.fei.bean
 import cn.oh.china.fei.common.BaseBean
 
 /**
- * Answer to the international order-detail request. Status and message come from BaseBean.
+ * Answer to the international order-detail request: the order's detail. Status and message come
+ * from BaseBean.
  */
-class InternationalOrderDetailRootBean : BaseBean()
+data class InternationalOrderDetailRootBean(var data: InternationalOrderDetailDataBean) : BaseBean()

@@ -29,13 +29,13 @@ class DomesticChangeFlightActivity : BaseActivity() {
             finish()
             overridePendingTransition(R.anim.anim_no, R.anim.activity_out)
         }))
-        val passengers = intent.getStringExtra("passengers") as MutableList<DomesticChangePersonEntity>
+        val passengers = intent.getSerializableExtra("passengers") as MutableList<DomesticChangePersonEntity>
         val flights = intent.getSerializableExtra("flights") as List<ChangeFlightSegment>
         val orderNo = intent.getStringExtra("orderNo")
         // The code falls back to -1 when the caller supplies no "code" extra.
         val code = intent.getIntExtra("code",-1)
         viewModel = DomesticChangeFlightViewModel(binding,this)
-        viewModel.init(passengers,flights,orderNo,code)
+        viewModel.init(passengers,flights,orderNo!!,code)
     }
 
     override fun setContentView() {

@@ -34,7 +34,7 @@ class DomesticChangerReasonActivity : BaseActivity() {
         // than reaching the view model.
         val passengers = intent.getSerializableExtra("passengers") as List<DomesticPassengerBean>
         viewModel = DomesticChangeReasonViewModel(binding,this)
-        viewModel.init(dpt,arr,flightNum,orderNo,oldDate,passengers)
+        viewModel.init(dpt!!,arr!!,flightNum!!,orderNo!!,oldDate!!,passengers)
     }
 
     /**

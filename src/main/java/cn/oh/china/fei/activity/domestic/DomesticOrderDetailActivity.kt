@@ -19,7 +19,7 @@ class DomesticOrderDetailActivity : BaseActivity() {
         val orderNo = intent.getStringExtra("orderNo")
         val viewModel =
             DomesticOrderDetailViewModel(binding,this)
-        viewModel.init(orderNo)
+        viewModel.init(orderNo!!)
     }
     override fun setContentView() {
         binding = DataBindingUtil.setContentView(this, R.layout.domestic_order_detail)

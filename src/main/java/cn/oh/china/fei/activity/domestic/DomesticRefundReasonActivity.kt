@@ -39,7 +39,7 @@ class DomesticRefundReasonActivity : BaseActivity() {
 
         // Created in init, so a result arriving before init would hit an uninitialized lateinit.
         viewModel = DomesticRefundApplyViewModel(binding, this)
-        viewModel.init(orderNo)
+        viewModel.init(orderNo!!)
     }
 
 

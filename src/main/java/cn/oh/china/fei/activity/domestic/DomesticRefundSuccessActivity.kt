@@ -20,7 +20,7 @@ class DomesticRefundSuccessActivity:BaseActivity() {
     }
 
     override fun init() {
-        binding.setTopEntity(TopEntity("改签成功", View.OnClickListener {
+        binding.setTopEntity(TopEntity("退签成功", View.OnClickListener {
             // The back action closes this screen and plays the exit animation in place of the
             // default transition.
             finish()

@@ -243,7 +243,7 @@ class DomesticChangeReasonViewModel(
         activity.startActivityForResult(intent, REQUEST_DATE)
         activity.overridePendingTransition(R.anim.bottom_in, R.anim.anim_no)
 
-        binding.setEntity(entity)
+        binding.setReasonEntity(entity)
         binding.setOnClickLister(View.OnClickListener {
             when(it.id){
                 R.id.reason_code_1->{

@@ -13,26 +13,29 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.recyclerview.widget.LinearLayoutManager
-import b.k.a.b_2
-import b.k.a.c_2
 import cn.oh.china.fei.R
 import cn.oh.china.fei.adapter.DomesticChangePassengerAdatper
 import cn.oh.china.fei.adapter.RefundReasonAdapter
 import cn.oh.china.fei.bean.DomesticRefundQueryRootBean
 import cn.oh.china.fei.bean.RefundSearchResult
 import cn.oh.china.fei.bean.mvvm.DomesticPassengerEntity
+import cn.oh.china.fei.bean.mvvm.DomesticRefundEntity
 import cn.oh.china.fei.bean.mvvm.RefundReasonEntity
 import cn.oh.china.fei.common.Constant
 import cn.oh.china.fei.databinding.DomesticRefundReasonBinding
 import cn.oh.china.fei.databinding.RefundReasonDialogBinding
 import cn.oh.china.fei.model.DomesticModel
 import app.network.ApiRequestHelper
-import app.util.AppUtil
+import app.util.FeiUtil
 import app.util.ImageUtil
 import app.util.ToastUtil
 import app.view.multistate.MultiStateOpera
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
+import com.zhihu.matisse.Matisse
+import com.zhihu.matisse.MimeType
+import com.zhihu.matisse.engine.impl.GlideEngine
+import com.zhihu.matisse.internal.entity.CaptureStrategy
 
 /**
  * 国内退票第一步页面
@@ -46,6 +49,11 @@ class DomesticRefundApplyViewModel(var binding: DomesticRefundReasonBinding, var
     private lateinit     var multiStateOpera: MultiStateOpera
 
     private lateinit var refundBean: RefundSearchResult.TgqReasonsBean
+
+    /**
+     * The chosen reason's code, bound to the screen: the proof picture shows for code 19.
+     */
+    private val refundEntity = DomesticRefundEntity()
 
     /**
      * 查询请求成功后储存的相关数据
@@ -87,6 +95,7 @@ class DomesticRefundApplyViewModel(var binding: DomesticRefundReasonBinding, var
                multiStateOpera.showLoading()
                loadData()
         }
+        binding.setRefundEntity(refundEntity)
         binding.setOnClickListener {
 
             when(it.id){
@@ -95,19 +104,19 @@ class DomesticRefundApplyViewModel(var binding: DomesticRefundReasonBinding, var
                     // The picker is set up for a single image with the app's file provider
                     // authority. The result comes back through onActivityResult under
                     // REQUEST_IMAGE.
-                    b_2.a(activity)
-                            .a(c_2.ofImage())
-                            .b(true)
-                            .c(1)
-                            .a(true)
-                            .a(
-                                    b.k.a.g.a.a_2(true, "cn.oh.china.fei.fileprovider")
+                    Matisse.from(activity)
+                            .choose(MimeType.ofImage())
+                            .countable(true)
+                            .maxSelectable(1)
+                            .capture(true)
+                            .captureStrategy(
+                                    CaptureStrategy(true, "cn.oh.china.fei.fileprovider")
                             )
-                            .b(activity.resources.getDimensionPixelSize(R.dimen.grid_expected_size))
-                            .d(SCREEN_ORIENTATION_UNSPECIFIED)
-                            .a(0.85f)
-                            .a(b.k.a.e.b.a_2())
-                            .a(REQUEST_IMAGE)
+                            .gridExpectedSize(activity.resources.getDimensionPixelSize(R.dimen.grid_expected_size))
+                            .restrictOrientation(SCREEN_ORIENTATION_UNSPECIFIED)
+                            .thumbnailScale(0.85f)
+                            .imageEngine(GlideEngine())
+                            .forResult(REQUEST_IMAGE)
                 }
 
                 R.id.apply_refund_btn ->{
@@ -152,7 +161,7 @@ class DomesticRefundApplyViewModel(var binding: DomesticRefundReasonBinding, var
 
         val sp = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE)
         // With no saved token an empty string is sent, and the request still goes out.
-        token = sp.getString(Constant.token, "")
+        token = sp.getString(Constant.token, "")!!
 
         multiStateOpera.showLoading()
         loadData()
@@ -170,12 +179,12 @@ class DomesticRefundApplyViewModel(var binding: DomesticRefundReasonBinding, var
                           // data is force-unwrapped, so a RESULT_OK without an Intent throws. Only
                           // the first selected item is kept, and an empty selection leaves the
                           // earlier image in place.
-                          val selected = b_2.b(data!!)
+                          val selected = Matisse.obtainResult(data!!)
                           if( selected != null && selected.size > 0 ){
                               imageUri = selected[0]
                           }
                           imageUri?.let {
-                              ImageUtil.loadImage(activity, it, binding.refundImage)
+                              ImageUtil.loadImage(activity, it, binding.imageView)
                           }
                    }
             }
@@ -264,6 +273,8 @@ class DomesticRefundApplyViewModel(var binding: DomesticRefundReasonBinding, var
                         // listed under that reason, so the selectable passengers depend on the
                         // reason. The old entities are dropped, so their selection is lost.
                         list.clear()
+                        refundEntity.code.set(refundBean.code)
+                        reasonDia!!.dismiss()
 
                         binding.passengerInfoView.visibility =  View.VISIBLE
 
@@ -406,7 +417,7 @@ class DomesticRefundApplyViewModel(var binding: DomesticRefundReasonBinding, var
             params["orderNo"] = orderNo
             params["passengerIds"] = ids
 
-            val file = AppUtil.getFile(activity, image)
+            val file = FeiUtil.getFile(activity, image)
             // If the upload reports failure, nothing is shown to the user; only a request error
             // shows a toast.
             model.domesticRefundUpload(params, file, {
