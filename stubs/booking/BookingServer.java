@@ -82,6 +82,7 @@ public final class BookingServer {
         HotelSearchApi.register(this);
         HotelIndexApi.register(this);
         UserApi.register(this);
+        FlightOrderApi.register(this);
         http.start();
     }
 
