@@ -37,7 +37,7 @@ class EditPhoneModel(var activity: RxAppCompatActivity) {
      */
     fun checkPhone(params: HashMap<String, Any>, mSuccess: (data: BaseBean) -> Unit, mFail: (msg: String) -> Unit) {
         val apiService = ApiClient.instance.service
-        apiService.checkCode(params)
+        apiService.checkPhone(params)
                 .compose(NetworkScheduler.compose())
                 .bindUntilEvent(activity, ActivityEvent.DESTROY)
                 .subscribe(object : ApiObserver<BaseBean>(activity, true) {
@@ -56,7 +56,7 @@ class EditPhoneModel(var activity: RxAppCompatActivity) {
      */
     fun sendCode(params: HashMap<String, Any>, mSuccess: (data: BaseBean) -> Unit, mFail: (msg: String) -> Unit) {
         val apiService = ApiClient.instance.service
-        apiService.sendCode(params)
+        apiService.sendSmsCode(params)
                 .compose(NetworkScheduler.compose())
                 .bindUntilEvent(activity, ActivityEvent.DESTROY)
                 .subscribe(object : ApiObserver<BaseBean>(activity, true) {

@@ -16,7 +16,7 @@ import com.trello.rxlifecycle2.kotlin.bindUntilEvent
 class RealNameModel(var activity: RxAppCompatActivity) {
 
     fun realNameAuth(params: HashMap<String, Any>, mSuccess: (BaseBean) -> Unit, mFail: (String) -> Unit) {
-        ApiClient.instance.service.realNameAuth(params)
+        ApiClient.instance.service.verifyIdCard(params)
                 .compose(NetworkScheduler.compose())
                 .bindUntilEvent(activity, ActivityEvent.DESTROY)
                 .subscribe(object : ApiObserver<BaseBean>(activity, true) {

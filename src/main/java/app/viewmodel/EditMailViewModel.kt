@@ -107,8 +107,8 @@ class EditMailViewModel (var binding : EditMailBinding, var activity : RxAppComp
             ObservableField(""),
             ObservableField(totalTime)
         )
-        binding.entity = entity
-        binding.onClickListener = View.OnClickListener {
+        binding.mail = entity
+        binding.setOnClickListener {
             when (it.id) {
                 //发送验证码
                 R.id.send_code_btn -> {

@@ -67,7 +67,7 @@ class EditNickNameViewModel (var binding : EditNickNameBinding, var activity : R
             ObservableField(nickName)
         )
         binding.nickName = entity
-        binding.onClickListener = View.OnClickListener {
+        binding.setOnClickListener {
             when (it.id) {
                 //清除
                 R.id.clear_btn -> {

@@ -36,7 +36,7 @@ class EditPhoneViewModel(var binding: EditPhoneBinding, var activity : RxAppComp
         // is sent.
         entity = EditPhone(phone, ObservableField<Int>(totalTime))
         binding.phone = entity
-        binding.onClickListener = View.OnClickListener {
+        binding.setOnClickListener {
             when (it.id) {
                 R.id.next_btn -> nextStep()
                 R.id.send_code -> sendCode()

@@ -6,7 +6,7 @@ import android.content.pm.ActivityInfo
 import android.net.Uri
 import app.model.RealNameModel
 import app.network.ApiRequestHelper
-import app.util.AppUtil
+import app.util.FeiUtil
 import app.util.ImageUtil
 import app.util.ToastUtil
 import cn.oh.china.fei.R
@@ -16,6 +16,7 @@ import cn.oh.china.fei.databinding.RealNameNextBinding
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
 import com.zhihu.matisse.Matisse
 import com.zhihu.matisse.MimeType
+import com.zhihu.matisse.engine.impl.GlideEngine
 import com.zhihu.matisse.internal.entity.CaptureStrategy
 import org.greenrobot.eventbus.EventBus
 
@@ -62,7 +63,7 @@ class RealNameViewModel(var binding: RealNameNextBinding, var activity: RxAppCom
                                     .getDimensionPixelSize(R.dimen.grid_expected_size))
                             .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                             .thumbnailScale(0.85f)
-                            .imageEngine(b.k.a.e.b.a_2())
+                            .imageEngine(GlideEngine())
                             .forResult(REQUEST_CARD_ZM)
                 }
                 R.id.card_bm -> {
@@ -76,7 +77,7 @@ class RealNameViewModel(var binding: RealNameNextBinding, var activity: RxAppCom
                                     .getDimensionPixelSize(R.dimen.grid_expected_size))
                             .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                             .thumbnailScale(0.85f)
-                            .imageEngine(b.k.a.e.b.a_2())
+                            .imageEngine(GlideEngine())
                             .forResult(REQUEST_CARD_BM)
                 }
             //上传身份证信息
@@ -105,8 +106,8 @@ class RealNameViewModel(var binding: RealNameNextBinding, var activity: RxAppCom
 
         // Both nulls were ruled out above, so the !! here never throws. The files are read before
         // any upload, so both photos are resolved up front.
-        val zmFile = AppUtil.getFile(activity, zmUri!!)
-        val bmFile = AppUtil.getFile(activity, bmUri!!)
+        val zmFile = FeiUtil.getFile(activity, zmUri!!)
+        val bmFile = FeiUtil.getFile(activity, bmUri!!)
         commonModel.uploadPic(zmFile,
                 { zm ->
                     if (zm.isSuccess) {
@@ -171,14 +172,14 @@ class RealNameViewModel(var binding: RealNameNextBinding, var activity: RxAppCom
             if (zmUrls != null && zmUrls.size > 0) {
                 zmUri = zmUrls[0]
             }
-            if (null != zmUri) ImageUtil.loadImage(activity, zmUri!!, binding.showCardZm)
+            if (null != zmUri) ImageUtil.loadImage(activity, zmUri!!, binding.showZmImage)
         } else if (requestCode == REQUEST_CARD_BM && resultCode == Activity.RESULT_OK) {
             val bmUrls = Matisse.obtainResult(data!!)
             if (bmUrls != null && bmUrls.size > 0) {
                 bmUri = bmUrls[0]
             }
             if (null != bmUri)
-                ImageUtil.loadImage(activity, bmUri!!, binding.showCardBm)
+                ImageUtil.loadImage(activity, bmUri!!, binding.showBmImage)
         }
     }
 }

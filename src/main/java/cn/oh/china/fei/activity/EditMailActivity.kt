@@ -14,7 +14,7 @@ class EditMailActivity : BaseActivity() {
     }
 
     override fun init() {
-        binding.topEntity = TopEntity("绑定邮箱") {
+        binding.top = TopEntity("绑定邮箱") {
             finish()
             overridePendingTransition(R.anim.anim_no, R.anim.activity_in)
         }

@@ -30,7 +30,7 @@ class RealNameNextAcitvity : BaseActivity() {
         // Extras may be absent, so the view model receives null name or card number when the
         // caller omitted them.
         viewModel=RealNameViewModel(binding,this,name,cardNo)
-        viewModel.bindClickListeners()
+        viewModel.init()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

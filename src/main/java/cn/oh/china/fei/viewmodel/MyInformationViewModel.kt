@@ -10,8 +10,9 @@ import androidx.appcompat.app.AlertDialog
 
 import cn.oh.china.fei.R
 import app.model.UserInfoModel
+import app.viewmodel.CommonViewModel
 import app.network.ApiRequestHelper
-import app.util.AppUtil
+import app.util.FeiUtil
 import app.util.ImageUtil
 import app.util.ToastUtil
 import app.view.multistate.MultiStateOpera
@@ -29,6 +30,7 @@ import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
 import com.zhihu.matisse.Matisse
 import com.zhihu.matisse.MimeType
+import com.zhihu.matisse.engine.impl.GlideEngine
 import com.zhihu.matisse.internal.entity.CaptureStrategy
 
 import org.greenrobot.eventbus.EventBus
@@ -53,7 +55,7 @@ class MyInformationViewModel constructor(var binding: MyInformationBinding, var 
     private fun editHeadPortrait() {
         // Precondition: headPortraitUri is set, which onActivityResult ensures before calling this
         // method.
-        val file = AppUtil.getFile(activity, headPortraitUri!!)
+        val file = FeiUtil.getFile(activity, headPortraitUri!!)
 
         // Created lazily on the first upload and reused for later ones.
         if (commonViewModel == null) commonViewModel = CommonViewModel(activity)
@@ -150,15 +152,15 @@ class MyInformationViewModel constructor(var binding: MyInformationBinding, var 
                 R.id.head_portrait_view -> {
                     Matisse.from(activity)
                             .choose(MimeType.ofImage())
-                            .b(true)
-                            .c(1)
-                            .a(true)
+                            .countable(true)
+                            .maxSelectable(1)
+                            .capture(true)
                             .captureStrategy(CaptureStrategy(true, "cn.oh.china.fei.fileprovider"))
-                            .b(activity.resources.getDimensionPixelSize(R.dimen.grid_expected_size))
-                            .d(-1)
+                            .gridExpectedSize(activity.resources.getDimensionPixelSize(R.dimen.grid_expected_size))
+                            .restrictOrientation(-1)
                             .thumbnailScale(0.85f)
-                            .imageEngine(b.k.a.e.b.a_2())
-                            .a(REQEUST_HEAD_PORTRAIT)
+                            .imageEngine(GlideEngine())
+                            .forResult(REQEUST_HEAD_PORTRAIT)
                 }
                 R.id.birth_date_view -> {
                     // A null date is ignored; a picked date is sent to the server and shown at
@@ -172,7 +174,7 @@ class MyInformationViewModel constructor(var binding: MyInformationBinding, var 
                             info.birthDate.set(birthDay)
                         }
                     }).build()
-                    pvStartTime.l()
+                    pvStartTime.show()
                 }
                 R.id.phone_view -> {
                     val intent = Intent(Constant.actionEditPhone)
@@ -215,7 +217,7 @@ class MyInformationViewModel constructor(var binding: MyInformationBinding, var 
         // rebinding.
         binding.myInformation = info
 
-        val stateView = binding.multiStateView
+        val stateView = binding.stateView
         // The retry action on the state view reloads the data.
         multiStateOpera = MultiStateOpera(stateView) { loadData() }
 
@@ -254,7 +256,7 @@ class MyInformationViewModel constructor(var binding: MyInformationBinding, var 
             // previously picked URI, so that image is shown and uploaded again.
             headPortraitUri?.run {
                 //load image
-                ImageUtil.loadImage(activity, this, binding.showHeadPortrait)
+                ImageUtil.loadImage(activity, this, binding.avatarView)
                 //upload
                 editHeadPortrait()
             }
