@@ -83,6 +83,7 @@ public final class BookingServer {
         HotelIndexApi.register(this);
         UserApi.register(this);
         FlightOrderApi.register(this);
+        ProfileApi.register(this);
         http.start();
     }
 
