@@ -81,7 +81,6 @@ public final class BookingServer {
         FlightSearchApi.register(this);
         HotelSearchApi.register(this);
         HotelIndexApi.register(this);
-        UserApi.register(this);
         FlightOrderApi.register(this);
         ProfileApi.register(this);
         http.start();

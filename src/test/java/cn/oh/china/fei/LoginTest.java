@@ -265,7 +265,7 @@ public class LoginTest {
         assertEquals("third", back.getStringExtra("source"));
         assertTrue(screen.isFinishing());
         assertEquals("13900000001", session().getString(Constant.Companion.getMobile(), null));
-        assertEquals("WX_weixin-user", user(1).getAsJsonObject("third").get("weixin").getAsString());
+        assertEquals("WX_weixin-user", user(2).getAsJsonObject("third").get("weixin").getAsString());
         assertTrue(open(back).isFinishing());
     }
 

@@ -317,7 +317,7 @@ public class MainScreenTest {
 
     @Test
     public void gradeArtworkLoginAndLogoutMessagesAndARefusedToken() throws Exception {
-        BookingServer.shared().data("users").getAsJsonArray("users").get(0).getAsJsonObject().addProperty("grade", "晟银会员");
+        BookingServer.shared().data("accounts").getAsJsonArray("users").get(1).getAsJsonObject().addProperty("grade", "晟银会员");
         login().edit().putBoolean(C.isLogin(), true).putString(C.getToken(), "tk-10001").commit();
         start();
         View mine = tab(R.id.main_tab_mine, 2);
