@@ -334,7 +334,7 @@ public class MainScreenTest {
         login().edit().putBoolean(C.isLogin(), true).putString(C.getToken(), "tk-stale")
                 .putString(C.getNickName(), "旧名").putString(C.getGrade(), "晟金会员").commit();
         EventBus.getDefault().post(new FeiMessage(C.getCOUPON_REFRESH()));
-        Screens.waitFor("the refusal", () -> "登录已失效，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
+        Screens.waitFor("the refusal", () -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
         idle();
         assertTrue(Screens.texts(mine).startsWith("[旧名 >] [晟金会员]"));
         assertArtwork(mine, R.mipmap.icon_gold_bg, R.mipmap.gold_level_bg);
