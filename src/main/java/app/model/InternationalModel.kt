@@ -27,9 +27,8 @@ class InternationalModel(var activity: RxAppCompatActivity) {
         mSuccess: (InternationalBkRootBean) -> Unit,
         mFail: (String) -> Unit)
     {
-        // The service method name is used as it stands; the request params map is passed through
-        // unchanged.
-        val observable = ApiClient.instance.service.y(params)
+        // The request params map is passed through unchanged.
+        val observable = ApiClient.instance.service.bookInternationalFlight(params)
             .compose(NetworkScheduler.compose())
         // The subscription is dropped on DESTROY, so neither callback fires after the activity is
         // destroyed.
@@ -55,7 +54,7 @@ class InternationalModel(var activity: RxAppCompatActivity) {
         mFail: (String) -> Unit)
     {
         // Order creation passes true to ApiObserver, unlike the read calls beside it.
-        val observable = ApiClient.instance.service.X(params)
+        val observable = ApiClient.instance.service.createInternationalOrder(params)
             .compose(NetworkScheduler.compose())
         observable.bindUntilEvent(
             activity,
@@ -76,7 +75,7 @@ class InternationalModel(var activity: RxAppCompatActivity) {
         mSuccess: (InternationalOrderDetailRootBean) -> Unit,
         mFail: (String) -> Unit)
     {
-        val observable = ApiClient.instance.service.j0(params)
+        val observable = ApiClient.instance.service.getInternationalOrderDetail(params)
             .compose(NetworkScheduler.compose())
         observable.bindUntilEvent(
             activity,
@@ -97,7 +96,7 @@ class InternationalModel(var activity: RxAppCompatActivity) {
         mSuccess: (InternationalPriceRootBean) -> Unit,
         mFail: (String) -> Unit)
     {
-        val observable = ApiClient.instance.service.c0(params)
+        val observable = ApiClient.instance.service.getInternationalPrice(params)
             .compose(NetworkScheduler.compose())
         observable.bindUntilEvent(
             activity,
@@ -118,7 +117,7 @@ class InternationalModel(var activity: RxAppCompatActivity) {
         mSuccess: (InternationalTgqRootBean) -> Unit,
         mFail: (String) -> Unit)
     {
-        val observable = ApiClient.instance.service.D(params)
+        val observable = ApiClient.instance.service.searchInternationalRefund(params)
             .compose(NetworkScheduler.compose())
         observable.bindUntilEvent(
             activity,
@@ -143,7 +142,7 @@ class InternationalModel(var activity: RxAppCompatActivity) {
         mSuccess: (InternationalListRootBean) -> Unit,
         mFail: (String) -> Unit)
     {
-        val observable = ApiClient.instance.service.j(params)
+        val observable = ApiClient.instance.service.searchInternationalFlights(params)
             .compose(NetworkScheduler.compose())
         observable.bindUntilEvent(
             activity,

@@ -51,8 +51,8 @@ class InternationalBkAdapter(
                         // A new adapter is built on every bind, so the nested list always reflects
                         // this row's stops.
                         val adapter = StopAdapter(mContext, entity.seg!!.stop)
-                        it.stopRecyclerView.layoutManager = LinearLayoutManager(mContext)
-                        it.stopRecyclerView.adapter = adapter
+                        it.segmentList.layoutManager = LinearLayoutManager(mContext)
+                        it.segmentList.adapter = adapter
                     }
                 }
             }

@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingUtil
 
 import app.util.ToastUtil
 
-import picker.lib.view.builder.DatePickerBuilder
-import picker.lib.view.listener.OnDateSelectListener
+import com.bigkoo.pickerview.builder.TimePickerBuilder as DatePickerBuilder
+import com.bigkoo.pickerview.listener.OnTimeSelectListener as OnDateSelectListener
 
 import cn.oh.china.fei.R
 import cn.oh.china.fei.bean.SearchCountryBean
@@ -108,9 +108,7 @@ class InternationalAddPassengerActivity : BaseActivity() {
             ToastUtil.showToast(this, "请输入名字")
             return
         }
-        // The message asks for a card number, but the field checked is the issue place, which the
-        // country picker fills.
-        if(TextUtils.isEmpty(entity.cardIssuePlace.get())){
+        if(TextUtils.isEmpty(entity.cardNum.get())){
             ToastUtil.showToast(this, "请输入证件号码")
             return
         }
@@ -147,8 +145,7 @@ class InternationalAddPassengerActivity : BaseActivity() {
             val countryEntity = data!!.getSerializableExtra("data") as SearchCountryBean
             entity.countryName.set(countryEntity.name_zh)
             entity.mobCountryCode.set(countryEntity.tel)
-            // The country code fills both the issue place and the nationality, so one country pick
-            // satisfies both save checks.
+            // The country code fills both the issue place and the nationality.
             entity.cardIssuePlace.set(countryEntity.code)
             entity.nationality.set(countryEntity.code)
         }
@@ -166,19 +163,19 @@ class InternationalAddPassengerActivity : BaseActivity() {
                 false
             )
             dialogBinding.cardType = cardTypeEntity
-            dialogBinding.onClickListener = View.OnClickListener {
+            dialogBinding.setOnClickListener(View.OnClickListener {
                 when(it.id){
                     R.id.sure_btn->{
                         // This throws if no card type has been chosen in the dialog yet.
                         entity.cardType.set(cardTypeEntity.type.get()!!)
-                        entity.cardTypeName.set(cardTypeEntity.cardName)
+                        entity.cardTypeName.set(cardTypeEntity.getCardName())
                         cardDia!!.dismiss()
                     }
                     R.id.cancel_btn->{
                         cardDia!!.dismiss()
                     }
                 }
-            }
+            })
             cardDia!!.setContentView(dialogBinding.root)
         }
         cardDia!!.show()

@@ -20,10 +20,10 @@ class InternationalSingleDetailActivity : BaseActivity() {
     override fun init() {
         // Throws if the "data" extra is missing or is not a PTOneData.
         val data = intent.getSerializableExtra("data") as PTOneData //获取传递过来的单程机票对象
-        // getStringExtra returns null when "code" is absent, and that null is passed on to load.
+        // getStringExtra returns null when "code" is absent, and that null is passed on to init.
         val flightCode = intent.getStringExtra("code") //获取传递过来的航班编码
         viewModel = InternationalSingleDetailViewModel(binding, this)
-        viewModel.load(flightCode, data)
+        viewModel.init(flightCode, data)
     }
 
     override fun setContentView() {

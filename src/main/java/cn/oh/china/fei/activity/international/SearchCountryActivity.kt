@@ -113,7 +113,7 @@ class SearchCountryActivity : BaseActivity() {
         multiStateOpera.showLoading()
         ApiClient.instance
                 .service
-                .searchCountry(map)
+                .searchCountries(map)
                 .compose(NetworkScheduler.compose())
                 .bindUntilEvent(this, ActivityEvent.DESTROY)
                 .subscribe(object : ApiObserver<SearchCountryRootBean>(this, false) {

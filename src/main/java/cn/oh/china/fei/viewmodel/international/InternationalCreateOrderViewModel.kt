@@ -66,11 +66,13 @@ class InternationalCreateOrderViewModel(var binding: InternationalCreateOrderBin
     private val passengerList = ObservableArrayList<InternationalPassengerEntity>()
 
     /**
-     * First callback removes a passenger and recomputes the totals. Second callback opens the
-     * passenger screen with that entity, so its id comes back for an in-place replace.
+     * First callback removes a passenger, renumbers the rest by their new places and recomputes
+     * the totals. Second callback opens the passenger screen with that entity, so its id comes
+     * back for an in-place replace.
      */
     private val passengerAdapter = InternationalPassengerAdapter(activity, passengerList, {
         passengerList.remove(it)
+        passengerList.forEachIndexed { index, passenger -> passenger.id = index }
         calTotalPrice()
     }, {
         val intent = Intent(Constant.actionInternationalAddPassenger)
@@ -204,7 +206,7 @@ class InternationalCreateOrderViewModel(var binding: InternationalCreateOrderBin
             param["xcd_receiptTitle"] = entity.xcd_receiptTitle.get()!!
             param["xcd_taxpayerId"] = entity.xcd_taxpayerId.get()!!
         }
-        model.createInternationalOrder(param, {
+        model.internationalCreateOrder(param, {
             if(it.isSuccess) {
                 createOrderRootBean = it
                 // On success this goes straight to payment and closes this screen, so the form
@@ -229,7 +231,7 @@ class InternationalCreateOrderViewModel(var binding: InternationalCreateOrderBin
         param["token"] = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(Constant.token, "")
         // priceKey must be set by init before this runs.
         param["priceKey"] = priceKey
-        model.fetchInternationalBkInfo(param, {
+        model.internationalBKInfo(param, {
             if(it.isSuccess) {
                 multiStateOpera.showContent()
                 // rootBean is assigned before showData and before any total can be computed, and
@@ -245,11 +247,11 @@ class InternationalCreateOrderViewModel(var binding: InternationalCreateOrderBin
     }
 
     private fun showData() {
-        binding.flightRecyclerView.layoutManager = LinearLayoutManager(activity)
+        binding.passengerList.layoutManager = LinearLayoutManager(activity)
         // The flight list comes from the segments passed to init, not from the loaded booking
         // data.
         val adapter = SegmentAdapter(activity, segments)
-        binding.flightRecyclerView.adapter = adapter
+        binding.passengerList.adapter = adapter
         //entity
         entity.adultUnitPrice.set(rootBean.data.priceInfo.adultPrice)
         entity.adultSF.set(rootBean.data.priceInfo.adultTax)
@@ -268,7 +270,7 @@ class InternationalCreateOrderViewModel(var binding: InternationalCreateOrderBin
         this.planeType = planeType
         // The lambda is the retry action of the multi-state view. It shows loading again and
         // reloads.
-        multiStateOpera = MultiStateOpera(binding.multiStateView) {
+        multiStateOpera = MultiStateOpera(binding.stateView) {
             multiStateOpera.showLoading()
             //load data
             loadData()
@@ -301,22 +303,22 @@ class InternationalCreateOrderViewModel(var binding: InternationalCreateOrderBin
                     if(show){
                         val modifyWithdrawal = activity.resources.getDrawable(R.mipmap.icon_create_order_up_arrow)
                         modifyWithdrawal.setBounds(0, 0, modifyWithdrawal.minimumWidth, modifyWithdrawal.minimumHeight)
-                        binding.priceDetailText.setCompoundDrawables(null, null, modifyWithdrawal, null)
+                        binding.nameText.setCompoundDrawables(null, null, modifyWithdrawal, null)
                     }else{
                         val modifyWithdrawal = activity.resources.getDrawable(R.mipmap.icon_create_order_down_arrow)
                         modifyWithdrawal.setBounds(0, 0, modifyWithdrawal.minimumWidth, modifyWithdrawal.minimumHeight)
-                        binding.priceDetailText.setCompoundDrawables(null, null, modifyWithdrawal, null)
+                        binding.nameText.setCompoundDrawables(null, null, modifyWithdrawal, null)
                     }
                 }
                 R.id.check_province_city_dis -> {
                     val provinceCityAreaUtil = ProvinceCityAreaUtil(activity, object : ProvinceCityAreaUtil.ProvinceCityArea {
-                        override fun onSelected(province: String?, city: String?, district: String?) {
+                        override fun onProvinceCityAreaSelected(province: String?, city: String?, district: String?) {
                             entity.xcd_province.set(province)
                             entity.xcd_city.set(city)
                             entity.xcd_district.set(district)
                         }
                     })
-                    provinceCityAreaUtil.show()
+                    provinceCityAreaUtil.showPicker()
                 }
                 R.id.tgq_info_view -> {
                     if(tgq == null) {
@@ -329,9 +331,9 @@ class InternationalCreateOrderViewModel(var binding: InternationalCreateOrderBin
 
             }
         }
-        binding.setStartCity(searchData.startCity)
-        binding.setEndCity(searchData.endCity)
-        binding.setTopEntity(topEntity)
+        binding.setTitle(searchData.startCity)
+        binding.setSubtitle(searchData.endCity)
+        binding.setDetailTop(topEntity)
         // Turns list changes into adapter notifications, so add, remove and replace animate
         // without a full refresh.
         passengerList.addOnListChangedCallback(object : ObservableList.OnListChangedCallback<ObservableArrayList<InternationalPassengerEntity>>() {
@@ -357,9 +359,9 @@ class InternationalCreateOrderViewModel(var binding: InternationalCreateOrderBin
             }
 
         })
-        binding.passengerRecyclerView.layoutManager = LinearLayoutManager(activity)
-        binding.passengerRecyclerView.adapter = passengerAdapter
-        binding.setEntity(entity)
+        binding.extraList.layoutManager = LinearLayoutManager(activity)
+        binding.extraList.adapter = passengerAdapter
+        binding.setOrderEntity(entity)
         //加载数据
         multiStateOpera.showLoading()
         loadData()

@@ -69,7 +69,7 @@ class InternationalSingleDetailViewModel(var binding: InternationalSingleDetailB
 
             }
         }
-        binding.setData(this.data)
+        binding.setDetailData(this.data)
         val multiStateView = binding.multiStateView
         // The retry action shows the loading state again and repeats the same request with the
         // stored flightCode and data.
@@ -125,7 +125,7 @@ class InternationalSingleDetailViewModel(var binding: InternationalSingleDetailB
         requestParams["childNum"] = data.childNum
         requestParams["cabinLevel"] = data.cabinLevel
         requestParams["flightCode"] = flightCode
-        model.fetchPriceInfo(requestParams, {
+        model.internationalPriceInfo(requestParams, {
             if (it.isSuccess) {
                 multiStateOpera.showContent()
                 // rootBean and topEntity are set before any row is added, because the row click

@@ -36,8 +36,8 @@ class InternationalTgqInfo(var activity: RxAppCompatActivity) {
             dialog = BottomSheetDialog(activity)
             val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(activity), R.layout.international_tgq, null, false) as InternationalTgqBinding
             entity = TgqInfoEntity()
-            binding.entity = entity
-            binding.onClickListener = View.OnClickListener { view ->
+            binding.setInfo(entity)
+            binding.setOnClickListener(View.OnClickListener { view ->
                 when (view.id) {
                     R.id.close_btn -> {
                         dialog!!.dismiss()
@@ -46,20 +46,20 @@ class InternationalTgqInfo(var activity: RxAppCompatActivity) {
                         // Setting the tab index and scrolling to that section together keep the
                         // tab and the list in step on a tap.
                         entity.type.set(0)
-                        binding.tgqRecyclerView.scrollToPosition(0)
+                        binding.recyclerView.scrollToPosition(0)
                     }
                     R.id.child_buy_info -> {
                         entity.type.set(1)
-                        binding.tgqRecyclerView.scrollToPosition(1)
+                        binding.recyclerView.scrollToPosition(1)
                     }
                     R.id.package_info -> {
                         entity.type.set(2)
-                        binding.tgqRecyclerView.scrollToPosition(2)
+                        binding.recyclerView.scrollToPosition(2)
                     }
 
                 }
-            }
-            binding.tgqRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            })
+            binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)
                     // Keep the selected tab in sync with the first visible section
@@ -90,7 +90,7 @@ class InternationalTgqInfo(var activity: RxAppCompatActivity) {
             // Runs only on the first call: the dialog and its list are cached, so later calls with
             // a different pricekey, passengerType or planeType reuse the first result and send no
             // new request.
-            model.fetchTgq(params, { result: InternationalTgqRootBean ->
+            model.internationalTgq(params, { result: InternationalTgqRootBean ->
                 if (result.isSuccess) {
                     // Three sections over the same data, one per tab; their order decides which
                     // tab each scroll position selects.
@@ -99,8 +99,8 @@ class InternationalTgqInfo(var activity: RxAppCompatActivity) {
                     entities.add(InternationalTgqEntity(2, result.getData()))
                     entities.add(InternationalTgqEntity(3, result.getData()))
                     val adapter = InternationalTgqAdapter(activity, entities)
-                    binding.tgqRecyclerView.layoutManager = LinearLayoutManager(activity)
-                    binding.tgqRecyclerView.adapter = adapter
+                    binding.recyclerView.layoutManager = LinearLayoutManager(activity)
+                    binding.recyclerView.adapter = adapter
                 } else {
                     showErrorInfo(result.msg)
                 }
