@@ -78,6 +78,7 @@ public final class BookingServer {
         WalletApi.register(this);
         HotelDetailApi.register(this);
         FrequentApi.register(this);
+        InternationalBookingApi.register(this);
         http.start();
     }
 

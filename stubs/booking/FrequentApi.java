@@ -36,7 +36,7 @@ final class FrequentApi {
     }
 
     /** The member whose session (accounts.json) the request's token is. */
-    private static String session(BookingServer server, BookingServer.Request request) {
+    static String session(BookingServer server, BookingServer.Request request) {
         String token = request.get("token");
         for (JsonElement user : server.data("accounts").getAsJsonArray("users")) {
             if (!token.isEmpty() && user.getAsJsonObject().get("token").getAsString().equals(token)) {

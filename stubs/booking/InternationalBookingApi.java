@@ -1,0 +1,260 @@
+// Part of the booking-server stand-in: booking an international flight (InternationalModel's price
+// detail, booking info, rules and order; the country search of the passenger form), answered from
+// internationalbooking.json's flights, fares, rules and countries; orders go to orders.json's state.
+package booking;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
+
+import java.math.BigDecimal;
+import java.time.LocalDate;
+import java.time.Period;
+import java.time.format.DateTimeParseException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.regex.Pattern;
+
+/**
+ * A flight is found by its code (the numbers of its flights joined by "/") on its route; each of
+ * its fares is priced by a key "code|date|cabin". Booking a key gives a booking tag, good for one
+ * order. An order's passengers pay the adult fare and tax from 18 years, the child's from 2; no
+ * infant is booked, and each card must still be valid on the day of the flight.
+ */
+final class InternationalBookingApi {
+    private static final Pattern MOBILE = Pattern.compile("1\\d{10}");
+
+    private InternationalBookingApi() {
+    }
+
+    static void register(BookingServer server) {
+        server.register("/index/ocair/pricesearch", request -> prices(server, request));
+        server.register("/index/ocair/bk", request -> booking(server, request));
+        server.register("/index/ocair/tgqSearch", request -> rules(server, request));
+        server.register("/index/ocair/order", request -> order(server, request));
+        server.register("/index/ocair/queryword", request -> countries(server, request));
+    }
+
+    private static JsonObject data(BookingServer server) {
+        return server.data("internationalbooking");
+    }
+
+    /** Fields flightCode, depCity, arrCity, depDate, cabinLevel ("all" or a cabin): the trip and its fares. */
+    private static Object prices(BookingServer server, BookingServer.Request request) {
+        JsonObject flight = flight(server, request.get("flightCode"));
+        if (!text(flight, "depCity").equals(request.get("depCity")) || !text(flight, "arrCity").equals(request.get("arrCity"))) {
+            throw new BookingServer.Refusal(404, "没有找到该航班");
+        }
+        LocalDate date = date(request.get("depDate"), "出发日期不对");
+        if (date.isBefore(LocalDate.now())) {
+            throw new BookingServer.Refusal(400, "出发日期不对");
+        }
+        String level = request.get("cabinLevel");
+        JsonArray priceInfo = new JsonArray();
+        for (JsonElement element : flight.getAsJsonArray("fares")) {
+            JsonObject fare = element.getAsJsonObject();
+            if ("all".equals(level) || text(fare, "cabin").equals(level)) {
+                JsonObject price = new JsonObject();
+                price.addProperty("cabinLevel", text(fare, "cabinLevel"));
+                price.addProperty("price", text(fare, "adultPrice"));
+                price.addProperty("priceKey", text(flight, "code") + "|" + date + "|" + text(fare, "cabin"));
+                priceInfo.add(price);
+            }
+        }
+        JsonObject goTrip = new JsonObject();
+        goTrip.addProperty("flightTypeName", text(flight, "flightTypeName"));
+        goTrip.add("duration", flight.get("duration"));
+        goTrip.add("flightSegments", flight.get("segments"));
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("goTrip", goTrip);
+        answer.put("priceInfo", priceInfo);
+        return BookingServer.ok(answer);
+    }
+
+    /** Field priceKey: the fare's prices and taxes, the flights' airlines and a new booking tag. */
+    private static Object booking(BookingServer server, BookingServer.Request request) {
+        String key = request.get("priceKey");
+        JsonObject fare = fare(server, key);
+        String tag = UUID.randomUUID().toString().replace("-", "");
+        data(server).getAsJsonObject("bookings").addProperty(tag, key);
+        JsonObject priceInfo = new JsonObject();
+        for (String name : new String[]{"adultPrice", "adultTax", "childPrice", "childTax"}) {
+            priceInfo.add(name, fare.get(name));
+        }
+        JsonArray segments = new JsonArray();
+        for (JsonElement segment : flight(server, key.split("\\|")[0]).getAsJsonArray("segments")) {
+            JsonObject airline = new JsonObject();
+            airline.add("aircraftCode", segment.getAsJsonObject().get("aircraftCode"));
+            segments.add(airline);
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("priceInfo", priceInfo);
+        answer.put("bookingTagKey", tag);
+        answer.put("segments", segments);
+        return BookingServer.ok(answer);
+    }
+
+    /** Fields pricekey, passengerType ("adult" or "child"), planeType (an airline of the flight): its rules. */
+    private static Object rules(BookingServer server, BookingServer.Request request) {
+        String key = request.get("pricekey");
+        JsonObject fare = fare(server, key);
+        boolean flies = false;
+        for (JsonElement segment : flight(server, key.split("\\|")[0]).getAsJsonArray("segments")) {
+            flies |= text(segment.getAsJsonObject(), "aircraftCode").equals(request.get("planeType"));
+        }
+        if (!flies) {
+            throw new BookingServer.Refusal(404, "该航司没有此航班");
+        }
+        JsonObject rules = data(server).getAsJsonObject("rules").getAsJsonObject(text(fare, "rule"));
+        JsonObject forType = rules.getAsJsonObject(request.get("passengerType"));
+        if (forType == null) {
+            throw new BookingServer.Refusal(400, "乘客类型不对");
+        }
+        return forType;
+    }
+
+    /**
+     * Fields token and member_id (the signed-in member), bookingTagKey, passengerList (JSON),
+     * contact_name, contact_mobile, contact_email, xcd_reimburseType and, when it is 1, the
+     * itinerary's xcd_* fields: the order's number and total, the order kept waiting for payment.
+     */
+    private static Object order(BookingServer server, BookingServer.Request request) {
+        String mid = FrequentApi.session(server, request);
+        if (!mid.equals(request.get("member_id"))) {
+            throw new BookingServer.Refusal(403, "无权操作");
+        }
+        JsonObject bookings = data(server).getAsJsonObject("bookings");
+        String tag = request.get("bookingTagKey");
+        if (!bookings.has(tag)) {
+            throw new BookingServer.Refusal(404, "预订信息已失效，请重新查询");
+        }
+        String key = bookings.get(tag).getAsString();
+        JsonObject fare = fare(server, key);
+        JsonObject flight = flight(server, key.split("\\|")[0]);
+        LocalDate depDate = LocalDate.parse(key.split("\\|")[1]);
+        require(!request.get("contact_name").isEmpty(), "请输入联系人姓名");
+        require(MOBILE.matcher(request.get("contact_mobile")).matches(), "联系人电话不对");
+        require(request.get("contact_email").contains("@"), "联系人邮箱不对");
+        if ("1".equals(request.get("xcd_reimburseType"))) {
+            for (String name : new String[]{"xcd_name", "xcd_province", "xcd_city", "xcd_district", "xcd_addressReminder",
+                    "xcd_mobile", "xcd_receiptTitle", "xcd_taxpayerId"}) {
+                require(!request.get(name).isEmpty(), "请填写行程单信息");
+            }
+        }
+        JsonArray passengers;
+        try {
+            passengers = JsonParser.parseString(request.get("passengerList")).getAsJsonArray();
+        } catch (JsonParseException | IllegalStateException e) {
+            throw new BookingServer.Refusal(400, "请添加乘客");
+        }
+        require(passengers.size() > 0, "请添加乘客");
+        BigDecimal total = BigDecimal.ZERO;
+        for (JsonElement element : passengers) {
+            JsonObject passenger = element.getAsJsonObject();
+            String[] name = text(passenger, "name").split("/");
+            require(name.length == 2 && !name[0].isEmpty() && !name[1].isEmpty(), "乘客姓名不对");
+            require(!text(passenger, "cardNum").isEmpty(), "请输入证件号码");
+            require(!text(passenger, "nationality").isEmpty(), "请选择国籍");
+            int age = Period.between(date(text(passenger, "birthday"), "乘客生日不对"), LocalDate.now()).getYears();
+            require(age >= 2, "暂不支持小于两周岁乘客在线购票");
+            require(date(text(passenger, "cardExpired"), "证件有效期不对").isAfter(depDate), "证件在出行日已过期");
+            String type = age < 18 ? "child" : "adult";
+            total = total.add(new BigDecimal(text(fare, type + "Price"))).add(new BigDecimal(text(fare, type + "Tax")));
+        }
+        bookings.remove(tag);
+        JsonArray orders = server.data("orders").getAsJsonArray("orders");
+        int id = 1;
+        for (JsonElement order : orders) {
+            id = Math.max(id, order.getAsJsonObject().get("id").getAsInt() + 1);
+        }
+        JsonArray segments = flight.getAsJsonArray("segments");
+        JsonObject contact = new JsonObject();
+        contact.addProperty("name", request.get("contact_name"));
+        contact.addProperty("mobile", request.get("contact_mobile"));
+        contact.addProperty("email", request.get("contact_email"));
+        JsonObject order = new JsonObject();
+        order.addProperty("id", String.valueOf(id));
+        order.addProperty("orderNo", String.format("I%s%03d", LocalDate.now().toString().replace("-", ""), id));
+        order.addProperty("mid", mid);
+        order.addProperty("type", 3);
+        order.addProperty("status", "1");
+        order.addProperty("title", text(flight, "depCityName") + "-" + text(flight, "arrCityName"));
+        order.addProperty("price", total.toPlainString());
+        order.addProperty("date", depDate.toString());
+        order.addProperty("depCity", text(flight, "depCityName"));
+        order.addProperty("arrCity", text(flight, "arrCityName"));
+        order.addProperty("flightNo", text(flight, "code"));
+        order.addProperty("depTime", text(segments.get(0).getAsJsonObject(), "depTime"));
+        order.addProperty("arrTime", text(segments.get(segments.size() - 1).getAsJsonObject(), "arrTime"));
+        order.addProperty("cabinLevel", text(fare, "cabinLevel"));
+        order.add("passengers", passengers);
+        order.add("contact", contact);
+        orders.add(order);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("orderNo", text(order, "orderNo"));
+        answer.put("totalPrice", total.toPlainString());
+        return BookingServer.ok(answer);
+    }
+
+    /** Field keyword: the countries whose Chinese or English name holds it, or whose code it is. */
+    private static Object countries(BookingServer server, BookingServer.Request request) {
+        String keyword = request.get("keyword").trim().toLowerCase();
+        JsonArray found = new JsonArray();
+        for (JsonElement element : data(server).getAsJsonArray("countries")) {
+            JsonObject country = element.getAsJsonObject();
+            if (!keyword.isEmpty() && (text(country, "name_zh").contains(keyword)
+                    || text(country, "en").toLowerCase().contains(keyword) || text(country, "code").equalsIgnoreCase(keyword))) {
+                found.add(country);
+            }
+        }
+        if (found.size() == 0) {
+            throw new BookingServer.Refusal(404, "没有找到相关国家");
+        }
+        return found;
+    }
+
+    private static JsonObject flight(BookingServer server, String code) {
+        for (JsonElement element : data(server).getAsJsonArray("flights")) {
+            if (text(element.getAsJsonObject(), "code").equals(code)) {
+                return element.getAsJsonObject();
+            }
+        }
+        throw new BookingServer.Refusal(404, "没有找到该航班");
+    }
+
+    /** The fare a price key names: its flight's fare of that cabin, for a date. */
+    private static JsonObject fare(BookingServer server, String key) {
+        String[] parts = key.split("\\|");
+        if (parts.length == 3) {
+            date(parts[1], "价格已失效，请重新查询");
+            for (JsonElement element : flight(server, parts[0]).getAsJsonArray("fares")) {
+                if (text(element.getAsJsonObject(), "cabin").equals(parts[2])) {
+                    return element.getAsJsonObject();
+                }
+            }
+        }
+        throw new BookingServer.Refusal(404, "价格已失效，请重新查询");
+    }
+
+    private static LocalDate date(String text, String message) {
+        try {
+            return LocalDate.parse(text);
+        } catch (DateTimeParseException e) {
+            throw new BookingServer.Refusal(400, message);
+        }
+    }
+
+    private static void require(boolean ok, String message) {
+        if (!ok) {
+            throw new BookingServer.Refusal(400, message);
+        }
+    }
+
+    private static String text(JsonObject object, String name) {
+        JsonElement value = object.get(name);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+}
