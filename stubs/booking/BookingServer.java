@@ -83,6 +83,7 @@ public final class BookingServer {
         HotelIndexApi.register(this);
         FlightOrderApi.register(this);
         ProfileApi.register(this);
+        InternationalBookingApi.register(this);
         http.start();
     }
 

@@ -4,19 +4,18 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import cn.oh.china.fei.R
 import cn.oh.china.fei.bean.FlightSegments
 import cn.oh.china.fei.databinding.SegmentItemBinding
 
 /**
- * The flights of an international trip, one row each: number, carrier, plane, the two airports and
- * times, and the transit city if any.
+ * The flights of the trip on the international order page, a row each; a flight that stops lists
+ * its stops under it.
  */
-class SegmentAdapter(
-    var mContext: Context,
-    var list: List<FlightSegments>
-) : RecyclerView.Adapter<SegmentAdapter.SegmentViewHolder>() {
+class SegmentAdapter(var mContext: Context, var list: List<FlightSegments>) :
+    RecyclerView.Adapter<SegmentAdapter.SegmentViewHolder>() {
 
     private val layoutInflater = LayoutInflater.from(mContext)
 
@@ -25,20 +24,18 @@ class SegmentAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SegmentViewHolder {
-        val binding = DataBindingUtil.inflate<SegmentItemBinding>(
-            layoutInflater,
-            R.layout.segment_item,
-            parent,
-            false
-        )
+        val binding = DataBindingUtil.inflate<SegmentItemBinding>(layoutInflater, R.layout.segment_item, parent, false)
         return SegmentViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: SegmentViewHolder, position: Int) {
-        holder.binding.segment = list[position]
-        holder.binding.executePendingBindings()
+        val segment = list[position]
+        holder.binding.setSegment(segment)
+        if (segment.stops > 0) {
+            holder.binding.transitList.layoutManager = LinearLayoutManager(mContext)
+            holder.binding.transitList.adapter = StopAdapter(mContext, segment.stop)
+        }
     }
 
-    class SegmentViewHolder(var binding: SegmentItemBinding) :
-        RecyclerView.ViewHolder(binding.root)
+    class SegmentViewHolder(var binding: SegmentItemBinding) : RecyclerView.ViewHolder(binding.root)
 }
