@@ -19,7 +19,7 @@ class PayModel(var activity: RxAppCompatActivity) {
     fun prePay(params: HashMap<String, Any>, mSuccess: (PrePayRootBean) -> Unit, mFail: (String) -> Unit) {
         // Fetches the pre-payment data; mSuccess receives the whole PrePayRootBean untouched, and
         // reading its fields is left to the caller.
-        ApiClient.instance.service.prePay(params)
+        ApiClient.instance.service.payPub(params)
                 .compose(NetworkScheduler.compose())
                 .bindUntilEvent(activity, ActivityEvent.DESTROY)
                 .subscribe(object : ApiObserver<PrePayRootBean>(activity, true) {
@@ -38,7 +38,7 @@ class PayModel(var activity: RxAppCompatActivity) {
      * passed to onApiError.
      */
     fun paySuccess(params: HashMap<String, Any>, mSuccess: (BaseBean) -> Unit, mFail: (String) -> Unit) {
-        ApiClient.instance.service.paySuccess(params)
+        ApiClient.instance.service.checkPubOrder(params)
                 .compose(NetworkScheduler.compose())
                 .bindUntilEvent(activity, ActivityEvent.DESTROY)
                 .subscribe(object : ApiObserver<BaseBean>(activity, true) {

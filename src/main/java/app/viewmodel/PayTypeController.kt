@@ -98,28 +98,28 @@ class PayTypeController(var binding: PayTypeBinding,
     private fun showPhonePayIcon(seType: String?) {
         if (seType == "02") {
             val bitmap = BitmapFactory.decodeResource(activity.resources,R.mipmap.icon_phone_pay_sumsung)
-            binding.phonePayIcon.setImageBitmap(bitmap)
+            binding.unionIcon.setImageBitmap(bitmap)
         } else if (seType == "04") {
             val bitmap = BitmapFactory.decodeResource(activity.resources,R.mipmap.icon_phone_pay_huawei)
-            binding.phonePayIcon.setImageBitmap(bitmap)
+            binding.unionIcon.setImageBitmap(bitmap)
         } else if (seType == "27") {
             val bitmap = BitmapFactory.decodeResource(activity.resources,R.mipmap.icon_phone_pay_meizu)
-            binding.phonePayIcon.setImageBitmap(bitmap)
+            binding.unionIcon.setImageBitmap(bitmap)
         } else if (seType == "30") {
             val bitmap = BitmapFactory.decodeResource(activity.resources,R.mipmap.icon_phone_pay_le)
-            binding.phonePayIcon.setImageBitmap(bitmap)
+            binding.unionIcon.setImageBitmap(bitmap)
         } else if (seType == "25") {
             val bitmap = BitmapFactory.decodeResource(activity.resources,R.mipmap.icon_phone_pay_mi)
-            binding.phonePayIcon.setImageBitmap(bitmap)
+            binding.unionIcon.setImageBitmap(bitmap)
         } else if (seType == "29") {
             val bitmap = BitmapFactory.decodeResource(activity.resources,R.mipmap.icon_phone_pay_oppo)
-            binding.phonePayIcon.setImageBitmap(bitmap)
+            binding.unionIcon.setImageBitmap(bitmap)
         } else if (seType == "33") {
             val bitmap = BitmapFactory.decodeResource(activity.resources,R.mipmap.icon_phone_pay_vivo)
-            binding.phonePayIcon.setImageBitmap(bitmap)
+            binding.unionIcon.setImageBitmap(bitmap)
         } else if (seType == "32") {
             val bitmap = BitmapFactory.decodeResource(activity.resources,R.mipmap.icon_phone_pay_s)
-            binding.phonePayIcon.setImageBitmap(bitmap)
+            binding.unionIcon.setImageBitmap(bitmap)
         }
     }
 
@@ -128,7 +128,7 @@ class PayTypeController(var binding: PayTypeBinding,
         this.orderNo = orderNo
         this.price = price
         entity.price.set(price)
-        binding.entity = entity
+        binding.payTypeEntity = entity
         val preferences = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE)
         token = preferences.getString("token", "")!!
 

@@ -5,7 +5,7 @@ import android.content.Intent
 import app.model.MyOrderModel
 import app.model.PayModel
 import app.network.ApiRequestHelper
-import app.util.AppUtil
+import app.util.FeiUtil as AppUtil
 import app.view.multistate.MultiStateOpera
 import cn.oh.china.fei.R
 import cn.oh.china.fei.bean.OrderDetailRootBean
@@ -59,7 +59,7 @@ class WaitPayHotelOrderViewModel(var binding: WaitPayHotelOrderBinding, var acti
         // Without a stored token an empty string is sent and the server decides how to answer.
         params.put("token", sp.getString(Constant.token, ""))
         params.put("id", orderId)
-        orderModel.hotelOrderDetail(params, {
+        orderModel.orderDetail(params, {
             if (it.isSuccess) {
                 multiStateOpera.showContent()
                 rootBean = it

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.model.MyOrderModel
 import app.network.ApiRequestHelper
-import app.util.AppUtil
+import app.util.FeiUtil as AppUtil
 import app.util.ToastUtil
 import app.view.multistate.MultiStateOpera
 import cn.oh.china.fei.R
@@ -53,7 +53,7 @@ class HotelOrderDetailViewModel(var binding: HotelOrderDetailBinding, var activi
                         binding.orderDetailData = rootBean.data
                         // Set after the binding gets rootBean.data, so the binding shows dayNumber
                         // only if it re-reads the field.
-                        rootBean.data.info.dayNumber = AppUtil.dayNumber(rootBean.data.info.departdate, rootBean.data.info.addtime).toString()
+                        rootBean.data.info.dayNumber = AppUtil.daysBetween(rootBean.data.info.departdate, rootBean.data.info.addtime).toString()
                         // Layout manager and adapter are rebuilt on every successful load, so a
                         // reload replaces the traveller list.
                         binding.personRecyclerView.layoutManager = LinearLayoutManager(activity)
@@ -142,6 +142,7 @@ class HotelOrderDetailViewModel(var binding: HotelOrderDetailBinding, var activi
                 }
             }
         })
+        binding.checkInTip.setOnClickListener { activity.startActivity(Intent(Constant.actionCheckIn)) }
         multiStateOpera.showLoading()
         loadData()
     }

@@ -30,7 +30,7 @@ class CreateHotelOrderActivity : BaseActivity() {
         CreateHotelOrderViewModel(binding, this).init(
             roomId = roomId,
             roomData = data,
-            hotelData = hotelData,
+            hotelDetailData = hotelData,
             score = ticketId,
         )
     }

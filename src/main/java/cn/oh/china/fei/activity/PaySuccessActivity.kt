@@ -19,13 +19,12 @@ class PaySuccessActivity : BaseActivity() {
         val orderType = intent.getIntExtra("orderType", -1)
         val orderNo = intent.getStringExtra("orderNo")
         val price = intent.getStringExtra("price")
-        binding.price = price
+        binding.amount = price
         // Order type -1 (missing extra) or any unmatched code makes the click do nothing.
         binding.setOnClickListener(View.OnClickListener {
             if (orderType == Constant.ORDER_TYPE_HOTEL) {
-                // Only orderId is passed on; orderNo is read but not used here.
                 val intent  = Intent(Constant.actionHotelOrderDetail)
-                intent.putExtra("orderId",orderId)
+                intent.putExtra("orderId",orderNo)
                 startActivity(intent)
                 // Finishing removes the payment result screen, so Back from the detail does not
                 // return here.

@@ -5,7 +5,7 @@ import android.view.View
 
 import androidx.databinding.DataBindingUtil
 
-import cn.oh.china.fei.viewmodel.PayTypeViewModel
+import app.viewmodel.PayTypeController as PayTypeViewModel
 import cn.oh.china.fei.R
 import cn.oh.china.fei.bean.TopEntity
 import cn.oh.china.fei.common.BaseActivity

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableList
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.model.HotelModel
 import app.network.ApiRequestHelper
-import app.util.AppUtil
+import app.util.FeiUtil as AppUtil
 import app.util.ToastUtil
 import cn.oh.china.fei.R
 import cn.oh.china.fei.adapter.CheckInUserAdapter
@@ -48,6 +48,7 @@ class CreateHotelOrderViewModel(var binding: CreateHotelOrderBinding,var activit
                 R.id.room_detail->
                 {
                     var intent = Intent(Constant.actionRoomDetail)
+                    activity.startActivity(intent.putExtra("id", roomId))
                 }
                 R.id.room_jia->
                 {
@@ -127,8 +128,8 @@ class CreateHotelOrderViewModel(var binding: CreateHotelOrderBinding,var activit
         })
         binding.orderEntity = entity
         adapter = CheckInUserAdapter(activity,entity.list)
-        binding.userRecyclerView.layoutManager = LinearLayoutManager(activity)
-        binding.userRecyclerView.adapter = adapter
+        binding.roomList.layoutManager = LinearLayoutManager(activity)
+        binding.roomList.adapter = adapter
         // One empty guest row per room chosen on the previous screen, so every room starts with a
         // row to fill in.
         val n = hotelData.roomNumber
@@ -204,9 +205,9 @@ class CreateHotelOrderViewModel(var binding: CreateHotelOrderBinding,var activit
             ToastUtil.showToast(activity,"请输入联系人电话")
             return;
         }
-        // After the empty check, the contact phone must also pass RegexUtil.isValidPhone before
+        // After the empty check, the contact phone must also pass RegexUtil.isMobile before
         // any request is made.
-        var pattern = RegexUtil.isValidPhone(entity.linktel.get()!!)
+        var pattern = RegexUtil.isMobile(entity.linktel.get()!!)
         if(!pattern)
         {
             ToastUtil.showToast(activity,"请输入合法的手机号码")
