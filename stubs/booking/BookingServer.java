@@ -77,6 +77,8 @@ public final class BookingServer {
         OrderApi.register(this);
         WalletApi.register(this);
         HotelDetailApi.register(this);
+        HotelOrderApi.register(this);
+        PayApi.register(this);
         http.start();
     }
 

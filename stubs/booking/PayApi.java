@@ -1,0 +1,78 @@
+// Part of the booking-server stand-in: paying an order of orders.json's "orders" (PayModel's prePay
+// and paySuccess), whatever its type.
+package booking;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Random;
+
+/**
+ * An order awaiting payment (status "1") gets a payment request of one way, type 2 UnionPay (a
+ * transaction number, "tn") or 1 Alipay (an order string, "alipay"); WeChat (3) is not taken. The
+ * order check that follows a payment marks the order paid (status "2") once a request of that way
+ * was made for it.
+ */
+final class PayApi {
+    private static final Random RANDOM = new Random();
+
+    private PayApi() {
+    }
+
+    static void register(BookingServer server) {
+        server.register("/index/Apppayment/pub_app_pay", request -> prePay(server, request));
+        server.register("/index/Apppayment/pub_order_check", request -> check(server, request));
+    }
+
+    /** Fields orderno, type, product_id (the order's type). */
+    private static Object prePay(BookingServer server, BookingServer.Request request) {
+        JsonObject order = unpaid(server, request);
+        if (!request.get("product_id").equals(order.get("type").getAsString())) {
+            throw new BookingServer.Refusal(400, "订单类型不对");
+        }
+        Map<String, Object> pay = new LinkedHashMap<>();
+        pay.put("tn", "");
+        pay.put("alipay", "");
+        if ("2".equals(request.get("type"))) {
+            pay.put("tn", String.format("%010d%011d", System.currentTimeMillis() / 1000, (long) (RANDOM.nextDouble() * 1e11)));
+        } else if ("1".equals(request.get("type"))) {
+            pay.put("alipay", "out_trade_no=" + order.get("orderNo").getAsString() + "&total_amount=" + order.get("price").getAsString()
+                    + "&subject=" + URLEncoder.encode(order.get("title").getAsString(), StandardCharsets.UTF_8));
+        } else {
+            throw new BookingServer.Refusal(400, "暂不支持该支付方式");
+        }
+        JsonObject payment = server.tree(pay).getAsJsonObject();
+        payment.addProperty("type", request.get("type"));
+        order.add("payment", payment);
+        return BookingServer.ok(pay);
+    }
+
+    /** Fields orderno, type: the payment of that way is done. */
+    private static Object check(BookingServer server, BookingServer.Request request) {
+        JsonObject order = unpaid(server, request);
+        JsonElement payment = order.get("payment");
+        if (payment == null || !request.get("type").equals(payment.getAsJsonObject().get("type").getAsString())) {
+            throw new BookingServer.Refusal(400, "该订单未发起这种支付");
+        }
+        order.addProperty("status", "2");
+        return BookingServer.ok(null);
+    }
+
+    private static JsonObject unpaid(BookingServer server, BookingServer.Request request) {
+        String orderNo = WalletApi.member(request, "orderno");
+        for (JsonElement element : server.data("orders").getAsJsonArray("orders")) {
+            JsonObject order = element.getAsJsonObject();
+            if (orderNo.equals(order.get("orderNo").getAsString())) {
+                if (!"1".equals(order.get("status").getAsString())) {
+                    throw new BookingServer.Refusal(400, "订单不是待支付状态");
+                }
+                return order;
+            }
+        }
+        throw new BookingServer.Refusal(404, "订单不存在");
+    }
+}
