@@ -84,6 +84,8 @@ public final class BookingServer {
         FlightOrderApi.register(this);
         ProfileApi.register(this);
         InternationalBookingApi.register(this);
+        HotelOrderApi.register(this);
+        PayApi.register(this);
         http.start();
     }
 
