@@ -194,6 +194,7 @@ public class FlightSearchTest {
         for (int i = 0; i < 5; i++) {
             strip.add("[" + md(day.plusDays(i)) + "]");
         }
+        waitFor(list, strip.get(4));
         String screen = Screens.texts(root(list));
         for (String cell : strip) {
             assertTrue(cell + " in " + screen, screen.contains(cell));
