@@ -78,6 +78,7 @@ public final class BookingServer {
         WalletApi.register(this);
         HotelDetailApi.register(this);
         FrequentApi.register(this);
+        DomesticBookingApi.register(this);
         http.start();
     }
 
