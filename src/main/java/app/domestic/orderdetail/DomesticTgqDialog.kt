@@ -9,7 +9,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.model.DomesticApi
 import app.network.ApiRequestHelper
 import cn.oh.china.fei.R
 import cn.oh.china.fei.adapter.DomesticTgqAdapter
@@ -18,6 +17,7 @@ import cn.oh.china.fei.bean.DomesticTgqEntity
 import cn.oh.china.fei.bean.mvvm.TgqInfoEntity
 import cn.oh.china.fei.common.Constant
 import cn.oh.china.fei.databinding.DomesticTgqBinding
+import cn.oh.china.fei.model.DomesticModel
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
 
@@ -27,7 +27,7 @@ import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
  */
 class DomesticTgqDialog(activity: RxAppCompatActivity){
     var activity: RxAppCompatActivity = activity
-    private val model = DomesticApi(activity)
+    private val model = DomesticModel(activity)
     private var dialog: BottomSheetDialog?=null
     private lateinit var entity: TgqInfoEntity
     private val list = ArrayList<DomesticTgqEntity>()
@@ -51,8 +51,8 @@ class DomesticTgqDialog(activity: RxAppCompatActivity){
             val binding = DataBindingUtil.inflate(LayoutInflater.from(activity),
                     R.layout.domestic_tgq, null, false) as DomesticTgqBinding
             entity= TgqInfoEntity()
-            binding.entity=entity
-            binding.onClickListener=object : View.OnClickListener{
+            binding.tgqInfo=entity
+            binding.setOnClickListener(object : View.OnClickListener{
                 override fun onClick(v: View?) {
                     when(v!!.id){
                         R.id.close_btn->{
@@ -74,7 +74,7 @@ class DomesticTgqDialog(activity: RxAppCompatActivity){
                         }
                     }
                 }
-            }
+            })
 
             binding.tgqRecyclerView.layoutManager=LinearLayoutManager(activity)
             binding.tgqRecyclerView.adapter=adapter

@@ -3,6 +3,9 @@ package cn.oh.china.fei.bean
 import cn.oh.china.fei.common.BaseBean
 
 /**
- * Answer to creating a domestic flight order. Status and message come from BaseBean.
+ * Answer to creating a domestic flight order: its number and the total to pay.
  */
-class DomesticCreateOrderRootBean : BaseBean()
+data class DomesticCreateOrderRootBean(var data: CreatedOrder) : BaseBean() {
+
+    data class CreatedOrder(var orderNo: String, var totalPrice: String)
+}

@@ -10,8 +10,8 @@ import android.view.View
 
 import androidx.databinding.DataBindingUtil
 
-import widget.picker.view.builder.DatePickerBuilder
-import widget.picker.view.listener.OnDateSelectListener
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
 
 import cn.oh.china.fei.R
 import cn.oh.china.fei.bean.TopEntity
@@ -54,7 +54,7 @@ class DomesticAddPassengerActivity : BaseActivity() {
                             // Throws if the card sheet's type was never set, since the value is
                             // force-unwrapped.
                             entity.cardType.set(cardTypeEntity.type.get()!!)
-                            entity.cardTypeName.set(cardTypeEntity.cardName)
+                            entity.cardTypeName.set(cardTypeEntity.getCardName())
                             cardDialog!!.dismiss()
                         }
                     }
@@ -125,14 +125,14 @@ class DomesticAddPassengerActivity : BaseActivity() {
         } else {
             entity = DomesticAddPassengerEntity()
         }
-        binding.entity = entity
-        binding.onClickListener = object : View.OnClickListener {
+        binding.setPassengerEntity(entity)
+        binding.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 when (v?.id) {
                     R.id.check_card_type -> showCardTypeDialog()
                     R.id.check_birthday_view -> {
-                        DatePickerBuilder(this@DomesticAddPassengerActivity, object : OnDateSelectListener {
-                            override fun onDateSelect(date: Date?, v: View?) {
+                        TimePickerBuilder(this@DomesticAddPassengerActivity, object : OnTimeSelectListener {
+                            override fun onTimeSelect(date: Date?, v: View?) {
                                 if (date != null) {
                                     // Formats as year-month-day, e.g. 1990-03-07. The picker
                                     // callback skips a null date and keeps the earlier birthday.
@@ -146,7 +146,7 @@ class DomesticAddPassengerActivity : BaseActivity() {
                     R.id.save_btn -> saveInfo()
                 }
             }
-        }
+        })
     }
 
     override fun setContentView() {

@@ -7,7 +7,6 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.model.DomesticApi
 import app.network.ApiRequestHelper
 import app.view.multistate.MultiStateOpera
 import cn.oh.china.fei.R
@@ -19,6 +18,7 @@ import cn.oh.china.fei.bean.mvvm.BKDetailTopEntity
 import cn.oh.china.fei.bean.mvvm.PTOneData
 import cn.oh.china.fei.common.Constant
 import cn.oh.china.fei.databinding.DomesticSingleDetailBinding
+import cn.oh.china.fei.model.DomesticModel
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
 
 /**
@@ -29,7 +29,7 @@ class DomesticSingleDetailViewModel(var binding: DomesticSingleDetailBinding, va
     private lateinit var multiStateOpera: MultiStateOpera
     private lateinit var searchDate: PTOneData
     private lateinit var flightNum: String
-    private val dataRequest = DomesticApi(activity)
+    private val dataRequest = DomesticModel(activity)
     private lateinit var rootBean: DomesticSingleDetailRootBean
 
     private var list: ObservableArrayList<DomesticSingleDetailEntity> = ObservableArrayList()
