@@ -1,0 +1,219 @@
+package cn.oh.china.fei;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.DatePicker;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import booking.BookingServer;
+import cn.oh.china.fei.bean.VendorBean;
+import cn.oh.china.fei.bean.mvvm.PTOneData;
+import cn.oh.china.fei.common.Constant;
+
+/** Job 16: a domestic flight's detail, its rules, the order form with its passengers, the order and payment. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ServerApp.class)
+public class DomesticBookingTest {
+    private static final Constant.Companion C = Constant.Companion;
+
+    /** Signs member "1" in, opens CA1501 as the domestic list does and books its cabin at the row. */
+    private static Activity orderForm(int row) throws Exception {
+        LoginTest.user(0).addProperty("token", "session-1");
+        LoginTest.session().edit().putString(C.getMid(), "1").putString(C.getToken(), "session-1").commit();
+        Intent intent = new Intent(C.getActionDomesticDetail()).putExtra("flightNum", "CA1501")
+                .putExtra("data", new PTOneData("PEK", "SHA", "2026-12-20", "", 1, 0, "all", "北京", "上海", 0));
+        Activity detail = LoginTest.open(intent);
+        String shown = rows(detail.findViewById(R.id.recycler_view), 4);
+        for (String text : new String[] {"[08:00]", "[首都国际机场]", "[中国国际航空CA1501]", "[1080] [经济舱] [9.0折]", "[3600] [头等舱] [不打折]"}) {
+            assertTrue(text + " in " + shown, shown.contains(text));
+        }
+        RecyclerView list = detail.findViewById(R.id.recycler_view);
+        click(withText(list.findViewHolderForAdapterPosition(row).itemView, "预订"));
+        Intent book = shadowOf(detail).getNextStartedActivity();
+        assertEquals(C.getActionDomesticCreateORder(), book.getAction());
+        Activity form = LoginTest.open(book);
+        Screens.waitFor("the fare", () -> Screens.texts(form.getWindow().getDecorView()).contains("中国国际航空CA1501"));
+        return form;
+    }
+
+    /** Adds a passenger through the add-passenger screen as a user fills it. */
+    private static void addPassenger(Activity form, String name, int year, String phone) throws Exception {
+        click(form.findViewById(R.id.add_passenger));
+        IntentForResult add = shadowOf(form).getNextStartedActivityForResult();
+        shadowOf(form).getNextStartedActivity();
+        Activity passenger = LoginTest.open(new Intent(add.intent));
+        LoginTest.type(passenger, 2, name);
+        LoginTest.type(passenger, 3, "110101" + year + "06010011");
+        pickBirthday(passenger, year);
+        LoginTest.type(passenger, 4, phone);
+        click(passenger.findViewById(R.id.save_btn));
+        assertTrue(passenger.isFinishing());
+        shadowOf(form).receiveResult(add.intent, shadowOf(passenger).getResultCode(), shadowOf(passenger).getResultIntent());
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void pickBirthday(Activity passenger, int year) {
+        click(passenger.findViewById(R.id.check_birthday_view));
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((DatePicker) find(picker, DatePicker.class, null)).updateDate(year, 5, 1);
+        click(withText(picker, "确定"));
+    }
+
+    private static Intent submit(Activity form, String contact) throws Exception {
+        LoginTest.type(form, 0, contact);
+        LoginTest.type(form, 1, "13900139000");
+        click(form.findViewById(R.id.buy_btn));
+        return LoginTest.next(form, "the pay-type screen");
+    }
+
+    /** The list's texts once it holds the rows, every row laid out. */
+    private static String rows(RecyclerView list, int count) throws InterruptedException {
+        Screens.waitFor(count + " rows", () -> list.getAdapter().getItemCount() == count);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 5000);
+        return Screens.texts(list);
+    }
+
+    private static JsonArray orders() {
+        return BookingServer.shared().data("orders").getAsJsonArray("orders");
+    }
+
+    @Test
+    public void aFlightIsBookedThroughItsCabinsRulesAndAPassengerThenPaid() throws Exception {
+        Activity form = orderForm(2);
+        click(form.findViewById(R.id.tgq_info_view));
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        String shown = rows(sheet.findViewById(R.id.tgq_recycler_view), 3);
+        assertTrue(shown, shown.contains("起飞前24小时以外免费改期") && shown.contains("[540]") && shown.contains("免费托运行李20公斤"));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        addPassenger(form, "张伟", 1990, "13800138000");
+        assertEquals("[张伟] [身份证    110101199006010011    男]", rows(form.findViewById(R.id.passenger_recycler_view), 1));
+        assertTrue(Screens.texts(form.getWindow().getDecorView()).contains("[新增乘机人] [1130]"));
+        Intent pay = submit(form, "张伟");
+        assertEquals(C.getActionPayType(), pay.getAction());
+        assertEquals("1130", pay.getStringExtra("price"));
+        assertEquals(C.getORDER_TYPE_DOMESTIC(), pay.getIntExtra("orderType", 0));
+        JsonObject order = orders().get(orders().size() - 1).getAsJsonObject();
+        assertEquals(pay.getStringExtra("orderNo"), order.get("orderNo").getAsString());
+        for (String[] field : new String[][] {{"mid", "1"}, {"type", "2"}, {"status", "1"}, {"price", "1130"},
+                {"flightNo", "CA1501"}, {"cabinname", "经济舱"}, {"contact_mobile", "13900139000"}}) {
+            assertEquals(field[0], field[1], order.get(field[0]).getAsString());
+        }
+        assertEquals("张伟", order.getAsJsonArray("passengers").get(0).getAsJsonObject().get("name").getAsString());
+    }
+
+    @Test
+    public void thePassengerFormRefusesEachMissingOrMalformedFieldInTurn() throws Exception {
+        Activity form = LoginTest.open(new Intent(C.getActionDomesticAddPassenger()));
+        assertRefused(form, "请输入证件的名字");
+        LoginTest.type(form, 2, "李娜");
+        assertRefused(form, "请输入证件编号");
+        LoginTest.type(form, 3, "110101199006010022");
+        assertRefused(form, "请选择出生日期");
+        pickBirthday(form, 1990);
+        assertRefused(form, "请输入电话号码");
+        LoginTest.type(form, 4, "1380013800");
+        assertRefused(form, "请输入正确格式手机号码");
+        // a passport wants the latin names instead
+        click(form.findViewById(R.id.check_card_type));
+        View types = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        click((View) withText(types, "护照").getParent());
+        click(types.findViewById(R.id.sure_btn));
+        assertRefused(form, "请输入护照姓英文字母");
+        LoginTest.type(form, 0, "LI");
+        assertRefused(form, "请输入护照的名字");
+    }
+
+    @Test
+    public void theTotalChargesAdultsTheFareAndFeeChildrenTheChildFareAndRefusesInfants() throws Exception {
+        Activity form = orderForm(2);
+        addPassenger(form, "张伟", 1990, "13800138000");
+        addPassenger(form, "张小", 2018, "13800138001");
+        addPassenger(form, "张宝", 2025, "13800138002");
+        assertEquals("非常抱歉，暂不支持小于两周岁乘客在线购票", ShadowToast.getTextOfLatestToast());
+        // 1080 + 50 for the adult, 540 for the child of 8
+        assertTrue(Screens.texts(form.getWindow().getDecorView()).contains("[1670]"));
+        Intent pay = submit(form, "张伟");
+        assertEquals("1670", pay.getStringExtra("price"));
+        JsonArray passengers = orders().get(orders().size() - 1).getAsJsonObject().getAsJsonArray("passengers");
+        assertEquals(2, passengers.size());
+        assertEquals(1, passengers.get(1).getAsJsonObject().get("ageType").getAsInt());
+    }
+
+    @Test
+    public void anOrderNeedsPassengersAContactASessionAndSeats() throws Exception {
+        Activity form = orderForm(3);
+        click(form.findViewById(R.id.buy_btn));
+        assertEquals("请添加乘客", ShadowToast.getTextOfLatestToast());
+        for (int i = 0; i < 3; i++) {
+            addPassenger(form, "王" + i, 1980 + i, "1380013800" + i);
+        }
+        click(form.findViewById(R.id.buy_btn));
+        assertEquals("请输入联系人姓名", ShadowToast.getTextOfLatestToast());
+        int before = orders().size();
+        LoginTest.type(form, 0, "王一");
+        LoginTest.type(form, 1, "13900139000");
+        click(form.findViewById(R.id.buy_btn));
+        // first class has two seats left
+        Screens.waitFor("the refusal", () -> "余票不足".equals(ShadowToast.getTextOfLatestToast()));
+        LoginTest.user(0).addProperty("token", "");
+        click(form.findViewById(R.id.buy_btn));
+        Screens.waitFor("the refusal", () -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(form).getNextStartedActivity());
+        assertEquals(before, orders().size());
+    }
+
+    private static void assertRefused(Activity form, String message) {
+        click(form.findViewById(R.id.save_btn));
+        assertEquals(message, ShadowToast.getTextOfLatestToast());
+    }
+
+    private static void click(View view) {
+        assertTrue(view.performClick());
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View withText(View root, String text) {
+        View found = find(root, TextView.class, text);
+        assertTrue("no " + text, found != null);
+        return found;
+    }
+
+    private static View find(View view, Class<?> kind, String text) {
+        if (kind.isInstance(view) && (text == null || text.equals(((TextView) view).getText().toString()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), kind, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
