@@ -86,6 +86,7 @@ public final class BookingServer {
         InternationalBookingApi.register(this);
         HotelOrderApi.register(this);
         PayApi.register(this);
+        DomesticBookingApi.register(this);
         http.start();
     }
 
