@@ -29,13 +29,15 @@ final class DomesticBookingApi {
 
     static void register(BookingServer server) {
         // fields dpt, arr, date, flightNum: the flight with its cabins on sale
-        server.register("/index/cnair/pricesearch", request -> detail(server, request));
+        // (a flight only the orders' data holds, as the change flow asks, is answered from there)
+        server.register("/index/cnair/pricesearch", request -> orFromOrders(() -> detail(server, request),
+                () -> FlightOrderApi.priceSearch(server, request)));
         // fields flightNum, cabin, dpt, arr, dptDate: the cabin's refund, change and endorsement rules
-        server.register("/index/cnair/tgqNew", request -> {
+        server.register("/index/cnair/tgqNew", request -> orFromOrders(() -> {
             JsonObject cabin = cabin(flight(server, request.get("flightNum"), request.get("dptDate"),
                     request.get("dpt"), request.get("arr")), request.get("cabin"));
             return fields(cabin, "returnText", "changeText", "signText");
-        });
+        }, () -> FlightOrderApi.tgq(server, request)));
         // fields airlineCode, cabin, depCode, arrCode, depDate: the luggage of the airline's cabin
         server.register("/index/cnair/baggagerule", request -> {
             for (JsonElement element : server.data("domesticbooking").getAsJsonArray("flights")) {
@@ -227,5 +229,17 @@ final class DomesticBookingApi {
     private static String text(JsonObject object, String name) {
         JsonElement value = object.get(name);
         return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    /** The booking data's answer, or the orders' data's where the booking data has no such flight. */
+    private static Object orFromOrders(java.util.function.Supplier<Object> booking, java.util.function.Supplier<Object> orders) {
+        try {
+            return booking.get();
+        } catch (BookingServer.Refusal refusal) {
+            if (!"没有找到该航班".equals(refusal.getMessage())) {
+                throw refusal;
+            }
+            return orders.get();
+        }
     }
 }

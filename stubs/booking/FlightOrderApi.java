@@ -133,42 +133,6 @@ public final class FlightOrderApi {
             return done("退票申请已提交");
         });
 
-        // a flight's detail on a day with its fare (the change screen asks it before the rules)
-        server.register("/index/cnair/pricesearch", request -> {
-            session(request);
-            JsonObject flight = flight(server.data("flightorders"), request.get("flightNum"), request.get("dpt"), request.get("arr"));
-            Map<String, Object> vendor = new LinkedHashMap<>();
-            vendor.put("cabin", text(flight, "cabin"));
-            vendor.put("cabinname", text(flight, "cabinName"));
-            vendor.put("price", text(flight, "price"));
-            vendor.put("barePrice", text(flight, "price"));
-            vendor.put("vppr", text(flight, "price"));
-            vendor.put("policyId", text(flight, "flightNo") + text(flight, "cabin"));
-            Map<String, Object> detail = new LinkedHashMap<>();
-            detail.put("code", text(flight, "flightNo"));
-            detail.put("com", text(flight, "com"));
-            detail.put("carrier", text(flight, "carrier"));
-            detail.put("flightType", text(flight, "planeType"));
-            detail.put("date", request.get("date"));
-            detail.put("btime", text(flight, "dptTime"));
-            detail.put("etime", text(flight, "arrTime"));
-            detail.put("depAirport", text(flight, "dptAirport"));
-            detail.put("depTerminal", text(flight, "dptTerminal"));
-            detail.put("arrAirport", text(flight, "arrAirport"));
-            detail.put("vendors", List.of(vendor));
-            return BookingServer.ok(detail);
-        });
-
-        // the refund, change and endorsement rules of a flight's cabin
-        server.register("/index/cnair/tgqNew", request -> {
-            session(request);
-            JsonObject flight = flight(server.data("flightorders"), request.get("flightNum"), request.get("dpt"), request.get("arr"));
-            if (!text(flight, "cabin").equals(request.get("cabin"))) {
-                throw new BookingServer.Refusal(404, "没有该舱位");
-            }
-            return flight.get("tgq");
-        });
-
         // one entry per passenger not refunded, each with the change reasons and, per reason, the
         // flights of the order's route on the day asked with what changing to each costs
         server.register("/index/cnair/changeSearch", request -> {
@@ -404,5 +368,41 @@ public final class FlightOrderApi {
     private static String text(JsonObject object, String name) {
         JsonElement value = object.get(name);
         return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    /** A flight of the orders' data on a day with its fare (the change screen asks it before the rules). */
+    static Object priceSearch(BookingServer server, BookingServer.Request request) {
+        session(request);
+        JsonObject flight = flight(server.data("flightorders"), request.get("flightNum"), request.get("dpt"), request.get("arr"));
+        Map<String, Object> vendor = new LinkedHashMap<>();
+        vendor.put("cabin", text(flight, "cabin"));
+        vendor.put("cabinname", text(flight, "cabinName"));
+        vendor.put("price", text(flight, "price"));
+        vendor.put("barePrice", text(flight, "price"));
+        vendor.put("vppr", text(flight, "price"));
+        vendor.put("policyId", text(flight, "flightNo") + text(flight, "cabin"));
+        Map<String, Object> detail = new LinkedHashMap<>();
+        detail.put("code", text(flight, "flightNo"));
+        detail.put("com", text(flight, "com"));
+        detail.put("carrier", text(flight, "carrier"));
+        detail.put("flightType", text(flight, "planeType"));
+        detail.put("date", request.get("date"));
+        detail.put("btime", text(flight, "dptTime"));
+        detail.put("etime", text(flight, "arrTime"));
+        detail.put("depAirport", text(flight, "dptAirport"));
+        detail.put("depTerminal", text(flight, "dptTerminal"));
+        detail.put("arrAirport", text(flight, "arrAirport"));
+        detail.put("vendors", List.of(vendor));
+        return BookingServer.ok(detail);
+    }
+
+    /** The refund, change and endorsement rules of a cabin of a flight of the orders' data. */
+    static Object tgq(BookingServer server, BookingServer.Request request) {
+        session(request);
+        JsonObject flight = flight(server.data("flightorders"), request.get("flightNum"), request.get("dpt"), request.get("arr"));
+        if (!text(flight, "cabin").equals(request.get("cabin"))) {
+            throw new BookingServer.Refusal(404, "没有该舱位");
+        }
+        return flight.get("tgq");
     }
 }

@@ -229,6 +229,7 @@ final class HotelOrderApi {
                 info.remove("password");
                 info.remove("token");
                 info.remove("third");
+                info.remove("realname");
                 info.addProperty("jifen", String.valueOf(WalletApi.points(server, mid)));
                 int coupons = 0;
                 for (JsonElement coupon : server.data("wallet").getAsJsonArray("coupons")) {

@@ -42,7 +42,6 @@ final class ProfileApi {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        server.register("/index/user/getuserInfo", api::userInfo);
         server.register("/index/user/editInfo", api::editInfo);
         server.register("/index/pubact/img_up", api::upload);
         server.register("/index/login/editphone", api::editPhone);
@@ -52,14 +51,6 @@ final class ProfileApi {
 
     private JsonObject state() {
         return server.data("accounts");
-    }
-
-    private Object userInfo(BookingServer.Request request) {
-        JsonObject data = session(request).deepCopy();
-        for (String hidden : new String[]{"password", "token", "third", "realname"}) {
-            data.remove(hidden);
-        }
-        return BookingServer.ok(data);
     }
 
     /** Saves the fields sent (nickname, sex, birth date, portrait) on the signed-in member. */
