@@ -61,6 +61,20 @@ public class Start {
                             .findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + pages.getCurrentItem());
                     show(step, activity, page.getView());
                 }
+                // back on the hotel page, search with what it holds, then open the first hotel listed
+                activity.findViewById(R.id.main_tab_hotel).performClick();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+                activity.findViewById(R.id.hotel_search_btn).performClick();
+                Intent list = shadowOf(activity).getNextStartedActivity();
+                Activity hotels = Robolectric.buildActivity(Screens.resolve(list), list).setup().visible().get();
+                RecyclerView rows = hotels.findViewById(R.id.recycler_view);
+                Screens.waitFor("the hotel list", () -> rows.getAdapter().getItemCount() > 1);
+                show(step + 1, hotels);
+                rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+                Intent detail = shadowOf(hotels).getNextStartedActivity();
+                Activity hotel = Robolectric.buildActivity(Screens.resolve(detail), detail).setup().visible().get();
+                Screens.waitFor("the hotel's rooms", () -> Screens.texts(hotel.getWindow().getDecorView()).contains("预订"));
+                show(step + 2, hotel);
                 return;
             }
             show(step, activity);
