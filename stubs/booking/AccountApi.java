@@ -26,7 +26,7 @@ final class AccountApi {
     private final BookingServer server;
     private final Random random = new Random();
 
-    private AccountApi(BookingServer server) {
+    AccountApi(BookingServer server) {
         this.server = server;
     }
 
@@ -192,7 +192,7 @@ final class AccountApi {
         }
     }
 
-    private void useCode(String to, String code) {
+    void useCode(String to, String code) {
         checkCode(to, code);
         state().getAsJsonObject("codes").remove(to);
     }
@@ -217,7 +217,7 @@ final class AccountApi {
         user.getAsJsonObject("third").addProperty(from, openid);
     }
 
-    private JsonObject find(String field, String value) {
+    JsonObject find(String field, String value) {
         for (JsonElement element : state().getAsJsonArray("users")) {
             JsonObject user = element.getAsJsonObject();
             if (user.has(field) && user.get(field).getAsString().equals(value)) {
@@ -228,7 +228,7 @@ final class AccountApi {
     }
 
     /** The user whose session the request's token is. */
-    private JsonObject session(BookingServer.Request request) {
+    JsonObject session(BookingServer.Request request) {
         String token = request.get("token");
         JsonObject user = token.isEmpty() ? null : find("token", token);
         if (user == null) {

@@ -26,11 +26,14 @@ final class ProfileApi {
     private static final List<String> SEXES = List.of("男", "女", "保密");
 
     private final BookingServer server;
+    /** The sign-in part over the same users: its sessions and its SMS and mail codes. */
+    private final AccountApi accounts;
     /** Where uploaded images are kept; an upload answers the kept file's path. */
     private final Path uploads;
 
     private ProfileApi(BookingServer server) throws IOException {
         this.server = server;
+        this.accounts = new AccountApi(server);
         uploads = Files.createTempDirectory("booking-uploads");
         uploads.toFile().deleteOnExit();
     }
@@ -112,7 +115,7 @@ final class ProfileApi {
 
     /** The new number with its code, once the current number's code was checked (send_msg_v1). */
     private Object editPhone(BookingServer.Request request) {
-        JsonObject user = session(request);
+        JsonObject user = accounts.session(request);
         String mobile = request.get("mobile");
         if (!MOBILE.matcher(mobile).matches()) {
             throw new BookingServer.Refusal(400, "请输入正确的手机号码");
@@ -121,26 +124,26 @@ final class ProfileApi {
         if (!state().getAsJsonObject("verified").has(current)) {
             throw new BookingServer.Refusal(400, "请先验证原手机号");
         }
-        if (find("mobile", mobile) != null) {
+        if (accounts.find("mobile", mobile) != null) {
             throw new BookingServer.Refusal(400, "该手机号已注册");
         }
-        useCode(mobile, request.get("code"));
+        accounts.useCode(mobile, request.get("code"));
         state().getAsJsonObject("verified").remove(current);
         user.addProperty("mobile", mobile);
         return message("手机号修改成功");
     }
 
     private Object editMail(BookingServer.Request request) {
-        JsonObject user = session(request);
+        JsonObject user = accounts.session(request);
         String email = request.get("email");
         if (!EMAIL.matcher(email).matches()) {
             throw new BookingServer.Refusal(400, "请输入正确的邮箱");
         }
-        JsonObject holder = find("email", email);
+        JsonObject holder = accounts.find("email", email);
         if (holder != null && holder != user) {
             throw new BookingServer.Refusal(400, "该邮箱已被其他账号绑定");
         }
-        useCode(email, request.get("code"));
+        accounts.useCode(email, request.get("code"));
         user.addProperty("email", email);
         return message("邮箱修改成功");
     }
@@ -196,37 +199,9 @@ final class ProfileApi {
         return path;
     }
 
-    private void useCode(String to, String code) {
-        JsonElement kept = state().getAsJsonObject("codes").get(to);
-        if (kept == null || !kept.getAsString().equals(code)) {
-            throw new BookingServer.Refusal(400, "验证码错误");
-        }
-        state().getAsJsonObject("codes").remove(to);
-    }
-
-    private JsonObject find(String field, String value) {
-        for (JsonElement element : state().getAsJsonArray("users")) {
-            JsonObject user = element.getAsJsonObject();
-            if (user.get(field).getAsString().equals(value)) {
-                return user;
-            }
-        }
-        return null;
-    }
-
-    /** The user whose session the request's token is. */
-    private JsonObject session(BookingServer.Request request) {
-        String token = request.get("token");
-        JsonObject user = token.isEmpty() ? null : find("token", token);
-        if (user == null) {
-            throw new BookingServer.Refusal(401, "请先登录");
-        }
-        return user;
-    }
-
     /** The signed-in user, who must be the member the request names. */
     private JsonObject member(BookingServer.Request request) {
-        JsonObject user = session(request);
+        JsonObject user = accounts.session(request);
         if (!user.get("mid").getAsString().equals(request.get("mid"))) {
             throw new BookingServer.Refusal(403, "无权操作");
         }
