@@ -2,7 +2,6 @@
 // mail changes, real-name submission) and the image upload, kept in accounts.json's users.
 package booking;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
