@@ -94,11 +94,10 @@ class PtReturnViewModel(binding: PtReturnBinding, fragment: Fragment) {
                             entity.date.get()!!,"",entity.adultNumber.get()!!.toInt(),entity.childNumber.get()!!.toInt(),
                             entity.cabinValue.get()!!,startCity!!.name,endCity!!.name, entity.hasChild.get()!!.toInt())
 
-                        // Return leg keeps the same origin and destination order as the outbound
-                        // leg and differs only in its date, taken from returnDate.
-                        val t2 = PTOneData(startCity!!.code,endCity!!.code,
+                        // Return leg goes from the destination back to the origin, on returnDate.
+                        val t2 = PTOneData(endCity!!.code,startCity!!.code,
                             entity.returnDate.get()!!,"",entity.adultNumber.get()!!.toInt(),entity.childNumber.get()!!.toInt(),
-                            entity.cabinValue.get()!!,startCity!!.name,endCity!!.name, entity.hasChild.get()!!.toInt())
+                            entity.cabinValue.get()!!,endCity!!.name,startCity!!.name, entity.hasChild.get()!!.toInt())
 
                         // Only a trip whose two ends are both domestic goes to the domestic
                         // screen; any other type mix goes to the international list.

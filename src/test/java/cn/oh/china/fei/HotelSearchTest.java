@@ -102,6 +102,11 @@ public class HotelSearchTest {
         again.findViewById(R.id.clear_history).performClick();
         assertEquals(0, history.getChildCount());
         assertTrue(DBManager.Companion.getHistoryList(again).blockingFirst().isEmpty());
+        // the current location's line chooses its city
+        TextView here = again.findViewById(R.id.location_text_view);
+        Screens.waitFor("location", () -> here.getText().toString().contains("浦东"));
+        here.performClick();
+        assertEquals("上海", chosenCity(again));
     }
 
     /** The cell of a day of the month months ahead of this one in the calendar (its grid starts on Sunday). */

@@ -267,6 +267,9 @@ public class MainScreenTest {
         @SuppressWarnings("unchecked")
         List<PTOneData> legs = (List<PTOneData>) list.getSerializableExtra("list");
         assertEquals("2027-03-01 2027-03-05", legs.get(0).getDepDate() + " " + legs.get(1).getDepDate());
+        // the return leg goes back from the destination to the origin
+        assertEquals("CAN PEK 广州 北京", legs.get(1).getDepCity() + " " + legs.get(1).getArrCity() + " "
+                + legs.get(1).getStartCity() + " " + legs.get(1).getEndCity());
 
         // multi-trip: at most three trips
         View multi = page(forms, 2).getView();

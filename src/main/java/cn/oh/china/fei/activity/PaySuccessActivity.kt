@@ -32,13 +32,13 @@ class PaySuccessActivity : BaseActivity() {
                 overridePendingTransition(R.anim.activity_in, R.anim.anim_no)
             }else if (orderType == Constant.ORDER_TYPE_DOMESTIC ){
                 val intent = Intent(Constant.actionDomesticOrderDetail)
-                intent.putExtra("orderId",orderId)
+                intent.putExtra("orderNo",orderNo)
                 startActivity(intent)
                 finish()
                 overridePendingTransition(R.anim.activity_in, R.anim.anim_no)
             }else if(orderType == Constant.ORDER_TYPE_INTERNATION){
                 val intent = Intent(Constant.actionInternationalOrderDetail)
-                intent.putExtra("orderId",orderId)
+                intent.putExtra("orderNo",orderNo)
                 startActivity(intent)
                 finish()
                 overridePendingTransition(R.anim.activity_in, R.anim.anim_no)

@@ -121,7 +121,7 @@ public class HotelSearchBindingImpl extends HotelSearchBinding {
     public void setOnClickListener(@Nullable View.OnClickListener ClickListener) {
         this.mClickListener = ClickListener;
         synchronized (this) {
-            // 0x20 only affects the two click listeners, via mask 0x60.
+            // 0x20 only affects the click listeners, via mask 0x60.
             mDirtyFlags |= 0x20;
         }
         notifyPropertyChanged(28);
@@ -325,6 +325,7 @@ public class HotelSearchBindingImpl extends HotelSearchBinding {
         if ((dirtyFlags & 0x60L) != 0) {
             this.firstText.setOnClickListener(clickListener);
             this.secondText.setOnClickListener(clickListener);
+            this.thirdText.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x5bL) != 0) {
             TextViewBindingAdapter.setText(this.thirdText, locationText);
