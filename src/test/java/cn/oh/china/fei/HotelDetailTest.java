@@ -97,8 +97,10 @@ public class HotelDetailTest {
         // a Thursday night at 458 and a Friday night at 558
         assertTrue(texts(list, ROOM), texts(list, ROOM).contains("[508]"));
         assertTrue(texts(list, ROOM).contains("[738]"));
-        CharSequence marker = row(list, positions(list, MAP).get(0)).findViewById(R.id.bmapView).getContentDescription();
+        View map = row(list, positions(list, MAP).get(0)).findViewById(R.id.bmapView);
+        CharSequence marker = map.getContentDescription();
         assertTrue(marker.toString().startsWith("31.239700,121.490300"));
+        assertTrue("the map is seen", map.getHeight() > 0);
     }
 
     @Test

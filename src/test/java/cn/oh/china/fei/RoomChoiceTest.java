@@ -32,12 +32,13 @@ import cn.oh.china.fei.common.Constant;
 
 /** Job 8: the room choice (rooms, adults, children's ages), the room detail and booking from it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ServerApp.class)
+// a phone's height: the room choice stacks its words, buttons and counts above the children's ages
+@Config(application = ServerApp.class, qualifiers = "h640dp")
 public class RoomChoiceTest {
-    // the room choice screen's views, in layout order: minus, count, plus for rooms, adults, children
-    static final int ROOMS = 3;
-    static final int ADULTS = 6;
-    static final int CHILDREN = 9;
+    // the room choice screen's counts, each in layout order after its word and minus, before its plus: rooms, adults, children
+    static final int ROOMS = 4;
+    static final int ADULTS = 8;
+    static final int CHILDREN = 12;
 
     static Activity start(Intent intent) throws Exception {
         return Robolectric.buildActivity(Screens.resolve(intent), new Intent(intent)).setup().get();
@@ -56,6 +57,7 @@ public class RoomChoiceTest {
         ShadowLooper.idleMainLooper();
         ViewGroup screen = (ViewGroup) ((ViewGroup) choice.findViewById(android.R.id.content)).getChildAt(0);
         RecyclerView children = choice.findViewById(R.id.recycler_view);
+        assertEquals("[确定] [房间数] [1] [成人] [1] [儿童] [0]", Screens.texts(screen));
         assertEquals("1", tap(screen, ROOMS, -1));
         assertEquals("2", tap(screen, ROOMS, +1));
         assertEquals("1", tap(screen, ADULTS, -1));

@@ -41,13 +41,13 @@ public class SafetyCenterTest {
     @Test
     public void listsTheBindsThenUnbindsQqAndBindsWeChat() throws Exception {
         Activity center = openSignedIn();
-        assertEquals("[安全中心] [未绑定] [未绑定] [已绑定] [修改密码]", shown(center));
+        assertEquals("[安全中心] [微信] [未绑定] [微博] [未绑定] [QQ] [已绑定] [修改密码]", shown(center));
         LoginTest.click(center, R.id.bind_qq);
         Screens.waitFor("the unbind", () -> !shown(center).contains("已绑定"));
         JsonObject third = LoginTest.user(0).getAsJsonObject("third");
         assertFalse(third.has("qq"));
         LoginTest.click(center, R.id.bind_wechat);
-        Screens.waitFor("the bind", () -> shown(center).startsWith("[安全中心] [已绑定]"));
+        Screens.waitFor("the bind", () -> shown(center).startsWith("[安全中心] [微信] [已绑定]"));
         assertEquals("WX_weixin-user", third.get("weixin").getAsString());
     }
 
