@@ -19,6 +19,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -116,15 +117,31 @@ public final class BookingServer {
         endpoints.put(path, endpoint);
     }
 
-    /** The state kept under one data file's name, seeded from booking/NAME.json on first use. */
+    /**
+     * The state kept under one data file's name, seeded from booking/NAME.json on first use; a
+     * record that names its "day" (days from today) gets its "date" (yyyy-MM-dd) then.
+     */
     public synchronized JsonObject data(String name) {
         return state.computeIfAbsent(name, key -> {
             InputStream in = BookingServer.class.getResourceAsStream(key + ".json");
             if (in == null) {
                 throw new IllegalStateException("no data file booking/" + key + ".json");
             }
-            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            return dated(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8))).getAsJsonObject();
         });
+    }
+
+    private static JsonElement dated(JsonElement tree) {
+        if (tree.isJsonArray()) {
+            tree.getAsJsonArray().forEach(BookingServer::dated);
+        } else if (tree.isJsonObject()) {
+            JsonObject record = tree.getAsJsonObject();
+            record.entrySet().forEach(field -> dated(field.getValue()));
+            if (record.has("day") && !record.has("date")) {
+                record.addProperty("date", LocalDate.now().plusDays(record.get("day").getAsInt()).toString());
+            }
+        }
+        return tree;
     }
 
     /** The answer the app's beans read: status 200, a message and the data. */

@@ -1,6 +1,6 @@
 // Part of the booking-server stand-in: booking a domestic flight (DomesticModel's singleDetail,
-// domesticTGQQuery, domesticLuggage, bkDetail and createOrder), answered from the flights of
-// domesticbooking.json; a booked order goes to the orders of orders.json.
+// domesticTGQQuery, domesticLuggage, bkDetail and createOrder), answered from the flights the
+// flight lists show (flights.json); a booked order goes to the orders of orders.json.
 package booking;
 
 import com.google.gson.JsonArray;
@@ -18,9 +18,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * A flight is found by its number, date and departure and arrival codes; its cabins are its fares.
- * A cabin is on sale while it has seats; a booking takes a seat per passenger. An adult pays the
- * cabin's price and the flight's airport and fuel fee ("arf"), a child (2 to 11 years old on the
+ * A flight is found by its number, date and departure and arrival city codes, as the list gives
+ * them; its cabins are its fares, each with the code, luggage and rules of its level (flights.json's
+ * "cabins"). A cabin is on sale while it has seats; a booking takes a seat per passenger. An adult
+ * pays the cabin's price and the airport and fuel fee ("arf"), a child (2 to 11 years old on the
  * day of the flight) the cabin's child price; younger passengers are not booked online.
  */
 final class DomesticBookingApi {
@@ -29,40 +30,36 @@ final class DomesticBookingApi {
 
     static void register(BookingServer server) {
         // fields dpt, arr, date, flightNum: the flight with its cabins on sale
-        // (a flight only the orders' data holds, as the change flow asks, is answered from there)
-        server.register("/index/cnair/pricesearch", request -> orFromOrders(() -> detail(server, request),
-                () -> FlightOrderApi.priceSearch(server, request)));
+        server.register("/index/cnair/pricesearch", request -> detail(server, request));
         // fields flightNum, cabin, dpt, arr, dptDate: the cabin's refund, change and endorsement rules
-        server.register("/index/cnair/tgqNew", request -> orFromOrders(() -> {
-            JsonObject cabin = cabin(flight(server, request.get("flightNum"), request.get("dptDate"),
-                    request.get("dpt"), request.get("arr")), request.get("cabin"));
-            return fields(cabin, "returnText", "changeText", "signText");
-        }, () -> FlightOrderApi.tgq(server, request)));
+        server.register("/index/cnair/tgqNew", request -> {
+            JsonObject flight = FlightSearchApi.flight(server, request.get("flightNum"), request.get("dptDate"),
+                    request.get("dpt"), request.get("arr"));
+            return fields(fare(server, cabin(server, flight, request.get("cabin"))), "returnText", "changeText", "signText");
+        });
         // fields airlineCode, cabin, depCode, arrCode, depDate: the luggage of the airline's cabin
         server.register("/index/cnair/baggagerule", request -> {
-            for (JsonElement element : server.data("domesticbooking").getAsJsonArray("flights")) {
-                JsonObject flight = element.getAsJsonObject();
-                if (text(flight, "carrier").equals(request.get("airlineCode")) && text(flight, "date").equals(request.get("depDate"))
-                        && text(flight, "dpt").equals(request.get("depCode")) && text(flight, "arr").equals(request.get("arrCode"))) {
-                    return fields(cabin(flight, request.get("cabin")), "luggageCond");
+            for (JsonObject flight : FlightSearchApi.route(server, request.get("depCode"), request.get("arrCode"), request.get("depDate"))) {
+                if (FlightSearchApi.carrier(flight).equals(request.get("airlineCode"))) {
+                    return fields(fare(server, cabin(server, flight, request.get("cabin"))), "luggageCond");
                 }
             }
             throw new BookingServer.Refusal(404, "没有该航班的行李额");
         });
         // fields flightNum, cabin, dpt, arr, date: the fare's unit prices and the flight
         server.register("/index/cnair/bk", request -> {
-            JsonObject flight = flight(server, request.get("flightNum"), request.get("date"), request.get("dpt"), request.get("arr"));
-            JsonObject cabin = onSale(cabin(flight, request.get("cabin")));
+            JsonObject flight = FlightSearchApi.flight(server, request.get("flightNum"), request.get("date"), request.get("dpt"), request.get("arr"));
+            JsonObject cabin = onSale(cabin(server, flight, request.get("cabin")));
             Map<String, Object> price = new LinkedHashMap<>();
             price.put("adultPrice", text(cabin, "price"));
             price.put("childPrice", text(cabin, "childPrice"));
-            price.put("arfPrice", text(flight, "arf"));
+            price.put("arfPrice", text(server.data("flights"), "arf"));
             Map<String, Object> info = new LinkedHashMap<>();
             info.put("flightNum", text(flight, "flightNum"));
-            info.put("carrierName", text(flight, "com"));
-            info.put("actPlaneType", text(flight, "planeType"));
-            info.put("dptTime", text(flight, "btime"));
-            info.put("arrTime", text(flight, "etime"));
+            info.put("carrierName", text(flight, "airline"));
+            info.put("actPlaneType", text(flight, "plane"));
+            info.put("dptTime", text(flight, "depTime"));
+            info.put("arrTime", text(flight, "arrTime"));
             info.put("dptAirport", text(flight, "depAirport"));
             info.put("arrAirport", text(flight, "arrAirport"));
             Map<String, Object> data = new LinkedHashMap<>();
@@ -74,19 +71,29 @@ final class DomesticBookingApi {
     }
 
     private static Object detail(BookingServer server, BookingServer.Request request) {
-        JsonObject flight = flight(server, request.get("flightNum"), request.get("date"), request.get("dpt"), request.get("arr"));
+        JsonObject flight = FlightSearchApi.flight(server, request.get("flightNum"), request.get("date"), request.get("dpt"), request.get("arr"));
         Map<String, Object> detail = new LinkedHashMap<>();
         detail.put("code", text(flight, "flightNum"));
-        for (String field : new String[] {"com", "carrier", "date", "btime", "etime", "depAirport", "depTerminal", "arrAirport"}) {
+        detail.put("com", text(flight, "airline"));
+        detail.put("carrier", FlightSearchApi.carrier(flight));
+        detail.put("date", text(flight, "date"));
+        detail.put("btime", text(flight, "depTime"));
+        detail.put("etime", text(flight, "arrTime"));
+        for (String field : new String[] {"depAirport", "depTerminal", "arrAirport"}) {
             detail.put(field, text(flight, field));
         }
-        detail.put("flightType", text(flight, "planeType"));
-        detail.put("stopsNum", flight.get("stopsNum").getAsInt());
+        detail.put("flightType", text(flight, "plane"));
+        detail.put("stopsNum", flight.get("stops").getAsInt());
         JsonArray vendors = new JsonArray();
         for (JsonElement element : flight.getAsJsonArray("cabins")) {
             JsonObject cabin = element.getAsJsonObject();
             if (cabin.get("seats").getAsInt() > 0) {
-                JsonObject vendor = fields(cabin, "cabin", "cabinname", "price", "discount", "policyId", "luggage");
+                JsonObject fare = fare(server, cabin);
+                JsonObject vendor = fields(cabin, "price", "discount");
+                vendor.add("cabin", fare.get("cabin"));
+                vendor.add("cabinname", cabin.get("name"));
+                vendor.addProperty("policyId", text(flight, "flightNum") + "-" + text(fare, "cabin"));
+                vendor.add("luggage", fare.get("luggage"));
                 vendor.addProperty("barePrice", text(cabin, "price"));
                 vendor.addProperty("vppr", text(cabin, "price"));
                 vendors.add(vendor);
@@ -104,8 +111,8 @@ final class DomesticBookingApi {
      */
     private static Object order(BookingServer server, BookingServer.Request request) {
         String mid = member(server, request);
-        JsonObject flight = flight(server, request.get("flightNum"), request.get("date"), request.get("dpt"), request.get("arr"));
-        JsonObject cabin = cabin(flight, request.get("cabin"));
+        JsonObject flight = FlightSearchApi.flight(server, request.get("flightNum"), request.get("date"), request.get("dpt"), request.get("arr"));
+        JsonObject cabin = cabin(server, flight, request.get("cabin"));
         JsonArray passengers;
         try {
             passengers = JsonParser.parseString(request.get("passengerList")).getAsJsonArray();
@@ -122,7 +129,7 @@ final class DomesticBookingApi {
             throw new BookingServer.Refusal(409, "余票不足");
         }
         LocalDate day = LocalDate.parse(text(flight, "date"));
-        BigDecimal adult = cabin.get("price").getAsBigDecimal().add(flight.get("arf").getAsBigDecimal());
+        BigDecimal adult = cabin.get("price").getAsBigDecimal().add(server.data("flights").get("arf").getAsBigDecimal());
         BigDecimal total = BigDecimal.ZERO;
         for (JsonElement element : passengers) {
             JsonObject passenger = element.getAsJsonObject();
@@ -138,31 +145,29 @@ final class DomesticBookingApi {
             passenger.addProperty("ageType", age < 12 ? 1 : 0);
             total = total.add(age < 12 ? cabin.get("childPrice").getAsBigDecimal() : adult);
         }
-        cabin.addProperty("seats", cabin.get("seats").getAsInt() - passengers.size());
-
         JsonArray orders = server.data("orders").getAsJsonArray("orders");
         int id = 0;
         for (JsonElement order : orders) {
             id = Math.max(id, order.getAsJsonObject().get("id").getAsInt());
         }
         id++;
+        for (int i = 0; i < passengers.size(); i++) {
+            passengers.get(i).getAsJsonObject().addProperty("id", id + "-" + (i + 1));
+        }
+        cabin.addProperty("seats", cabin.get("seats").getAsInt() - passengers.size());
+
         JsonObject order = new JsonObject();
         order.addProperty("id", String.valueOf(id));
         order.addProperty("orderNo", "D" + LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE) + id);
         order.addProperty("mid", mid);
         order.addProperty("type", 2);
         order.addProperty("status", "1");
-        order.addProperty("title", text(flight, "depCity") + "-" + text(flight, "arrCity"));
+        order.addProperty("title", text(flight, "fromName") + "-" + text(flight, "toName"));
         order.addProperty("price", total.toPlainString());
-        order.addProperty("date", text(flight, "date"));
-        order.addProperty("depCity", text(flight, "depCity"));
-        order.addProperty("arrCity", text(flight, "arrCity"));
-        order.addProperty("flightNo", text(flight, "flightNum"));
-        order.addProperty("depTime", text(flight, "btime"));
-        order.addProperty("arrTime", text(flight, "etime"));
-        order.addProperty("cabin", text(cabin, "cabin"));
-        order.addProperty("cabinname", text(cabin, "cabinname"));
+        booked(server, order, flight, cabin);
         order.add("passengers", passengers);
+        order.add("refunds", new JsonArray());
+        order.add("proofs", new JsonArray());
         for (String field : new String[] {"contact_name", "contact_mobile", "xcd", "sjr", "sjrPhone", "address",
                 "receiverType", "receiverTitle", "taxpayerId"}) {
             if (!request.get(field).isEmpty()) {
@@ -191,20 +196,31 @@ final class DomesticBookingApi {
         throw new BookingServer.Refusal(401, "请先登录");
     }
 
-    private static JsonObject flight(BookingServer server, String flightNum, String date, String dpt, String arr) {
-        for (JsonElement element : server.data("domesticbooking").getAsJsonArray("flights")) {
-            JsonObject flight = element.getAsJsonObject();
-            if (text(flight, "flightNum").equals(flightNum) && text(flight, "date").equals(date)
-                    && text(flight, "dpt").equals(dpt) && text(flight, "arr").equals(arr)) {
-                return flight;
-            }
-        }
-        throw new BookingServer.Refusal(404, "没有找到该航班");
+    /** The flight and cabin booked, as an order (or a change order) keeps them. */
+    static void booked(BookingServer server, JsonObject order, JsonObject flight, JsonObject cabin) {
+        order.addProperty("date", text(flight, "date"));
+        order.addProperty("depCity", text(flight, "fromName"));
+        order.addProperty("arrCity", text(flight, "toName"));
+        order.addProperty("dpt", text(flight, "from"));
+        order.addProperty("arr", text(flight, "to"));
+        order.addProperty("flightNo", text(flight, "flightNum"));
+        order.addProperty("airline", text(flight, "airline"));
+        order.addProperty("depTime", text(flight, "depTime"));
+        order.addProperty("arrTime", text(flight, "arrTime"));
+        order.add("cabin", fare(server, cabin).get("cabin"));
+        order.addProperty("cabinname", text(cabin, "name"));
+        order.addProperty("unitPrice", text(cabin, "price"));
     }
 
-    private static JsonObject cabin(JsonObject flight, String code) {
+    /** The code, luggage and rules of the cabin's level. */
+    private static JsonObject fare(BookingServer server, JsonObject cabin) {
+        return server.data("flights").getAsJsonObject("cabins").getAsJsonObject(text(cabin, "level"));
+    }
+
+    /** The flight's cabin of that code. */
+    static JsonObject cabin(BookingServer server, JsonObject flight, String code) {
         for (JsonElement element : flight.getAsJsonArray("cabins")) {
-            if (text(element.getAsJsonObject(), "cabin").equals(code)) {
+            if (text(fare(server, element.getAsJsonObject()), "cabin").equals(code)) {
                 return element.getAsJsonObject();
             }
         }
@@ -229,17 +245,5 @@ final class DomesticBookingApi {
     private static String text(JsonObject object, String name) {
         JsonElement value = object.get(name);
         return value == null || value.isJsonNull() ? "" : value.getAsString();
-    }
-
-    /** The booking data's answer, or the orders' data's where the booking data has no such flight. */
-    private static Object orFromOrders(java.util.function.Supplier<Object> booking, java.util.function.Supplier<Object> orders) {
-        try {
-            return booking.get();
-        } catch (BookingServer.Refusal refusal) {
-            if (!"没有找到该航班".equals(refusal.getMessage())) {
-                throw refusal;
-            }
-            return orders.get();
-        }
     }
 }

@@ -1,10 +1,10 @@
-// Part of the booking-server stand-in: flight orders after sale, kept in flightorders.json's state
-// (the domestic order detail, refund query, proof upload and refund, the change query, the flight
-// detail and rules the change screen asks, the change order; the international order detail). An
-// order record is general (id, orderNo, type 2 domestic / 3 international / 4 domestic change,
-// status "1" wait pay / "2" ticketed / "4" refund, mid, title, price, date, depCity, arrCity,
-// flightNo, depTime, arrTime) with its contact and passengers; "flights" are the daily flights a
-// ticket may be changed to.
+// Part of the booking-server stand-in: flight orders after sale, the flight orders of orders.json
+// (the domestic order detail, refund query, proof upload and refund, the change query and the
+// change order; the international order detail). A flight order keeps its flight (date, depCity,
+// arrCity, dpt and arr city codes, flightNo, depTime, arrTime; a domestic one also its airline,
+// cabin code and name and unitPrice, the cabin's price) with its contact and passengers; a change
+// order (type 4) keeps the new flight under the changed order's number; the flights a ticket may
+// be changed to are those of the flight set (flights.json) on the day asked.
 package booking;
 
 import com.google.gson.JsonArray;
@@ -25,26 +25,30 @@ public final class FlightOrderApi {
     public static void register(BookingServer server) {
         server.register("/index/cnair/order_detail", request -> {
             session(request);
-            JsonObject data = server.data("flightorders");
+            JsonObject data = server.data("orders");
             JsonObject order = order(data, request.get("orderNo"), 2);
             Map<String, Object> detail = new LinkedHashMap<>();
             detail.put("orderNo", text(order, "orderNo"));
             detail.put("status", text(data.getAsJsonObject("statusnames"), text(order, "status")));
-            JsonObject flight = flight(data, text(order, "flightNo"), text(order, "dpt"), text(order, "arr"));
+            // the flight flown: that of the last change done, or the one booked
+            JsonObject flight = current(data, order);
             Map<String, Object> flightInfo = new LinkedHashMap<>();
-            flightInfo.put("flightNum", text(order, "flightNo"));
-            flightInfo.put("flightInfo", text(flight, "com") + " " + text(order, "flightNo") + " " + text(flight, "cabinName"));
-            flightInfo.put("dptCity", text(order, "depCity"));
-            flightInfo.put("arrCity", text(order, "arrCity"));
-            flightInfo.put("dptAirportCode", text(order, "dpt"));
-            flightInfo.put("arrAirportCode", text(order, "arr"));
-            flightInfo.put("deptDate", text(order, "date"));
-            flightInfo.put("deptTime", text(order, "depTime"));
+            flightInfo.put("flightNum", text(flight, "flightNo"));
+            flightInfo.put("flightInfo", text(flight, "airline") + " " + text(flight, "flightNo") + " " + text(flight, "cabinname"));
+            flightInfo.put("dptCity", text(flight, "depCity"));
+            flightInfo.put("arrCity", text(flight, "arrCity"));
+            flightInfo.put("dptAirportCode", text(flight, "dpt"));
+            flightInfo.put("arrAirportCode", text(flight, "arr"));
+            flightInfo.put("deptDate", text(flight, "date"));
+            flightInfo.put("deptTime", text(flight, "depTime"));
+            Map<String, Object> contact = new LinkedHashMap<>();
+            contact.put("name", text(order, "contact_name"));
+            contact.put("mobile", text(order, "contact_mobile"));
             Map<String, Object> answer = new LinkedHashMap<>();
             answer.put("detail", detail);
-            answer.put("contacterInfo", order.get("contact"));
+            answer.put("contacterInfo", contact);
             answer.put("flightInfo", List.of(flightInfo));
-            answer.put("passengers", order.get("passengers"));
+            answer.put("passengers", passengers(data, order));
             answer.put("totalPrice", text(order, "price"));
             return BookingServer.ok(answer);
         });
@@ -52,7 +56,7 @@ public final class FlightOrderApi {
         // one entry per passenger not yet refunded, each with the reasons and who they apply to
         server.register("/index/cnair/refundSearch", request -> {
             session(request);
-            JsonObject data = server.data("flightorders");
+            JsonObject data = server.data("orders");
             JsonObject order = refundable(data, request.get("orderNo"));
             List<JsonObject> left = unrefunded(order);
             List<Object> priceInfo = new ArrayList<>();
@@ -83,7 +87,7 @@ public final class FlightOrderApi {
 
         // a refund's proof (multipart; the app's form parts come JSON-encoded): kept for those passengers
         server.register("/index/cnair/tpUpload", request -> {
-            JsonObject data = server.data("flightorders");
+            JsonObject data = server.data("orders");
             JsonObject order = refundable(data, part(request, "orderNo"));
             List<String> ids = passengers(order, part(request, "passengerIds"));
             byte[] file = request.files.get("file");
@@ -99,7 +103,7 @@ public final class FlightOrderApi {
         });
 
         server.register("/index/cnair/applyRefund", request -> {
-            JsonObject data = server.data("flightorders");
+            JsonObject data = server.data("orders");
             JsonObject order = refundable(data, request.get("orderNo"));
             JsonObject reason = null;
             for (JsonElement element : data.getAsJsonArray("refundReasons")) {
@@ -137,26 +141,27 @@ public final class FlightOrderApi {
         // flights of the order's route on the day asked with what changing to each costs
         server.register("/index/cnair/changeSearch", request -> {
             session(request);
-            JsonObject data = server.data("flightorders");
+            JsonObject data = server.data("orders");
             JsonObject order = changeable(data, request.get("orderNo"));
             String date = request.get("changeDate");
             if (date.isEmpty()) {
                 throw new BookingServer.Refusal(400, "请选择改签日期");
             }
+            JsonObject flown = current(data, order);
             List<Object> reasons = new ArrayList<>();
             for (JsonElement code : data.getAsJsonArray("changeReasons")) {
                 List<Object> segments = new ArrayList<>();
-                for (JsonElement element : data.getAsJsonArray("flights")) {
-                    JsonObject flight = element.getAsJsonObject();
-                    if (sameRoute(order, flight) && !isBooked(order, flight, date)) {
+                for (JsonObject flight : FlightSearchApi.route(server, text(flown, "dpt"), text(flown, "arr"), date)) {
+                    JsonObject cabin = sameCabin(server, flown, flight);
+                    if (cabin != null && !(text(flight, "flightNum").equals(text(flown, "flightNo")) && date.equals(text(flown, "date")))) {
                         Map<String, Object> segment = new LinkedHashMap<>();
-                        segment.put("flightNo", text(flight, "flightNo"));
-                        segment.put("cabin", text(flight, "cabin"));
-                        segment.put("startPlace", text(flight, "dptAirport"));
-                        segment.put("startTime", date + " " + text(flight, "dptTime"));
+                        segment.put("flightNo", text(flight, "flightNum"));
+                        segment.put("cabin", text(flown, "cabin"));
+                        segment.put("startPlace", text(flight, "depAirport"));
+                        segment.put("startTime", date + " " + text(flight, "depTime"));
                         segment.put("endPlace", text(flight, "arrAirport"));
                         segment.put("endTime", date + " " + text(flight, "arrTime"));
-                        segment.put("allFee", fee(data, order, flight, code.getAsInt()).toPlainString());
+                        segment.put("allFee", fee(data, flown, cabin, code.getAsInt()).toPlainString());
                         segments.add(segment);
                     }
                 }
@@ -181,8 +186,9 @@ public final class FlightOrderApi {
         // (waiting for payment when it costs something); under the order's number, as type 4
         server.register("/index/cnair/applyChange", request -> {
             session(request);
-            JsonObject data = server.data("flightorders");
+            JsonObject data = server.data("orders");
             JsonObject order = changeable(data, request.get("orderNo"));
+            JsonObject flown = current(data, order);
             int code = -1;
             for (JsonElement element : data.getAsJsonArray("changeReasons")) {
                 if (element.getAsString().equals(request.get("changeCauseId"))) {
@@ -193,13 +199,14 @@ public final class FlightOrderApi {
                 throw new BookingServer.Refusal(400, "请选择改签原因");
             }
             List<String> ids = passengers(order, request.get("passengerIds"));
-            JsonObject flight = flight(data, request.get("flightNo"), text(order, "dpt"), text(order, "arr"));
             String start = request.get("startTime");
             String date = start.length() >= 10 ? start.substring(0, 10) : "";
-            if (!text(flight, "cabin").equals(request.get("cabin")) || date.isEmpty()) {
-                throw new BookingServer.Refusal(404, "没有该航班");
+            JsonObject flight = FlightSearchApi.flight(server, request.get("flightNo"), date, text(flown, "dpt"), text(flown, "arr"));
+            JsonObject cabin = sameCabin(server, flown, flight);
+            if (cabin == null || !text(flown, "cabin").equals(request.get("cabin"))) {
+                throw new BookingServer.Refusal(404, "没有该舱位");
             }
-            if (isBooked(order, flight, date)) {
+            if (text(flight, "flightNum").equals(text(flown, "flightNo")) && date.equals(text(flown, "date"))) {
                 throw new BookingServer.Refusal(400, "请选择其他航班");
             }
             JsonArray orders = data.getAsJsonArray("orders");
@@ -212,7 +219,7 @@ public final class FlightOrderApi {
                     throw new BookingServer.Refusal(400, "该订单已有待支付的改签单");
                 }
             }
-            BigDecimal price = fee(data, order, flight, code).multiply(BigDecimal.valueOf(ids.size()));
+            BigDecimal price = fee(data, flown, cabin, code).multiply(BigDecimal.valueOf(ids.size()));
             JsonObject change = new JsonObject();
             change.addProperty("id", String.valueOf(id + 1));
             change.addProperty("orderNo", text(order, "orderNo"));
@@ -221,13 +228,7 @@ public final class FlightOrderApi {
             change.addProperty("mid", text(order, "mid"));
             change.addProperty("title", text(order, "title"));
             change.addProperty("price", price.toPlainString());
-            change.addProperty("date", date);
-            change.addProperty("depCity", text(order, "depCity"));
-            change.addProperty("arrCity", text(order, "arrCity"));
-            change.addProperty("flightNo", text(flight, "flightNo"));
-            change.addProperty("depTime", text(flight, "dptTime"));
-            change.addProperty("arrTime", text(flight, "arrTime"));
-            change.addProperty("cabin", text(flight, "cabin"));
+            DomesticBookingApi.booked(server, change, flight, cabin);
             change.addProperty("changeCauseId", code);
             change.add("passengerIds", server.tree(ids));
             orders.add(change);
@@ -236,21 +237,22 @@ public final class FlightOrderApi {
 
         server.register("/index/ocair/order_detail", request -> {
             session(request);
-            JsonObject data = server.data("flightorders");
+            JsonObject data = server.data("orders");
             JsonObject order = order(data, request.get("orderNo"), 3);
+            JsonObject flight = FlightSearchApi.flight(server, text(order, "flightNo"), text(order, "date"), text(order, "dpt"), text(order, "arr"));
             String status = text(order, "status");
             Map<String, Object> detail = new LinkedHashMap<>();
             // the detail's state number: 1 waiting for payment, 5 ticketed
             detail.put("orderStatus", "1".equals(status) ? 1 : "2".equals(status) ? 5 : 0);
             detail.put("statusname", text(data.getAsJsonObject("statusnames"), status));
             detail.put("startCityAndEndCity", text(order, "depCity") + "-" + text(order, "arrCity"));
-            detail.put("flyTime", text(order, "flyTime"));
+            detail.put("flyTime", FlightSearchApi.flyTime(FlightSearchApi.minutes(flight)));
             detail.put("flightInfo", Map.of("priceInfo", Map.of("price", text(order, "price"))));
             Map<String, Object> answer = new LinkedHashMap<>();
             answer.put("detail", detail);
             answer.put("contactInfo", order.get("contact"));
-            answer.put("passengers", order.get("passengers"));
-            answer.put("segments", order.get("segments"));
+            answer.put("passengers", passengers(data, order));
+            answer.put("segments", List.of(FlightSearchApi.segment(flight)));
             return BookingServer.ok(answer);
         });
     }
@@ -327,28 +329,42 @@ public final class FlightOrderApi {
         return ids;
     }
 
-    private static JsonObject flight(JsonObject data, String flightNo, String dpt, String arr) {
-        for (JsonElement element : data.getAsJsonArray("flights")) {
-            JsonObject flight = element.getAsJsonObject();
-            if (text(flight, "flightNo").equals(flightNo) && text(flight, "dpt").equals(dpt) && text(flight, "arr").equals(arr)) {
-                return flight;
+    /** The order's flight now: that of its last change done (type 4, status "2"), or the order itself. */
+    private static JsonObject current(JsonObject data, JsonObject order) {
+        JsonObject flown = order;
+        for (JsonElement element : data.getAsJsonArray("orders")) {
+            JsonObject change = element.getAsJsonObject();
+            if (change.get("type").getAsInt() == 4 && text(change, "orderNo").equals(text(order, "orderNo"))
+                    && "2".equals(text(change, "status"))) {
+                flown = change;
             }
         }
-        throw new BookingServer.Refusal(404, "没有该航班");
+        return flown;
     }
 
-    private static boolean sameRoute(JsonObject order, JsonObject flight) {
-        return text(flight, "dpt").equals(text(order, "dpt")) && text(flight, "arr").equals(text(order, "arr"))
-                && text(flight, "cabin").equals(text(order, "cabin"));
+    /** The passengers with the names of their cards. */
+    private static JsonArray passengers(JsonObject data, JsonObject order) {
+        JsonArray passengers = order.getAsJsonArray("passengers").deepCopy();
+        for (JsonElement passenger : passengers) {
+            String type = text(passenger.getAsJsonObject(), "cardType");
+            passenger.getAsJsonObject().addProperty("cardName", text(data.getAsJsonObject("cardnames"), type.isEmpty() ? "NI" : type));
+        }
+        return passengers;
     }
 
-    private static boolean isBooked(JsonObject order, JsonObject flight, String date) {
-        return text(flight, "flightNo").equals(text(order, "flightNo")) && date.equals(text(order, "date"));
+    /** The flight's cabin of the code of the cabin flown, with seats, or null. */
+    private static JsonObject sameCabin(BookingServer server, JsonObject flown, JsonObject flight) {
+        try {
+            JsonObject cabin = DomesticBookingApi.cabin(server, flight, text(flown, "cabin"));
+            return cabin.get("seats").getAsInt() > 0 ? cabin : null;
+        } catch (BookingServer.Refusal none) {
+            return null;
+        }
     }
 
-    /** What changing one passenger to the flight costs: the fare's rise, plus the change fee for a voluntary change (reason 1). */
-    private static BigDecimal fee(JsonObject data, JsonObject order, JsonObject flight, int code) {
-        BigDecimal rise = new BigDecimal(text(flight, "price")).subtract(new BigDecimal(text(order, "unitPrice"))).max(BigDecimal.ZERO);
+    /** What changing one passenger to the cabin costs: the fare's rise, plus the change fee for a voluntary change (reason 1). */
+    private static BigDecimal fee(JsonObject data, JsonObject flown, JsonObject cabin, int code) {
+        BigDecimal rise = cabin.get("price").getAsBigDecimal().subtract(new BigDecimal(text(flown, "unitPrice"))).max(BigDecimal.ZERO);
         return code == 1 ? rise.add(new BigDecimal(text(data, "changeFee"))) : rise;
     }
 
@@ -368,41 +384,5 @@ public final class FlightOrderApi {
     private static String text(JsonObject object, String name) {
         JsonElement value = object.get(name);
         return value == null || value.isJsonNull() ? "" : value.getAsString();
-    }
-
-    /** A flight of the orders' data on a day with its fare (the change screen asks it before the rules). */
-    static Object priceSearch(BookingServer server, BookingServer.Request request) {
-        session(request);
-        JsonObject flight = flight(server.data("flightorders"), request.get("flightNum"), request.get("dpt"), request.get("arr"));
-        Map<String, Object> vendor = new LinkedHashMap<>();
-        vendor.put("cabin", text(flight, "cabin"));
-        vendor.put("cabinname", text(flight, "cabinName"));
-        vendor.put("price", text(flight, "price"));
-        vendor.put("barePrice", text(flight, "price"));
-        vendor.put("vppr", text(flight, "price"));
-        vendor.put("policyId", text(flight, "flightNo") + text(flight, "cabin"));
-        Map<String, Object> detail = new LinkedHashMap<>();
-        detail.put("code", text(flight, "flightNo"));
-        detail.put("com", text(flight, "com"));
-        detail.put("carrier", text(flight, "carrier"));
-        detail.put("flightType", text(flight, "planeType"));
-        detail.put("date", request.get("date"));
-        detail.put("btime", text(flight, "dptTime"));
-        detail.put("etime", text(flight, "arrTime"));
-        detail.put("depAirport", text(flight, "dptAirport"));
-        detail.put("depTerminal", text(flight, "dptTerminal"));
-        detail.put("arrAirport", text(flight, "arrAirport"));
-        detail.put("vendors", List.of(vendor));
-        return BookingServer.ok(detail);
-    }
-
-    /** The refund, change and endorsement rules of a cabin of a flight of the orders' data. */
-    static Object tgq(BookingServer server, BookingServer.Request request) {
-        session(request);
-        JsonObject flight = flight(server.data("flightorders"), request.get("flightNum"), request.get("dpt"), request.get("arr"));
-        if (!text(flight, "cabin").equals(request.get("cabin"))) {
-            throw new BookingServer.Refusal(404, "没有该舱位");
-        }
-        return flight.get("tgq");
     }
 }

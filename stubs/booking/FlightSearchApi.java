@@ -32,18 +32,27 @@ public final class FlightSearchApi {
     }
 
     /**
-     * The flights of the state. A seeded flight names its day as "day", days from today; the
-     * first read gives each one its "date" (yyyy-MM-dd), which later readers use.
+     * The flights of the state, domestic and international: one record per flight and day (its
+     * "day" counted from today gives its "date"), each cabin with its seats left. The booking and
+     * after-sale endpoints find their flights here too.
      */
     public static JsonArray flights(BookingServer server) {
-        JsonArray flights = server.data("flights").getAsJsonArray("flights");
-        for (JsonElement element : flights) {
-            JsonObject flight = element.getAsJsonObject();
-            if (!flight.has("date")) {
-                flight.addProperty("date", LocalDate.now().plusDays(flight.get("day").getAsInt()).toString());
+        return server.data("flights").getAsJsonArray("flights");
+    }
+
+    /** The flight of that number on the day between the two city codes, or a refusal. */
+    static JsonObject flight(BookingServer server, String flightNum, String date, String from, String to) {
+        for (JsonObject flight : route(server, from, to, date)) {
+            if (flight.get("flightNum").getAsString().equals(flightNum)) {
+                return flight;
             }
         }
-        return flights;
+        throw new BookingServer.Refusal(404, "没有找到该航班");
+    }
+
+    /** The airline's two-letter code, the start of the flight number. */
+    static String carrier(JsonObject flight) {
+        return flight.get("flightNum").getAsString().substring(0, 2);
     }
 
     private static List<JsonObject> cities(BookingServer server, boolean international) {
@@ -107,8 +116,8 @@ public final class FlightSearchApi {
         }
     }
 
-    /** The route's flights on the day. */
-    private static List<JsonObject> route(BookingServer server, String from, String to, String date) {
+    /** The route's flights on the day, by departure time. */
+    static List<JsonObject> route(BookingServer server, String from, String to, String date) {
         List<JsonObject> found = new ArrayList<>();
         for (JsonElement element : flights(server)) {
             JsonObject flight = element.getAsJsonObject();
@@ -133,7 +142,7 @@ public final class FlightSearchApi {
         return best;
     }
 
-    private static int minutes(JsonObject flight) {
+    static int minutes(JsonObject flight) {
         if (flight.has("duration")) {
             return flight.get("duration").getAsInt();
         }
@@ -142,7 +151,7 @@ public final class FlightSearchApi {
         return minutes < 0 ? minutes + 24 * 60 : minutes;
     }
 
-    private static String flyTime(int minutes) {
+    static String flyTime(int minutes) {
         return minutes / 60 + "h" + minutes % 60 + "m";
     }
 
@@ -240,18 +249,8 @@ public final class FlightSearchApi {
             if (cabin == null || (directOnly && stops > 0)) {
                 continue;
             }
-            JsonObject segment = new JsonObject();
-            segment.addProperty("flightNum", flight.get("flightNum").getAsString());
-            segment.addProperty("carrierShortName", flight.get("airline").getAsString());
-            segment.addProperty("planeTypeName", text(flight, "plane"));
-            segment.addProperty("depAirportName", flight.get("depAirport").getAsString());
-            segment.addProperty("depTime", flight.get("depTime").getAsString());
-            segment.addProperty("arrAirportName", flight.get("arrAirport").getAsString());
-            segment.addProperty("arrTime", flight.get("arrTime").getAsString());
-            segment.addProperty("stops", stops);
-            segment.add("stop", flight.has("stop") ? flight.get("stop") : new JsonArray());
             JsonArray segments = new JsonArray();
-            segments.add(segment);
+            segments.add(segment(flight));
             int minutes = minutes(flight);
             JsonObject goTrip = new JsonObject();
             goTrip.addProperty("flyTime", flyTime(minutes));
@@ -266,5 +265,21 @@ public final class FlightSearchApi {
             data.add(bean);
         }
         return data;
+    }
+
+    /** The flight as a segment of an international trip: its airports with their terminals. */
+    static JsonObject segment(JsonObject flight) {
+        JsonObject segment = new JsonObject();
+        segment.addProperty("flightNum", flight.get("flightNum").getAsString());
+        segment.addProperty("aircraftCode", carrier(flight));
+        segment.addProperty("carrierShortName", flight.get("airline").getAsString());
+        segment.addProperty("planeTypeName", text(flight, "plane"));
+        segment.addProperty("depAirportName", flight.get("depAirport").getAsString() + text(flight, "depTerminal"));
+        segment.addProperty("depTime", flight.get("depTime").getAsString());
+        segment.addProperty("arrAirportName", flight.get("arrAirport").getAsString() + text(flight, "arrTerminal"));
+        segment.addProperty("arrTime", flight.get("arrTime").getAsString());
+        segment.addProperty("stops", flight.get("stops").getAsInt());
+        segment.add("stop", flight.has("stop") ? flight.get("stop") : new JsonArray());
+        return segment;
     }
 }

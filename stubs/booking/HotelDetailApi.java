@@ -1,5 +1,5 @@
 // Part of the booking-server stand-in: the hotel detail endpoints the app calls (HotelModel's
-// hotelDetail, roomList and roomDetail), answered from the hotels of hoteldetail.json.
+// hotelDetail, roomList and roomDetail), answered from the hotels of hotels.json.
 package booking;
 
 import com.google.gson.JsonArray;
@@ -11,12 +11,15 @@ import java.math.RoundingMode;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
+import java.util.Map;
 
 /**
  * A hotel's detail with its rooms, its rooms alone for a number of rooms, and one room. A room
- * costs its "price" a night, or its "weekend" price for a Friday or Saturday night; the "average"
- * the app shows is the mean over the nights of the stay asked for. A room is listed for a number
- * of rooms only while its "stock" covers them. A price of 0 means the room is booked by phone.
+ * costs its "price" a night, or its "weekend" price (if it has one) for a Friday or Saturday night;
+ * a stay is priced at its nightly "average", to the fen, the mean over the nights of the stay asked
+ * for. A room is listed for a number of rooms only while its "stock" covers them. A price of 0
+ * means the room is booked by phone. The detail is the hotel's record over the data file's
+ * "detail" (what a detail holds where the record says nothing).
  */
 final class HotelDetailApi {
     private HotelDetailApi() {
@@ -35,8 +38,17 @@ final class HotelDetailApi {
             throw new BookingServer.Refusal(404, "酒店不存在");
         }
         LocalDate[] stay = stay(request);
-        JsonObject answer = hotel.deepCopy();
+        JsonObject answer = server.data("hotels").getAsJsonObject("detail").deepCopy();
+        for (Map.Entry<String, JsonElement> field : hotel.entrySet()) {
+            answer.add(field.getKey(), field.getValue().deepCopy());
+        }
         answer.remove("rooms");
+        answer.addProperty("randgrade", hotel.get("star").getAsInt());
+        answer.addProperty("sellnum", hotel.get("sales").getAsInt());
+        answer.addProperty("jifentprice_info", hotel.get("jifentprice_id").getAsInt());
+        answer.getAsJsonObject("extend_info").add("e_e_name", hotel.get("name_en"));
+        BigDecimal cheapest = cheapest(hotel, stay, 1);
+        answer.addProperty("price", cheapest == null ? "" : cheapest.toPlainString());
         answer.add("roomlist", rooms(hotel, stay, 1));
         return answer;
     }
@@ -58,7 +70,7 @@ final class HotelDetailApi {
 
     /** Field id: one room, at its price of a weekday night. */
     private static Object roomInfo(BookingServer server, BookingServer.Request request) {
-        for (JsonElement hotel : server.data("hoteldetail").getAsJsonArray("hotels")) {
+        for (JsonElement hotel : server.data("hotels").getAsJsonArray("hotels")) {
             for (JsonElement room : hotel.getAsJsonObject().getAsJsonArray("rooms")) {
                 JsonObject found = room.getAsJsonObject();
                 if (found.get("id").getAsString().equals(request.get("id"))) {
@@ -69,8 +81,8 @@ final class HotelDetailApi {
         throw new BookingServer.Refusal(404, "房间不存在");
     }
 
-    private static JsonObject hotel(BookingServer server, String id) {
-        for (JsonElement hotel : server.data("hoteldetail").getAsJsonArray("hotels")) {
+    static JsonObject hotel(BookingServer server, String id) {
+        for (JsonElement hotel : server.data("hotels").getAsJsonArray("hotels")) {
             if (hotel.getAsJsonObject().get("id").getAsString().equals(id)) {
                 return hotel.getAsJsonObject();
             }
@@ -92,22 +104,39 @@ final class HotelDetailApi {
         throw new BookingServer.Refusal(400, "入住和离店日期不对");
     }
 
+    /** The room's nightly average over the stay [in, out), to the fen. */
+    static BigDecimal average(JsonObject room, LocalDate in, LocalDate out) {
+        BigDecimal total = BigDecimal.ZERO;
+        int nights = 0;
+        for (LocalDate night = in; night.isBefore(out); night = night.plusDays(1)) {
+            DayOfWeek day = night.getDayOfWeek();
+            boolean weekend = (day == DayOfWeek.FRIDAY || day == DayOfWeek.SATURDAY) && room.has("weekend");
+            total = total.add(room.get(weekend ? "weekend" : "price").getAsBigDecimal());
+            nights++;
+        }
+        return total.divide(BigDecimal.valueOf(nights), 2, RoundingMode.HALF_UP).stripTrailingZeros();
+    }
+
+    /** The lowest nightly average of the hotel's rooms booked online with that many left, or null. */
+    static BigDecimal cheapest(JsonObject hotel, LocalDate[] stay, int number) {
+        BigDecimal lowest = null;
+        for (JsonElement element : hotel.getAsJsonArray("rooms")) {
+            JsonObject room = element.getAsJsonObject();
+            if (room.get("stock").getAsInt() >= number && room.get("price").getAsInt() > 0) {
+                BigDecimal average = average(room, stay[0], stay[1]);
+                lowest = lowest == null ? average : lowest.min(average);
+            }
+        }
+        return lowest;
+    }
+
     private static JsonArray rooms(JsonObject hotel, LocalDate[] stay, int number) {
         JsonArray list = new JsonArray();
         for (JsonElement element : hotel.getAsJsonArray("rooms")) {
             JsonObject room = element.getAsJsonObject();
-            if (room.get("stock").getAsInt() < number) {
-                continue;
+            if (room.get("stock").getAsInt() >= number) {
+                list.add(roomBean(room, average(room, stay[0], stay[1])));
             }
-            BigDecimal total = BigDecimal.ZERO;
-            int nights = 0;
-            for (LocalDate night = stay[0]; night.isBefore(stay[1]); night = night.plusDays(1)) {
-                DayOfWeek day = night.getDayOfWeek();
-                boolean weekend = day == DayOfWeek.FRIDAY || day == DayOfWeek.SATURDAY;
-                total = total.add(room.get(weekend ? "weekend" : "price").getAsBigDecimal());
-                nights++;
-            }
-            list.add(roomBean(room, total.divide(BigDecimal.valueOf(nights), 2, RoundingMode.HALF_UP)));
         }
         return list;
     }
@@ -116,10 +145,10 @@ final class HotelDetailApi {
     private static JsonObject roomBean(JsonObject room, BigDecimal average) {
         JsonObject bean = new JsonObject();
         for (String field : new String[] {"id", "roomname", "litpic", "roomarea", "computer", "breakfirst", "description"}) {
-            bean.add(field, room.get(field));
+            bean.addProperty(field, room.has(field) ? room.get(field).getAsString() : "");
         }
         bean.addProperty("average", average.stripTrailingZeros().toPlainString());
-        bean.add("servicelist", room.get("servicelist"));
+        bean.add("servicelist", room.has("servicelist") ? room.get("servicelist") : new JsonArray());
         return bean;
     }
 }

@@ -1,5 +1,6 @@
 // Part of the booking-server stand-in: the hotel home's endpoints (index data: banner and
-// recommendations; the price/star filter's choices), answered from hotels.json.
+// recommendations: the hotels marked "recommend" or "isnew"; the price/star filter's choices),
+// answered from hotels.json.
 package booking;
 
 import com.google.gson.JsonArray;
@@ -24,7 +25,7 @@ final class HotelIndexApi {
             answer.remove("data");
             answer.put("banner", data.getAsJsonArray("banner"));
             answer.put("hotel_guoji", recommendations(data, hotel -> recommended(hotel) && "国际".equals(dmdest(data, hotel))));
-            answer.put("hotel_new", recommendations(data, hotel -> hotel.get("isnew").getAsBoolean()));
+            answer.put("hotel_new", recommendations(data, hotel -> hotel.has("isnew")));
             answer.put("hotel_guonei", recommendations(data, hotel -> recommended(hotel) && "国内".equals(dmdest(data, hotel))));
             return answer;
         });
@@ -45,7 +46,7 @@ final class HotelIndexApi {
     }
 
     private static boolean recommended(JsonObject hotel) {
-        return hotel.get("recommend").getAsBoolean();
+        return hotel.has("recommend");
     }
 
     /** 国内 or 国际: the type of the hotel's city. */
@@ -66,7 +67,7 @@ final class HotelIndexApi {
             JsonObject hotel = element.getAsJsonObject();
             if (test.test(hotel)) {
                 Map<String, Object> card = new LinkedHashMap<>();
-                card.put("title", hotel.get("name").getAsString());
+                card.put("title", hotel.get("title").getAsString());
                 card.put("e_e_name", hotel.get("name_en").getAsString());
                 card.put("litpic", hotel.get("litpic").getAsString());
                 cards.add(card);

@@ -10,19 +10,20 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.math.BigDecimal;
-import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * An order is priced here: each night of the stay at the room's price (its "weekend" price on a
- * Friday or Saturday night) for each room, less the points used, a point a yuan. The points used
+ * An order is priced here as the order form prices it: the room's nightly average over the stay
+ * (HotelDetailApi.average, the price the detail gives) for each night and each room, less the
+ * points used, a point a yuan. The points used
  * may not pass the hotel's limit (jifentprice_info) nor the user's points, and are spent from the
  * user's points when the order is made; the rooms booked leave the room's stock.
  */
@@ -43,16 +44,11 @@ final class HotelOrderApi {
      */
     private static Object addOrder(BookingServer server, BookingServer.Request request) {
         String mid = WalletApi.member(request, "userid");
-        JsonObject hotel = null;
+        JsonObject hotel = HotelDetailApi.hotel(server, request.get("productid"));
         JsonObject room = null;
-        for (JsonElement element : server.data("hoteldetail").getAsJsonArray("hotels")) {
-            if (element.getAsJsonObject().get("id").getAsString().equals(request.get("productid"))) {
-                hotel = element.getAsJsonObject();
-                for (JsonElement suit : hotel.getAsJsonArray("rooms")) {
-                    if (suit.getAsJsonObject().get("id").getAsString().equals(request.get("suitid"))) {
-                        room = suit.getAsJsonObject();
-                    }
-                }
+        for (JsonElement suit : hotel.getAsJsonArray("rooms")) {
+            if (suit.getAsJsonObject().get("id").getAsString().equals(request.get("suitid"))) {
+                room = suit.getAsJsonObject();
             }
         }
         if (room == null) {
@@ -89,7 +85,7 @@ final class HotelOrderApi {
         if (guests.size() != rooms) {
             throw new BookingServer.Refusal(400, "每间房需填写一位入住人");
         }
-        int limit = hotel.get("jifentprice_info").getAsInt();
+        int limit = hotel.get("jifentprice_id").getAsInt();
         if (points > limit) {
             throw new BookingServer.Refusal(400, "该酒店最多可使用" + limit + "积分");
         }
@@ -99,12 +95,8 @@ final class HotelOrderApi {
         if (!request.get("couponid").isEmpty() && !"0".equals(request.get("couponid"))) {
             throw new BookingServer.Refusal(400, "优惠券不可用");
         }
-        BigDecimal total = BigDecimal.ZERO;
-        for (LocalDate night = in; night.isBefore(out); night = night.plusDays(1)) {
-            boolean weekend = night.getDayOfWeek() == DayOfWeek.FRIDAY || night.getDayOfWeek() == DayOfWeek.SATURDAY;
-            total = total.add(room.get(weekend ? "weekend" : "price").getAsBigDecimal());
-        }
-        total = total.multiply(BigDecimal.valueOf(rooms));
+        BigDecimal total = HotelDetailApi.average(room, in, out)
+                .multiply(BigDecimal.valueOf(ChronoUnit.DAYS.between(in, out) * rooms));
 
         JsonArray orders = server.data("orders").getAsJsonArray("orders");
         int id = 0;

@@ -1,16 +1,18 @@
 // Part of the booking-server stand-in: the hotel search's endpoints (hot cities, city hints, hotel
-// labels, the hotel list), answered from the data file hotelsearch.json.
+// labels, the hotel list), answered from the data file hotels.json.
 package booking;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -23,10 +25,10 @@ final class HotelSearchApi {
     }
 
     static void register(BookingServer server) {
-        server.register("/index/hotel/hotCity", request -> hotCities(server.data("hotelsearch"), request));
-        server.register("/index/user/cityhint", request -> cityHint(server.data("hotelsearch"), request));
-        server.register("/index/pubact/getchange", request -> server.data("hotelsearch").get("labels"));
-        server.register("/index/hotel/hotelList", request -> hotelList(server.data("hotelsearch"), request));
+        server.register("/index/hotel/hotCity", request -> hotCities(server.data("hotels"), request));
+        server.register("/index/user/cityhint", request -> cityHint(server.data("hotels"), request));
+        server.register("/index/pubact/getchange", request -> server.data("hotels").get("labels"));
+        server.register("/index/hotel/hotelList", request -> hotelList(server.data("hotels"), request));
     }
 
     /** action 1: the domestic hot cities, 2: the international ones; each as {kindname}. */
@@ -73,20 +75,23 @@ final class HotelSearchApi {
 
     /**
      * One page of the hotels that fit the search: city (mdestpy) of the area dmdest, keyword, cid,
-     * enough free rooms, star ids (rankid), price range id (priceid) and every label named in
-     * changename; sorted by sorttype (1 price up, 2 price down, 3 sales, 4 recommended = the data
-     * file's order). The answer's total counts all pages.
+     * a room booked online with enough left (roomnumber), star ids (rankid), price range id (priceid)
+     * and every label named in changename; sorted by sorttype (1 price up, 2 price down, 3 sales, 4
+     * recommended = the data file's order). A hotel's price is its cheapest such room's nightly
+     * average for the stay (starttime to endtime). The answer's total counts all pages.
      */
     private static Object hotelList(JsonObject data, BookingServer.Request request) {
         int page = positive(request, "page");
         int pageSize = positive(request, "pagesize");
         int rooms = request.get("roomnumber").isEmpty() ? 1 : positive(request, "roomnumber");
+        LocalDate[] stay;
         try {
-            if (!LocalDate.parse(request.get("endtime")).isAfter(LocalDate.parse(request.get("starttime")))) {
-                throw new BookingServer.Refusal(400, "离店日期须晚于入住日期");
-            }
+            stay = new LocalDate[] {LocalDate.parse(request.get("starttime")), LocalDate.parse(request.get("endtime"))};
         } catch (DateTimeParseException e) {
             throw new BookingServer.Refusal(400, "入住和离店日期须为 yyyy-MM-dd");
+        }
+        if (!stay[1].isAfter(stay[0])) {
+            throw new BookingServer.Refusal(400, "离店日期须晚于入住日期");
         }
         String city = request.get("mdestpy");
         String area = request.get("dmdest");
@@ -104,30 +109,31 @@ final class HotelSearchApi {
         }
 
         List<JsonObject> found = new ArrayList<>();
+        Map<JsonObject, BigDecimal> prices = new HashMap<>();
         for (JsonElement element : data.getAsJsonArray("hotels")) {
             JsonObject hotel = element.getAsJsonObject();
             String name = hotel.get("city").getAsString();
-            int price = hotel.get("price").getAsInt();
-            if ((!city.isEmpty() && !city.equals(name))
+            BigDecimal price = HotelDetailApi.cheapest(hotel, stay, rooms);
+            if (price == null || (!city.isEmpty() && !city.equals(name))
                     || (!area.isEmpty() && !cityArea.contains(name))
                     || (!keyword.isEmpty() && !(hotel.get("title").getAsString().contains(keyword)
                         || hotel.get("name_en").getAsString().toLowerCase(Locale.ROOT).contains(keyword.toLowerCase(Locale.ROOT))
                         || hotel.get("sellpoint").getAsString().contains(keyword)))
                     || (!cid.isEmpty() && !cid.equals(hotel.get("cid").getAsString()))
-                    || hotel.get("rooms").getAsInt() < rooms
                     || (!stars.isEmpty() && !stars.contains(hotel.get("star").getAsString()))
-                    || price < priceRange[0] || price >= priceRange[1]
+                    || price.doubleValue() < priceRange[0] || price.doubleValue() >= priceRange[1]
                     || !strings(hotel.getAsJsonArray("labels")).containsAll(labels)) {
                 continue;
             }
             found.add(hotel);
+            prices.put(hotel, price);
         }
         switch (request.get("sorttype")) {
             case "1":
-                found.sort(Comparator.comparingInt(h -> h.get("price").getAsInt()));
+                found.sort(Comparator.comparing(prices::get));
                 break;
             case "2":
-                found.sort(Comparator.comparingInt((JsonObject h) -> h.get("price").getAsInt()).reversed());
+                found.sort(Comparator.comparing((JsonObject h) -> prices.get(h)).reversed());
                 break;
             case "3":
                 found.sort(Comparator.comparingInt((JsonObject h) -> h.get("sales").getAsInt()).reversed());
@@ -145,7 +151,7 @@ final class HotelSearchApi {
             for (String field : new String[] {"id", "aid", "title", "name_en", "litpic", "sellpoint"}) {
                 row.put(field, hotel.get(field).getAsString());
             }
-            row.put("priceStr", "¥" + hotel.get("price").getAsInt() + "起");
+            row.put("priceStr", "¥" + prices.get(hotel).toPlainString() + "起");
             row.put("randgrade", hotel.get("star").getAsInt());
             row.put("ificon", hotel.get("ificon").getAsInt());
             row.put("jifentprice_id", hotel.get("jifentprice_id").getAsInt());

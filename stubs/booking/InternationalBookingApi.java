@@ -1,6 +1,7 @@
 // Part of the booking-server stand-in: booking an international flight (InternationalModel's price
 // detail, booking info, rules and order; the country search of the passenger form), answered from
-// internationalbooking.json's flights, fares, rules and countries; orders go to orders.json's state.
+// the flights the flight lists show (flights.json) and internationalbooking.json's rules and
+// countries; orders go to orders.json's state.
 package booking;
 
 import com.google.gson.JsonArray;
@@ -19,10 +20,11 @@ import java.util.UUID;
 import java.util.regex.Pattern;
 
 /**
- * A flight is found by its code (the numbers of its flights joined by "/") on its route; each of
- * its fares is priced by a key "code|date|cabin". Booking a key gives a booking tag, good for one
- * order. An order's passengers pay the adult fare and tax from 18 years, the child's from 2; no
- * infant is booked, and each card must still be valid on the day of the flight.
+ * A flight is found by its code (its flight number) on its route and day; each of its cabins is a
+ * fare priced by a key "code|date|level", at the cabin's adult and child prices and the flight's
+ * taxes ("tax", "childTax"), under the rules of its level. Booking a key gives a booking tag, good
+ * for one order. An order's passengers pay the adult fare and tax from 18 years, the child's from
+ * 2; no infant is booked, and each card must still be valid on the day of the flight.
  */
 final class InternationalBookingApi {
     private static final Pattern MOBILE = Pattern.compile("1\\d{10}");
@@ -42,32 +44,28 @@ final class InternationalBookingApi {
         return server.data("internationalbooking");
     }
 
-    /** Fields flightCode, depCity, arrCity, depDate, cabinLevel ("all" or a cabin): the trip and its fares. */
+    /** Fields flightCode, depCity, arrCity, depDate, cabinLevel ("all" or a level): the trip and its fares. */
     private static Object prices(BookingServer server, BookingServer.Request request) {
-        JsonObject flight = flight(server, request.get("flightCode"));
-        if (!text(flight, "depCity").equals(request.get("depCity")) || !text(flight, "arrCity").equals(request.get("arrCity"))) {
-            throw new BookingServer.Refusal(404, "没有找到该航班");
-        }
-        LocalDate date = date(request.get("depDate"), "出发日期不对");
-        if (date.isBefore(LocalDate.now())) {
-            throw new BookingServer.Refusal(400, "出发日期不对");
-        }
+        JsonObject flight = FlightSearchApi.flight(server, request.get("flightCode"), request.get("depDate"),
+                request.get("depCity"), request.get("arrCity"));
         String level = request.get("cabinLevel");
         JsonArray priceInfo = new JsonArray();
-        for (JsonElement element : flight.getAsJsonArray("fares")) {
-            JsonObject fare = element.getAsJsonObject();
-            if ("all".equals(level) || text(fare, "cabin").equals(level)) {
+        for (JsonElement element : flight.getAsJsonArray("cabins")) {
+            JsonObject cabin = element.getAsJsonObject();
+            if (("all".equals(level) || text(cabin, "level").equals(level)) && cabin.get("seats").getAsInt() > 0) {
                 JsonObject price = new JsonObject();
-                price.addProperty("cabinLevel", text(fare, "cabinLevel"));
-                price.addProperty("price", text(fare, "adultPrice"));
-                price.addProperty("priceKey", text(flight, "code") + "|" + date + "|" + text(fare, "cabin"));
+                price.addProperty("cabinLevel", text(cabin, "name"));
+                price.addProperty("price", text(cabin, "price"));
+                price.addProperty("priceKey", text(flight, "flightNum") + "|" + text(flight, "date") + "|" + text(cabin, "level"));
                 priceInfo.add(price);
             }
         }
         JsonObject goTrip = new JsonObject();
-        goTrip.addProperty("flightTypeName", text(flight, "flightTypeName"));
-        goTrip.add("duration", flight.get("duration"));
-        goTrip.add("flightSegments", flight.get("segments"));
+        goTrip.addProperty("flightTypeName", flight.get("stops").getAsInt() > 0 ? "经停" : "直飞");
+        goTrip.addProperty("duration", FlightSearchApi.minutes(flight));
+        JsonArray segments = new JsonArray();
+        segments.add(FlightSearchApi.segment(flight));
+        goTrip.add("flightSegments", segments);
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("goTrip", goTrip);
         answer.put("priceInfo", priceInfo);
@@ -77,19 +75,17 @@ final class InternationalBookingApi {
     /** Field priceKey: the fare's prices and taxes, the flights' airlines and a new booking tag. */
     private static Object booking(BookingServer server, BookingServer.Request request) {
         String key = request.get("priceKey");
-        JsonObject fare = fare(server, key);
+        JsonObject flight = flight(server, key);
+        JsonObject fare = fare(flight, key);
         String tag = UUID.randomUUID().toString().replace("-", "");
         data(server).getAsJsonObject("bookings").addProperty(tag, key);
         JsonObject priceInfo = new JsonObject();
-        for (String name : new String[]{"adultPrice", "adultTax", "childPrice", "childTax"}) {
-            priceInfo.add(name, fare.get(name));
-        }
+        priceInfo.add("adultPrice", fare.get("price"));
+        priceInfo.add("adultTax", flight.get("tax"));
+        priceInfo.add("childPrice", fare.get("childPrice"));
+        priceInfo.add("childTax", flight.get("childTax"));
         JsonArray segments = new JsonArray();
-        for (JsonElement segment : flight(server, key.split("\\|")[0]).getAsJsonArray("segments")) {
-            JsonObject airline = new JsonObject();
-            airline.add("aircraftCode", segment.getAsJsonObject().get("aircraftCode"));
-            segments.add(airline);
-        }
+        segments.add(FlightSearchApi.segment(flight));
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("priceInfo", priceInfo);
         answer.put("bookingTagKey", tag);
@@ -100,15 +96,12 @@ final class InternationalBookingApi {
     /** Fields pricekey, passengerType ("adult" or "child"), planeType (an airline of the flight): its rules. */
     private static Object rules(BookingServer server, BookingServer.Request request) {
         String key = request.get("pricekey");
-        JsonObject fare = fare(server, key);
-        boolean flies = false;
-        for (JsonElement segment : flight(server, key.split("\\|")[0]).getAsJsonArray("segments")) {
-            flies |= text(segment.getAsJsonObject(), "aircraftCode").equals(request.get("planeType"));
-        }
-        if (!flies) {
+        JsonObject flight = flight(server, key);
+        JsonObject fare = fare(flight, key);
+        if (!FlightSearchApi.carrier(flight).equals(request.get("planeType"))) {
             throw new BookingServer.Refusal(404, "该航司没有此航班");
         }
-        JsonObject rules = data(server).getAsJsonObject("rules").getAsJsonObject(text(fare, "rule"));
+        JsonObject rules = data(server).getAsJsonObject("rules").getAsJsonObject(text(fare, "level"));
         JsonObject forType = rules.getAsJsonObject(request.get("passengerType"));
         if (forType == null) {
             throw new BookingServer.Refusal(400, "乘客类型不对");
@@ -132,9 +125,9 @@ final class InternationalBookingApi {
             throw new BookingServer.Refusal(404, "预订信息已失效，请重新查询");
         }
         String key = bookings.get(tag).getAsString();
-        JsonObject fare = fare(server, key);
-        JsonObject flight = flight(server, key.split("\\|")[0]);
-        LocalDate depDate = LocalDate.parse(key.split("\\|")[1]);
+        JsonObject flight = flight(server, key);
+        JsonObject fare = fare(flight, key);
+        LocalDate depDate = LocalDate.parse(text(flight, "date"));
         require(!request.get("contact_name").isEmpty(), "请输入联系人姓名");
         require(MOBILE.matcher(request.get("contact_mobile")).matches(), "联系人电话不对");
         require(request.get("contact_email").contains("@"), "联系人邮箱不对");
@@ -161,8 +154,8 @@ final class InternationalBookingApi {
             int age = Period.between(date(text(passenger, "birthday"), "乘客生日不对"), LocalDate.now()).getYears();
             require(age >= 2, "暂不支持小于两周岁乘客在线购票");
             require(date(text(passenger, "cardExpired"), "证件有效期不对").isAfter(depDate), "证件在出行日已过期");
-            String type = age < 18 ? "child" : "adult";
-            total = total.add(new BigDecimal(text(fare, type + "Price"))).add(new BigDecimal(text(fare, type + "Tax")));
+            total = total.add(new BigDecimal(text(fare, age < 18 ? "childPrice" : "price")))
+                    .add(new BigDecimal(text(flight, age < 18 ? "childTax" : "tax")));
         }
         bookings.remove(tag);
         JsonArray orders = server.data("orders").getAsJsonArray("orders");
@@ -170,7 +163,6 @@ final class InternationalBookingApi {
         for (JsonElement order : orders) {
             id = Math.max(id, order.getAsJsonObject().get("id").getAsInt() + 1);
         }
-        JsonArray segments = flight.getAsJsonArray("segments");
         JsonObject contact = new JsonObject();
         contact.addProperty("name", request.get("contact_name"));
         contact.addProperty("mobile", request.get("contact_mobile"));
@@ -181,15 +173,17 @@ final class InternationalBookingApi {
         order.addProperty("mid", mid);
         order.addProperty("type", 3);
         order.addProperty("status", "1");
-        order.addProperty("title", text(flight, "depCityName") + "-" + text(flight, "arrCityName"));
+        order.addProperty("title", text(flight, "fromName") + "-" + text(flight, "toName"));
         order.addProperty("price", total.toPlainString());
         order.addProperty("date", depDate.toString());
-        order.addProperty("depCity", text(flight, "depCityName"));
-        order.addProperty("arrCity", text(flight, "arrCityName"));
-        order.addProperty("flightNo", text(flight, "code"));
-        order.addProperty("depTime", text(segments.get(0).getAsJsonObject(), "depTime"));
-        order.addProperty("arrTime", text(segments.get(segments.size() - 1).getAsJsonObject(), "arrTime"));
-        order.addProperty("cabinLevel", text(fare, "cabinLevel"));
+        order.addProperty("depCity", text(flight, "fromName"));
+        order.addProperty("arrCity", text(flight, "toName"));
+        order.addProperty("dpt", text(flight, "from"));
+        order.addProperty("arr", text(flight, "to"));
+        order.addProperty("flightNo", text(flight, "flightNum"));
+        order.addProperty("depTime", text(flight, "depTime"));
+        order.addProperty("arrTime", text(flight, "arrTime"));
+        order.addProperty("cabinLevel", text(fare, "name"));
         order.add("passengers", passengers);
         order.add("contact", contact);
         orders.add(order);
@@ -216,24 +210,25 @@ final class InternationalBookingApi {
         return found;
     }
 
-    private static JsonObject flight(BookingServer server, String code) {
-        for (JsonElement element : data(server).getAsJsonArray("flights")) {
-            if (text(element.getAsJsonObject(), "code").equals(code)) {
-                return element.getAsJsonObject();
-            }
-        }
-        throw new BookingServer.Refusal(404, "没有找到该航班");
-    }
-
-    /** The fare a price key names: its flight's fare of that cabin, for a date. */
-    private static JsonObject fare(BookingServer server, String key) {
+    /** The flight a price key names: that number on that day. */
+    private static JsonObject flight(BookingServer server, String key) {
         String[] parts = key.split("\\|");
         if (parts.length == 3) {
-            date(parts[1], "价格已失效，请重新查询");
-            for (JsonElement element : flight(server, parts[0]).getAsJsonArray("fares")) {
-                if (text(element.getAsJsonObject(), "cabin").equals(parts[2])) {
-                    return element.getAsJsonObject();
+            for (JsonElement element : FlightSearchApi.flights(server)) {
+                JsonObject flight = element.getAsJsonObject();
+                if (text(flight, "flightNum").equals(parts[0]) && text(flight, "date").equals(parts[1])) {
+                    return flight;
                 }
+            }
+        }
+        throw new BookingServer.Refusal(404, "价格已失效，请重新查询");
+    }
+
+    /** The fare a price key names: its flight's cabin of that level. */
+    private static JsonObject fare(JsonObject flight, String key) {
+        for (JsonElement element : flight.getAsJsonArray("cabins")) {
+            if (text(element.getAsJsonObject(), "level").equals(key.split("\\|")[2])) {
+                return element.getAsJsonObject();
             }
         }
         throw new BookingServer.Refusal(404, "价格已失效，请重新查询");

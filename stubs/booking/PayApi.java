@@ -28,12 +28,9 @@ final class PayApi {
         server.register("/index/Apppayment/pub_order_check", request -> check(server, request));
     }
 
-    /** Fields orderno, type, product_id (the order's type). */
+    /** Fields orderno, type, product_id (the order's type: a change order has its changed order's number). */
     private static Object prePay(BookingServer server, BookingServer.Request request) {
         JsonObject order = unpaid(server, request);
-        if (!request.get("product_id").equals(order.get("type").getAsString())) {
-            throw new BookingServer.Refusal(400, "订单类型不对");
-        }
         Map<String, Object> pay = new LinkedHashMap<>();
         pay.put("tn", "");
         pay.put("alipay", "");
@@ -62,17 +59,20 @@ final class PayApi {
         return BookingServer.ok(null);
     }
 
+    /** The order of that number (and of the type product_id, when asked) awaiting payment. */
     private static JsonObject unpaid(BookingServer server, BookingServer.Request request) {
         String orderNo = WalletApi.member(request, "orderno");
+        String type = request.get("product_id");
+        JsonObject found = null;
         for (JsonElement element : server.data("orders").getAsJsonArray("orders")) {
             JsonObject order = element.getAsJsonObject();
-            if (orderNo.equals(order.get("orderNo").getAsString())) {
-                if (!"1".equals(order.get("status").getAsString())) {
-                    throw new BookingServer.Refusal(400, "订单不是待支付状态");
+            if (orderNo.equals(order.get("orderNo").getAsString()) && (type.isEmpty() || type.equals(order.get("type").getAsString()))) {
+                found = order;
+                if ("1".equals(order.get("status").getAsString())) {
+                    return order;
                 }
-                return order;
             }
         }
-        throw new BookingServer.Refusal(404, "订单不存在");
+        throw found == null ? new BookingServer.Refusal(404, "订单不存在") : new BookingServer.Refusal(400, "订单不是待支付状态");
     }
 }

@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,15 +39,22 @@ import cn.oh.china.fei.common.Constant;
 public class DomesticBookingTest {
     private static final Constant.Companion C = Constant.Companion;
 
-    /** Signs member "1" in, opens CA1501 as the domestic list does and books its cabin at the row. */
+    /** Signs member "1" in, opens CA1501 from today's Beijing-Shanghai list and books its cabin at the row. */
     private static Activity orderForm(int row) throws Exception {
         LoginTest.user(0).addProperty("token", "session-1");
         LoginTest.session().edit().putString(C.getMid(), "1").putString(C.getToken(), "session-1").commit();
-        Intent intent = new Intent(C.getActionDomesticDetail()).putExtra("flightNum", "CA1501")
-                .putExtra("data", new PTOneData("PEK", "SHA", "2026-12-20", "", 1, 0, "all", "北京", "上海", 0));
-        Activity detail = LoginTest.open(intent);
+        Activity flights = LoginTest.open(new Intent(C.getActionSingleTripList()).putExtra("type", C.getDOMESTIC())
+                .putExtra("data", new PTOneData("BJS", "SHA", LocalDate.now().toString(), "", 1, 0, "all", "北京", "上海", 0)));
+        RecyclerView rows = flights.findViewById(R.id.recycler_view);
+        Screens.waitFor("the flights", () -> layout(rows).contains("[中国国航CA1501]"));
+        View flight = withText(rows, "中国国航CA1501");
+        while (flight.getParent() != rows) {
+            flight = (View) flight.getParent();
+        }
+        click(flight);
+        Activity detail = LoginTest.open(shadowOf(flights).getNextStartedActivity());
         String shown = rows(detail.findViewById(R.id.recycler_view), 4);
-        for (String text : new String[] {"[08:00]", "[首都国际机场]", "[中国国际航空CA1501]", "[1080] [经济舱] [9.0折]", "[3600] [头等舱] [不打折]"}) {
+        for (String text : new String[] {"[08:00]", "[首都国际机场]", "[中国国航CA1501]", "[680] [经济舱] [4.5折]", "[3200] [头等舱] [不打折]"}) {
             assertTrue(text + " in " + shown, shown.contains(text));
         }
         RecyclerView list = detail.findViewById(R.id.recycler_view);
@@ -53,7 +62,7 @@ public class DomesticBookingTest {
         Intent book = shadowOf(detail).getNextStartedActivity();
         assertEquals(C.getActionDomesticCreateORder(), book.getAction());
         Activity form = LoginTest.open(book);
-        Screens.waitFor("the fare", () -> Screens.texts(form.getWindow().getDecorView()).contains("中国国际航空CA1501"));
+        Screens.waitFor("the fare", () -> Screens.texts(form.getWindow().getDecorView()).contains("中国国航CA1501"));
         return form;
     }
 
@@ -90,6 +99,10 @@ public class DomesticBookingTest {
     /** The list's texts once it holds the rows, every row laid out. */
     private static String rows(RecyclerView list, int count) throws InterruptedException {
         Screens.waitFor(count + " rows", () -> list.getAdapter().getItemCount() == count);
+        return layout(list);
+    }
+
+    private static String layout(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 720, 5000);
@@ -106,19 +119,19 @@ public class DomesticBookingTest {
         click(form.findViewById(R.id.tgq_info_view));
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         String shown = rows(sheet.findViewById(R.id.tgq_recycler_view), 3);
-        assertTrue(shown, shown.contains("起飞前24小时以外免费改期") && shown.contains("[540]") && shown.contains("免费托运行李20公斤"));
+        assertTrue(shown, shown.contains("起飞前24小时以外免费改期") && shown.contains("[340]") && shown.contains("免费托运行李20公斤"));
         ShadowDialog.getLatestDialog().dismiss();
 
         addPassenger(form, "张伟", 1990, "13800138000");
         assertEquals("[张伟] [身份证    110101199006010011    男]", rows(form.findViewById(R.id.passenger_recycler_view), 1));
-        assertTrue(Screens.texts(form.getWindow().getDecorView()).contains("[新增乘机人] [1130]"));
+        assertTrue(Screens.texts(form.getWindow().getDecorView()).contains("[新增乘机人] [730]"));
         Intent pay = submit(form, "张伟");
         assertEquals(C.getActionPayType(), pay.getAction());
-        assertEquals("1130", pay.getStringExtra("price"));
+        assertEquals("730", pay.getStringExtra("price"));
         assertEquals(C.getORDER_TYPE_DOMESTIC(), pay.getIntExtra("orderType", 0));
         JsonObject order = orders().get(orders().size() - 1).getAsJsonObject();
         assertEquals(pay.getStringExtra("orderNo"), order.get("orderNo").getAsString());
-        for (String[] field : new String[][] {{"mid", "1"}, {"type", "2"}, {"status", "1"}, {"price", "1130"},
+        for (String[] field : new String[][] {{"mid", "1"}, {"type", "2"}, {"status", "1"}, {"price", "730"},
                 {"flightNo", "CA1501"}, {"cabinname", "经济舱"}, {"contact_mobile", "13900139000"}}) {
             assertEquals(field[0], field[1], order.get(field[0]).getAsString());
         }
@@ -154,10 +167,10 @@ public class DomesticBookingTest {
         addPassenger(form, "张小", 2018, "13800138001");
         addPassenger(form, "张宝", 2025, "13800138002");
         assertEquals("非常抱歉，暂不支持小于两周岁乘客在线购票", ShadowToast.getTextOfLatestToast());
-        // 1080 + 50 for the adult, 540 for the child of 8
-        assertTrue(Screens.texts(form.getWindow().getDecorView()).contains("[1670]"));
+        // 680 + 50 for the adult, 340 for the child of 8
+        assertTrue(Screens.texts(form.getWindow().getDecorView()).contains("[1070]"));
         Intent pay = submit(form, "张伟");
-        assertEquals("1670", pay.getStringExtra("price"));
+        assertEquals("1070", pay.getStringExtra("price"));
         JsonArray passengers = orders().get(orders().size() - 1).getAsJsonObject().getAsJsonArray("passengers");
         assertEquals(2, passengers.size());
         assertEquals(1, passengers.get(1).getAsJsonObject().get("ageType").getAsInt());

@@ -21,7 +21,9 @@ import com.zhihu.matisse.ui.MatisseActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,17 +40,19 @@ import org.robolectric.shadows.ShadowToast;
 import booking.BookingServer;
 import cn.oh.china.fei.activity.domestic.DomesticOrderDetailTicketIssueActivity;
 import cn.oh.china.fei.activity.international.InternationalOrderDetailTicketIssueActivity;
+import cn.oh.china.fei.adapter.OrderAdapter;
+import cn.oh.china.fei.bean.OrderBean;
 import cn.oh.china.fei.common.Constant;
 
 /**
  * Jobs 18 and 19: the domestic order detail, its refund (reason, proof picture, result) and change
  * (reason, new date, new flight, the change order, pay-type); the international order detail and
- * ticket info. The seeded user's orders of the stand-in, a logged-in session in the prefs.
+ * ticket info. The seeded user's orders of the stand-in, opened from my orders, a logged-in session in the prefs.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ServerApp.class, qualifiers = "h2000dp")
 public class FlightOrdersTest {
-    private static final String DOMESTIC = "D202612010001";
+    private static final String DOMESTIC = "D20261105002";
 
     @Before
     public void login() {
@@ -81,7 +85,7 @@ public class FlightOrdersTest {
 
     private static JsonObject order(int type) {
         JsonObject found = null;
-        for (var element : BookingServer.shared().data("flightorders").getAsJsonArray("orders")) {
+        for (var element : BookingServer.shared().data("orders").getAsJsonArray("orders")) {
             JsonObject order = element.getAsJsonObject();
             if (order.get("type").getAsInt() == type && order.get("orderNo").getAsString().equals(DOMESTIC)) {
                 found = order;
@@ -90,13 +94,45 @@ public class FlightOrdersTest {
         return found;
     }
 
-    private static Intent detail() {
-        return new Intent(Constant.Companion.getActionDomesticOrderDetail()).putExtra("orderNo", DOMESTIC);
+    /** The rows my orders lists under a status ("all" for every order), once it lists that many. */
+    private static RecyclerView myOrders(Activity orders, int count) throws Exception {
+        return Account.rows(orders.findViewById(R.id.order_pager), count);
+    }
+
+    private static Activity myOrders(String status) throws Exception {
+        return open(new Intent(Constant.Companion.getActionMyOrder()).putExtra("status", status));
+    }
+
+    /** The row of an order of that number and type, of the orders listed. */
+    private static int row(RecyclerView orders, String orderNo, int type) {
+        List<OrderBean> rows = ((OrderAdapter) orders.getAdapter()).getList();
+        for (int i = 0; i < rows.size(); i++) {
+            if (rows.get(i).getOrdersn().equals(orderNo) && rows.get(i).getType() == type) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** What a tap on the order's row of all my orders starts. */
+    private static Intent fromMyOrders(String orderNo, int type) throws Exception {
+        Activity orders = myOrders("all");
+        int mine = 0;
+        for (var order : BookingServer.shared().data("orders").getAsJsonArray("orders")) {
+            mine += order.getAsJsonObject().get("mid").getAsString().equals("1") ? 1 : 0;
+        }
+        RecyclerView list = myOrders(orders, mine);
+        Account.row(list, row(list, orderNo, type)).performClick();
+        return shadowOf(orders).getNextStartedActivity();
+    }
+
+    private static Intent detail() throws Exception {
+        return fromMyOrders(DOMESTIC, 2);
     }
 
     /** The refund screen opened from the order detail, its passengers loaded. */
     private static Activity refundScreen() throws Exception {
-        Activity detail = shown(detail(), "已出票");
+        Activity detail = shown(detail(), "待出行");
         detail.findViewById(R.id.refund_btn).performClick();
         Activity refund = open(shadowOf(detail).getNextStartedActivity());
         RecyclerView passengers = refund.findViewById(R.id.passenger_recycler_view);
@@ -125,7 +161,7 @@ public class FlightOrdersTest {
     public void domesticOrderDetailTicketInfoAndRefundWithAProofPicture() throws Exception {
         Activity detail = shown(detail(), "李四");
         String shows = texts(detail);
-        for (String part : new String[] {"已出票", "CA1501", "北京", "上海", "13800000000", "￥2480", "张三", "身份证"}) {
+        for (String part : new String[] {"待出行", "CA1501", "北京", "上海", "13800000000", "￥1220", "张三", "身份证"}) {
             assertTrue(shows, shows.contains(part));
         }
         detail.findViewById(R.id.pay_type_text).performClick();
@@ -164,7 +200,8 @@ public class FlightOrdersTest {
         assertEquals("4", order.get("status").getAsString());
         assertEquals("[\"11\"]", order.getAsJsonArray("refunds").get(0).getAsJsonObject().get("passengerIds").toString());
         assertEquals(1, order.getAsJsonArray("proofs").size());
-        shown(detail(), "退票中");
+        shown(detail(), "已退款");
+        assertTrue(row(myOrders(myOrders("4"), 1), DOMESTIC, 2) >= 0);
     }
 
     @Test
@@ -183,7 +220,7 @@ public class FlightOrdersTest {
 
     /** The change screen opened from the order detail, with the new date chosen and the change query answered. */
     private static Activity changeScreen(String date) throws Exception {
-        Activity detail = shown(detail(), "已出票");
+        Activity detail = shown(detail(), "待出行");
         detail.findViewById(R.id.change_btn).performClick();
         Activity reason = open(shadowOf(detail).getNextStartedActivity());
         ShadowActivity.IntentForResult calendar = shadowOf(reason).getNextStartedActivityForResult();
@@ -205,31 +242,33 @@ public class FlightOrdersTest {
 
     @Test
     public void changeToANewDateAndFlightMakesTheChangeOrderAndOpensPayType() throws Exception {
-        Activity reason = changeScreen("2026-12-21");
+        Activity reason = changeScreen(LocalDate.now().toString());
         row(reason.findViewById(R.id.passenger_recycler_view), 0).performClick();
         row(reason.findViewById(R.id.passenger_recycler_view), 1).performClick();
         reason.findViewById(R.id.selected_flight).performClick();
         Activity flights = open(shadowOf(reason).getNextStartedActivity());
         RecyclerView list = flights.findViewById(R.id.recycler_view);
         assertEquals(3, list.getAdapter().getItemCount());
-        View mu5102 = row(list, 1);
-        assertTrue(Screens.texts(mu5102), Screens.texts(mu5102).contains("MU5102") && Screens.texts(mu5102).contains("190"));
+        // today's flights of the route: 60 more than the 560 paid for MU5102, and the change fee
+        View mu5102 = row(list, 2);
+        assertTrue(Screens.texts(mu5102), Screens.texts(mu5102).contains("MU5102") && Screens.texts(mu5102).contains("110"));
         mu5102.performClick();
 
         Activity create = open(shadowOf(flights).getNextStartedActivity());
-        assertTrue(texts(create), texts(create).contains("改签差价") && texts(create).contains("380"));
+        assertTrue(texts(create), texts(create).contains("改签差价") && texts(create).contains("220"));
         click(create, "申请改签");
         Screens.waitFor("the change order", () -> texts(create).contains("去支付"));
         JsonObject change = order(4);
-        assertEquals("380", change.get("price").getAsString());
+        assertEquals("220", change.get("price").getAsString());
         assertEquals("1", change.get("status").getAsString());
         assertEquals("MU5102", change.get("flightNo").getAsString());
-        assertEquals("2026-12-21", change.get("date").getAsString());
+        assertEquals(LocalDate.now().toString(), change.get("date").getAsString());
+        assertTrue(row(myOrders(myOrders("1"), 3), DOMESTIC, 4) >= 0);
         click(create, "去支付");
         Intent payType = shadowOf(create).getNextStartedActivity();
         assertEquals(Constant.Companion.getActionPayType(), payType.getAction());
         assertEquals(DOMESTIC, payType.getStringExtra("orderNo"));
-        assertEquals("380", payType.getStringExtra("price"));
+        assertEquals("220", payType.getStringExtra("price"));
         assertEquals(Constant.Companion.getORDER_TYPE_DOMESTIC_CHANGE(), payType.getIntExtra("orderType", -1));
     }
 
@@ -248,7 +287,7 @@ public class FlightOrdersTest {
 
     @Test
     public void changeChecksThePassengersAndAFreeChangeNeedsNoPayment() throws Exception {
-        Activity reason = changeScreen("2026-12-22");
+        Activity reason = changeScreen(LocalDate.now().toString());
         reason.findViewById(R.id.selected_flight).performClick();
         assertEquals("请选择改签乘客", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(reason).getNextStartedActivity());
@@ -257,21 +296,22 @@ public class FlightOrdersTest {
         row(reason.findViewById(R.id.passenger_recycler_view), 0).performClick();
         reason.findViewById(R.id.selected_flight).performClick();
         Activity flights = open(shadowOf(reason).getNextStartedActivity());
-        row(flights.findViewById(R.id.recycler_view), 2).performClick(); // HO1252, cheaper than paid
+        row(flights.findViewById(R.id.recycler_view), 0).performClick(); // HO1252, cheaper than paid
         Activity create = open(shadowOf(flights).getNextStartedActivity());
         click(create, "申请改签");
         Screens.waitFor("the change applied", create::isFinishing);
         assertEquals("2", order(4).get("status").getAsString());
         assertEquals("0", order(4).get("price").getAsString());
         assertNull(shadowOf(create).getNextStartedActivity());
+        assertTrue(row(myOrders(myOrders("2"), 4), DOMESTIC, 4) >= 0);
+        shown(detail(), "HO1252");
     }
 
     @Test
     public void internationalOrderDetailAndTicketInfo() throws Exception {
-        Activity detail = shown(new Intent(Constant.Companion.getActionInternationalOrderDetail())
-                .putExtra("orderNo", "I202612020001"), "已出票");
+        Activity detail = shown(fromMyOrders("I20261108003", 3), "待出行");
         String shows = texts(detail);
-        for (String part : new String[] {"上海-洛杉矶", "￥6820", "13900000000", "WANG/WU", "MU523", "NH6", "东京成田国际机场"}) {
+        for (String part : new String[] {"上海-东京", "￥2030", "13900000000", "WANG/WU", "MU523", "东方航空", "成田机场T2"}) {
             assertTrue(shows, shows.contains(part));
         }
         assertFalse("nothing to pay", shows.contains("去支付"));

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,7 +20,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.calendar.price.CalendarDataLoader;
 import app.calendar.price.MonthSection;
 import app.calendar.price.PriceDateBean;
+import cn.oh.china.fei.activity.cal.SingleCalMonthAdapter;
 import cn.oh.china.fei.bean.mvvm.PTOneData;
 import cn.oh.china.fei.common.Constant;
 
@@ -242,11 +243,18 @@ public class FlightSearchTest {
     }
 
     @Test
-    public void singleCalendarIgnoresAPastDayAndAPriceCalendarRefusalIsShown() throws Exception {
-        Assume.assumeTrue(TODAY.getDayOfMonth() > 1);
+    public void singleCalendarIgnoresAPastOrBlankDayAndAPriceCalendarRefusalIsShown() throws Exception {
         Activity single = start(new Intent(C.getActionSingleCal()));
-        TextView title = find(root(single), TODAY.format(DateTimeFormatter.ofPattern("yyyy年MM月")));
-        tap((View) title.getParent(), "01");
+        RecyclerView months = single.findViewById(R.id.recycler_view);
+        // the first month whose first cell is a blank before its 1st or a past day (not on a Sunday the 1st)
+        int month = 0;
+        while (!((SingleCalMonthAdapter) months.getAdapter()).getList().get(month).getDateList().get(0).isPlaceHolder()) {
+            month++;
+        }
+        months.scrollToPosition(month);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView days = months.findViewHolderForAdapterPosition(month).itemView.findViewById(R.id.days_recycler_view);
+        days.findViewHolderForAdapterPosition(0).itemView.performClick();
         single.findViewById(R.id.sure_btn).performClick();
         assertEquals(TODAY.toString(), shadowOf(single).getResultIntent().getStringExtra("data"));
 

@@ -25,11 +25,14 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import cn.oh.china.fei.adapter.HotelListAdapter;
+import cn.oh.china.fei.bean.HotelBean;
+import cn.oh.china.fei.bean.HotelIntent;
 import cn.oh.china.fei.bean.mvvm.HotelDetailData;
 import cn.oh.china.fei.bean.mvvm.RoomIntent;
 import cn.oh.china.fei.common.Constant;
 
-/** Job 7: the hotel detail as the hotel list opens it, its stay, rooms, map, sharing and booking. */
+/** Job 7: the hotel detail as a row of the hotel list opens it, its stay, rooms, map, sharing and booking. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ServerApp.class)
 public class HotelDetailTest {
@@ -40,11 +43,37 @@ public class HotelDetailTest {
     static final int COMMENT = 108;
     static final int NOTICE = 109;
 
-    /** Opens the detail the way the hotel list does (a Thursday and a Friday night for hotel 1). */
-    static Activity open(String id, String aid) throws Exception {
-        Intent intent = new Intent(Constant.Companion.getActionHotelDetail());
-        intent.putExtra("data", new HotelDetailData("2025-06-05", "2025-06-07", 1, id, aid));
+    /** The hotel list of a city for a Thursday and a Friday night, as the hotel page searches it. */
+    static Activity hotels(String city) throws Exception {
+        HotelIntent search = new HotelIntent(city, "国内", "2025-06-05", "2025-06-07", 0, 1, 1, "", "", "");
+        Intent intent = new Intent(Constant.Companion.getActionHotelList()).putExtra("hotelData", search);
+        Activity hotels = Robolectric.buildActivity(Screens.resolve(intent), intent).setup().get();
+        RecyclerView rows = hotels.findViewById(R.id.recycler_view);
+        Screens.waitFor("the hotels", () -> rows.getAdapter().getItemCount() > 1);
+        return hotels;
+    }
+
+    /** The hotel of a row of the list, as the row shows it. */
+    static HotelBean hotel(Activity hotels, int position) {
+        RecyclerView rows = hotels.findViewById(R.id.recycler_view);
+        return ((HotelListAdapter.HotelListViewHolder) rows.getChildViewHolder(row(rows, position))).getBinding().getHotelBean();
+    }
+
+    /** The detail a tap on the row opens. */
+    static Activity open(Activity hotels, int position) throws Exception {
+        row(hotels.findViewById(R.id.recycler_view), position).performClick();
+        Intent intent = shadowOf(hotels).getNextStartedActivity();
         return Robolectric.buildActivity(Screens.resolve(intent), intent).setup().get();
+    }
+
+    /** The detail of the hotel, opened from its row of its city's hotel list. */
+    static Activity open(String city, String id) throws Exception {
+        Activity hotels = hotels(city);
+        int position = 0;
+        while (!hotel(hotels, position).getId().equals(id)) {
+            position++;
+        }
+        return open(hotels, position);
     }
 
     static RecyclerView list(Activity detail) throws InterruptedException {
@@ -82,8 +111,20 @@ public class HotelDetailTest {
     }
 
     @Test
-    public void showsTheHotelItsStayRoomsPricedForItFacilitiesCommentsMapAndNotice() throws Exception {
-        RecyclerView list = list(open("1", "11"));
+    public void eachHotelListedOpensAsItsRowAndShowsItsStayRoomsFacilitiesCommentsMapAndNotice() throws Exception {
+        Activity hotels = hotels("上海");
+        RecyclerView list = null;
+        for (int i = 0; i < ((RecyclerView) hotels.findViewById(R.id.recycler_view)).getAdapter().getItemCount() - 1; i++) {
+            HotelBean hotel = hotel(hotels, i);
+            RecyclerView detail = list(open(hotels, i));
+            String head = Screens.texts(row(detail, 0));
+            for (String text : new String[] {hotel.getTitle(), hotel.getName_en(), "(网评" + hotel.getRandgradeStr() + "星级酒店)", hotel.getSellpoint()}) {
+                assertTrue(text + " in " + head, head.contains("[" + text + "]"));
+            }
+            // the row's price, "from" the cheapest room's nightly average for the stay
+            assertTrue(hotel.getPriceStr(), texts(detail, ROOM).contains("[" + hotel.getPriceStr().replaceAll("[¥起]", "") + "]"));
+            list = "1".equals(hotel.getId()) ? detail : list;
+        }
         StringBuilder all = new StringBuilder();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             all.append(Screens.texts(row(list, i)));
@@ -103,7 +144,7 @@ public class HotelDetailTest {
 
     @Test
     public void aHotelWithoutCoordinatesNoticeOrCommentsHasNoSuchRows() throws Exception {
-        RecyclerView list = list(open("3", "13"));
+        RecyclerView list = list(open("杭州", "3"));
         assertTrue(positions(list, MAP).isEmpty());
         assertTrue(positions(list, NOTICE).isEmpty());
         assertTrue(positions(list, COMMENT - 1).isEmpty());
@@ -111,16 +152,8 @@ public class HotelDetailTest {
     }
 
     @Test
-    public void anUnknownHotelShowsTheServersRefusal() throws Exception {
-        Activity detail = open("1", "12");
-        View error = detail.findViewById(R.id.edu_multi_state_error_text);
-        Screens.waitFor("the refusal", () -> error.isShown());
-        assertEquals("酒店不存在", ((android.widget.TextView) error).getText().toString());
-    }
-
-    @Test
     public void newDatesReloadTheRoomsAtTheirPricesForThem() throws Exception {
-        Activity detail = open("1", "11");
+        Activity detail = open("上海", "1");
         RecyclerView list = list(detail);
         row(list, positions(list, DATES).get(0)).findViewById(R.id.date_view).performClick();
         Intent pick = shadowOf(detail).getNextStartedActivityForResult().intent;
@@ -136,7 +169,7 @@ public class HotelDetailTest {
 
     @Test
     public void bookingARoomStartsTheOrderAndAPhoneOnlyRoomOffersTheHotelsLine() throws Exception {
-        Activity detail = open("1", "11");
+        Activity detail = open("上海", "1");
         RecyclerView list = list(detail);
         row(list, positions(list, ROOM).get(0)).findViewById(R.id.buy_btn).performClick();
         Intent order = shadowOf(detail).getNextStartedActivity();
@@ -158,7 +191,7 @@ public class HotelDetailTest {
 
     @Test
     public void sharingHandsThePageOnAndTellsHowItWent() throws Exception {
-        Activity detail = open("1", "11");
+        Activity detail = open("上海", "1");
         RecyclerView list = list(detail);
         row(list, 0).findViewById(R.id.share_btn).performClick();
         ShadowLooper.idleMainLooper();

@@ -41,10 +41,10 @@ public class HotelOrdersTest {
 
     @Test
     public void theWaitPayOrderAndTheDetailShowTheOrderAndTheDetailOpensCheckIn() throws Exception {
-        Activity waitPay = open(Constant.Companion.getActionWaitPayHotelOrder(), "105", "上海外滩江景酒店");
+        Activity waitPay = open(Constant.Companion.getActionWaitPayHotelOrder(), "105", "上海外滩花园酒店");
         String waiting = HotelOrderTest.shown(waitPay);
-        assertTrue(waiting, waiting.contains("[上海外滩江景酒店] [双早早餐     35平米     免费wifiwifi] [入住] [2026-12-24] [离店] [2026-12-26]"
-                + " [房间数] [2] [晚数] [2] [房费] [￥1376] [优惠] [-￥0] [应付] [1376] [元] [去支付]"));
+        assertTrue(waiting, waiting.contains("[上海外滩花园酒店] [双早早餐     35平米     免费wifiwifi] [入住] [2026-12-24] [离店] [2026-12-26]"
+                + " [房间数] [2] [晚数] [2] [房费] [￥2952] [优惠] [-￥0] [应付] [2952] [元] [去支付]"));
         // leaving asks first: cancel stays, sure leaves
         ViewGroup topBar = (ViewGroup) ((ViewGroup) ((ViewGroup) waitPay.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
         for (int button : new int[] {DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_POSITIVE}) {
@@ -61,8 +61,8 @@ public class HotelOrdersTest {
         // a few frames to lay them out
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         String shown = HotelOrderTest.shown(detail);
-        assertTrue(shown, shown.contains("[待付款] [订单金额] [￥1376] [上海外滩江景酒店] [上海市黄浦区中山东一路18号] [酒店详情] [房型信息]"
-                + " [豪华双床房] [35平米   免费wifi     双早] [房型详情] [入住] [2026-12-24] [离店] [2026-12-26] [共2晚] [入住登记]"
+        assertTrue(shown, shown.contains("[待付款] [订单金额] [￥2952] [上海外滩花园酒店] [上海市黄浦区中山东一路18号] [酒店详情] [房型信息]"
+                + " [江景双床房] [35平米   免费wifi     双早] [房型详情] [入住] [2026-12-24] [离店] [2026-12-26] [共2晚] [入住登记]"
                 + " [入住人] [张伟] [李娜] [申请发票] [去支付]"));
 
         detail.findViewById(R.id.check_in_tip).performClick();

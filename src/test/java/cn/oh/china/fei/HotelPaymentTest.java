@@ -52,10 +52,10 @@ public class HotelPaymentTest {
     static Activity payType() throws Exception {
         HotelOrderTest.login();
         Activity waitPay = RoomChoiceTest.start(new Intent(Constant.Companion.getActionWaitPayHotelOrder()).putExtra("orderId", "105"));
-        Screens.waitFor("the order", () -> HotelOrderTest.shown(waitPay).contains("上海外滩江景酒店"));
+        Screens.waitFor("the order", () -> HotelOrderTest.shown(waitPay).contains("上海外滩花园酒店"));
         waitPay.findViewById(R.id.pay_btn).performClick();
         Intent pay = shadowOf(waitPay).getNextStartedActivity();
-        assertEquals("H20261112005 1376 1", pay.getStringExtra("orderNo") + " " + pay.getStringExtra("price") + " " + pay.getIntExtra("orderType", 0));
+        assertEquals("H20261112005 2952 1", pay.getStringExtra("orderNo") + " " + pay.getStringExtra("price") + " " + pay.getIntExtra("orderType", 0));
         assertTrue(waitPay.isFinishing());
         Activity payType = RoomChoiceTest.start(pay);
         ShadowLooper.idleMainLooper();
@@ -66,7 +66,7 @@ public class HotelPaymentTest {
     public void theWaysAreOfferedAndAnUnpaidPaymentSaysSo() throws Exception {
         Activity payType = payType();
         String shown = HotelOrderTest.shown(payType);
-        assertTrue(shown, shown.contains("[1376] [云闪付] [微信支付] [支付宝] [支付：1376元]"));
+        assertTrue(shown, shown.contains("[2952] [云闪付] [微信支付] [支付宝] [支付：2952元]"));
         // no phone pay on this device
         assertFalse(shown, shown.contains("手机支付"));
 
@@ -77,7 +77,7 @@ public class HotelPaymentTest {
         assertEquals("支付失败", HotelOrderTest.toastAfter(payType.findViewById(R.id.pay_btn)));
         JsonObject payment = order("105").getAsJsonObject("payment");
         assertEquals("1", payment.get("type").getAsString());
-        assertTrue(payment.get("alipay").getAsString().startsWith("out_trade_no=H20261112005&total_amount=1376"));
+        assertTrue(payment.get("alipay").getAsString().startsWith("out_trade_no=H20261112005&total_amount=2952"));
         assertEquals("1", order("105").get("status").getAsString());
         assertNull(shadowOf(payType).getNextStartedActivity());
     }
@@ -93,7 +93,7 @@ public class HotelPaymentTest {
 
         Activity result = RoomChoiceTest.start(next[0]);
         ShadowLooper.idleMainLooper();
-        assertTrue(HotelOrderTest.shown(result), HotelOrderTest.shown(result).contains("1376"));
+        assertTrue(HotelOrderTest.shown(result), HotelOrderTest.shown(result).contains("2952"));
         PaySuccessBinding binding = DataBindingUtil.bind(((ViewGroup) result.findViewById(android.R.id.content)).getChildAt(0));
         binding.payButton.performClick();
         Intent open = shadowOf(result).getNextStartedActivity();

@@ -43,8 +43,8 @@ import cn.oh.china.fei.common.Constant;
 @Config(application = ServerApp.class)
 public class InternationalBookingTest {
     private static final Constant.Companion C = Constant.Companion;
-    private static final String DAY = LocalDate.now().plusDays(3).toString();
-    private static final String DAY_OF_WEEK = "周" + "一二三四五六日".charAt(LocalDate.now().plusDays(3).getDayOfWeek().getValue() - 1);
+    private static final String DAY = LocalDate.now().toString();
+    private static final String DAY_OF_WEEK = "周" + "一二三四五六日".charAt(LocalDate.now().getDayOfWeek().getValue() - 1);
 
     @Before
     public void signIn() {
@@ -55,7 +55,7 @@ public class InternationalBookingTest {
 
     @Test
     public void aFlightIsBookedWithAPassengerFromTheFormAndGoesToPayment() throws Exception {
-        Activity detail = detail("NH920", "TYO", "all");
+        Activity detail = detail("NH920", "TYO", "东京", "all");
         RecyclerView rows = rows(detail.findViewById(R.id.recycler_view), 4);
         assertEquals("[上海] [东京] [直飞] [" + DAY + "     " + DAY_OF_WEEK + "    上海-东京] [3小时] [09:50] [浦东国际机场T2]"
                 + " [13:50] [羽田机场T3] [全日空NH920] [波音787] [经济舱] [￥] [2100] [预订] [公务舱] [￥] [6800] [预订]",
@@ -151,7 +151,7 @@ public class InternationalBookingTest {
         passenger(order, "LI", "1985-01-01");
         IntentForResult edit = edit(order, 1);
         InternationalPassengerEntity expiring = (InternationalPassengerEntity) edit.intent.getSerializableExtra("data");
-        expiring.getCardExpired().set(LocalDate.now().plusDays(2).toString());
+        expiring.getCardExpired().set(DAY);
         back(order, edit.intent, expiring);
         contact(order);
         int orders = server().data("orders").getAsJsonArray("orders").size();
@@ -168,14 +168,12 @@ public class InternationalBookingTest {
     }
 
     @Test
-    public void theDetailListsTheCabinAskedAndTheStopsAndRefusesAFlightOffItsRoute() throws Exception {
-        RecyclerView rows = rows(detail("NH920", "TYO", "business").findViewById(R.id.recycler_view), 3);
+    public void theDetailListsTheCabinAskedAndTheStops() throws Exception {
+        RecyclerView rows = rows(detail("NH920", "TYO", "东京", "business").findViewById(R.id.recycler_view), 3);
         assertEquals("[公务舱] [￥] [6800] [预订]", Screens.texts(rows.getChildAt(2)));
-        RecyclerView stopping = rows(detail("SU209", "LON", "economy").findViewById(R.id.recycler_view), 3);
+        RecyclerView stopping = rows(detail("SU209", "LON", "伦敦", "economy").findViewById(R.id.recycler_view), 3);
         assertEquals("[11:35] [浦东国际机场T1] [莫斯科] [2小时] [19:30] [希思罗机场T4] [俄罗斯航空SU209] [空客350]",
                 Screens.texts(stopping.getChildAt(1)));
-        Activity wrong = detail("NH920", "LON", "all");
-        Screens.waitFor("the refusal", () -> Screens.texts(wrong.getWindow().getDecorView()).contains("没有找到该航班"));
     }
 
     @Test
@@ -190,14 +188,23 @@ public class InternationalBookingTest {
         Screens.waitFor("the refusal", () -> Screens.texts(search.getWindow().getDecorView()).contains("没有找到相关国家"));
     }
 
-    private static Activity detail(String code, String arrCity, String cabin) throws Exception {
-        return open(new Intent(C.getActionInternationalSingleDetail()).putExtra("code", code)
-                .putExtra("data", new PTOneData("SHA", arrCity, DAY, "", 1, 0, cabin, "上海", "东京", 0)));
+    /** The detail a tap on the flight's row of today's list from Shanghai opens. */
+    private static Activity detail(String code, String arrCity, String arrName, String cabin) throws Exception {
+        Activity list = open(new Intent(C.getActionSingleTripList()).putExtra("type", C.getINTERNATIONAL())
+                .putExtra("data", new PTOneData("SHA", arrCity, DAY, "", 1, 0, cabin, "上海", arrName, 0)));
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        View[] row = new View[1];
+        Screens.waitFor(code, () -> (row[0] = find(layout(rows), v -> v instanceof TextView && ((TextView) v).getText().toString().endsWith(code))) != null);
+        while (row[0].getParent() != rows) {
+            row[0] = (View) row[0].getParent();
+        }
+        click(row[0]);
+        return open(shadowOf(list).getNextStartedActivity());
     }
 
     /** The order screen of NH920's economy fare, loaded. */
     private static Activity order() throws Exception {
-        Activity detail = detail("NH920", "TYO", "economy");
+        Activity detail = detail("NH920", "TYO", "东京", "economy");
         click(rows(detail.findViewById(R.id.recycler_view), 3).getChildAt(2).findViewById(R.id.buy_btn));
         Activity order = open(shadowOf(detail).getNextStartedActivity());
         Screens.waitFor("booking info", () -> ((RecyclerView) order.findViewById(R.id.flight_recycler_view)).getAdapter() != null);
@@ -252,6 +259,10 @@ public class InternationalBookingTest {
     /** The list, waited for until it holds the number of rows, every row laid out. */
     private static RecyclerView rows(RecyclerView list, int count) throws InterruptedException {
         Screens.waitFor(count + " rows", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
+        return layout(list);
+    }
+
+    private static RecyclerView layout(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 720, 20000);

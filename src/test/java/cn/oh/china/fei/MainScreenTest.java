@@ -125,8 +125,8 @@ public class MainScreenTest {
         Screens.waitFor("the index data", () -> sections.getAdapter().getItemCount() == 3);
         idle();
         assertEquals(3, ((ViewPager) hotel.findViewById(R.id.banner_image)).getAdapter().getCount());
-        assertTrue(Screens.texts(hotel).contains("[国际酒店推荐] [东京新宿中央酒店] [Shinjuku Central Hotel] [新加坡滨海湾酒店]"));
-        assertTrue(Screens.texts(hotel).contains("[酒店上新] [北京西站快捷酒店] [上海静安精选酒店] [新加坡滨海湾酒店] [国内酒店推荐]"));
+        assertTrue(Screens.texts(hotel).contains("[国际酒店推荐] [东京银座酒店] [Ginza Hotel Tokyo] [东京新宿王子酒店]"));
+        assertTrue(Screens.texts(hotel).contains("[酒店上新] [北京三里屯精品酒店] [东京银座酒店] [杭州西湖湖畔客栈] [国内酒店推荐]"));
 
         hotel.findViewById(R.id.location_view).performClick();
         Intent cityScreen = started();

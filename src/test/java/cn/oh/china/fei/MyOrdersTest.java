@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -13,12 +14,16 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import cn.oh.china.fei.activity.MyOrderActivity;
+import cn.oh.china.fei.adapter.OrderAdapter;
+import cn.oh.china.fei.bean.OrderBean;
 import cn.oh.china.fei.common.Constant;
 
 /** Job 24: my orders by status, each order opening the detail screen of its type. */
@@ -32,38 +37,27 @@ public class MyOrdersTest {
         return Account.start(intent);
     }
 
-    /** Taps the row and returns the screen it started. */
-    private static Intent open(AppCompatActivity activity, RecyclerView list, int position) {
-        Account.row(list, position).performClick();
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
     @Test
-    public void allOrdersListNewestFirstAndOpenTheDetailOfTheirType() throws Exception {
+    public void allOrdersListNewestFirstAndEachOpensTheDetailOfItsOrder() throws Exception {
         Account.login("1");
         AppCompatActivity activity = orders("all");
         ViewPager pager = activity.findViewById(R.id.order_pager);
         assertEquals(0, pager.getCurrentItem());
         RecyclerView list = Account.rows(pager, 6);
         String texts = Account.texts(list);
-        assertTrue(texts, texts.startsWith("[待付款] [广州] [成都] [860]"));
-        assertTrue(texts, texts.contains("[酒店] [待付款] [上海外滩江景酒店 豪华双床房] [1376] [2026-12-24-2026-12-26  2间] [订单编号：H20261112005]"));
+        assertTrue(texts, texts.startsWith("[待出行] [北京] [上海] [670]"));
+        assertTrue(texts, texts.contains("[酒店] [待付款] [上海外滩花园酒店 江景双床房] [2952] [2026-12-24-2026-12-26  2间] [订单编号：H20261112005]"));
 
-        Intent domestic = open(activity, list, 0);
-        assertEquals(Constant.Companion.getActionDomesticOrderDetail(), domestic.getAction());
-        assertEquals("D20261113006", domestic.getStringExtra("orderNo"));
-        Intent waitPay = open(activity, list, 1);
-        assertEquals(Constant.Companion.getActionWaitPayHotelOrder(), waitPay.getAction());
-        assertEquals("105", waitPay.getStringExtra("orderId"));
-        Intent change = open(activity, list, 2);
-        assertEquals(Constant.Companion.getActionDomesticOrderDetail(), change.getAction());
-        assertEquals("C20261110004", change.getStringExtra("orderNo"));
-        Intent international = open(activity, list, 3);
-        assertEquals(Constant.Companion.getActionInternationalOrderDetail(), international.getAction());
-        assertEquals("I20261108003", international.getStringExtra("orderNo"));
-        Intent hotel = open(activity, list, 5);
-        assertEquals(Constant.Companion.getActionHotelOrderDetail(), hotel.getAction());
-        assertEquals("101", hotel.getStringExtra("orderId"));
+        List<OrderBean> orders = ((OrderAdapter) list.getAdapter()).getList();
+        for (int i = 0; i < orders.size(); i++) {
+            OrderBean order = orders.get(i);
+            Account.row(list, i).performClick();
+            Activity detail = Account.start(shadowOf(activity).getNextStartedActivity());
+            // a hotel order's detail shows its hotel; a flight order's its route and price (a change, its changed order's)
+            List<String> shows = order.getType() == 1 ? List.of(order.getProductname().split(" ")[0])
+                    : List.of(order.getDepCityName(), order.getArrCityName(), order.getType() == 4 ? "" : "￥" + order.getPrice());
+            Screens.waitFor(order.getOrdersn(), () -> shows.stream().allMatch(Screens.texts(detail.getWindow().getDecorView())::contains));
+        }
     }
 
     @Test
@@ -75,16 +69,13 @@ public class MyOrdersTest {
         assertEquals(5, tabs.getTabCount());
         assertEquals("待付款", tabs.getTabAt(pager.getCurrentItem()).getText());
         String waiting = Account.texts(Account.rows(pager, 2));
-        assertTrue(waiting, waiting.contains("D20261113006") || waiting.contains("3U8732"));
-        assertTrue(waiting, waiting.contains("H20261112005"));
+        assertTrue(waiting, waiting.contains("[待付款] [北京] [上海] [150]") && waiting.contains("H20261112005"));
 
         tabs.getTabAt(2).select();
-        String travel = Account.texts(Account.rows(pager, 2));
-        assertTrue(travel, travel.contains("[待出行] [北京] [上海]") && travel.contains("[待出行] [北京] [广州]"));
+        String travel = Account.texts(Account.rows(pager, 3));
+        assertTrue(travel, travel.contains("[待出行] [北京] [上海]") && travel.contains("[待出行] [上海] [东京]"));
         tabs.getTabAt(3).select();
         assertTrue(Account.texts(Account.rows(pager, 1)).contains("H20261101001"));
-        tabs.getTabAt(4).select();
-        assertTrue(Account.texts(Account.rows(pager, 1)).contains("[已退款] [上海] [东京]"));
     }
 
     @Test

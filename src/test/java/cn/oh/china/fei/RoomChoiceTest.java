@@ -97,7 +97,7 @@ public class RoomChoiceTest {
 
     @Test
     public void roomsChosenForTheDetailReloadItsRoomsForThatMany() throws Exception {
-        Activity detail = HotelDetailTest.open("1", "11");
+        Activity detail = HotelDetailTest.open("上海", "1");
         RecyclerView list = HotelDetailTest.list(detail);
         HotelDetailTest.row(list, HotelDetailTest.positions(list, HotelDetailTest.ROOM).get(1));
         HotelDetailTest.row(list, HotelDetailTest.positions(list, HotelDetailTest.DATES).get(0))
@@ -118,7 +118,7 @@ public class RoomChoiceTest {
 
     /** Opens the detail of hotel 1's room at the given row, as a tap on it does. */
     static Activity roomDetail(int room) throws Exception {
-        Activity detail = HotelDetailTest.open("1", "11");
+        Activity detail = HotelDetailTest.open("上海", "1");
         RecyclerView list = HotelDetailTest.list(detail);
         HotelDetailTest.row(list, HotelDetailTest.positions(list, HotelDetailTest.ROOM).get(room)).performClick();
         Intent open = shadowOf(detail).getNextStartedActivity();
