@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.unionpay.UPPayAssistEx;
 
 import java.time.LocalDate;
 
@@ -136,6 +137,20 @@ public class DomesticBookingTest {
             assertEquals(field[0], field[1], order.get(field[0]).getAsString());
         }
         assertEquals("张伟", order.getAsJsonArray("passengers").get(0).getAsJsonObject().get("name").getAsString());
+
+        // paid: the result screen's 查看订单 opens this order's detail
+        Activity payType = LoginTest.open(pay);
+        UPPayAssistEx.paid = true;
+        try {
+            click(payType.findViewById(R.id.pay_btn));
+            Activity result = LoginTest.open(LoginTest.next(payType, "the pay result"));
+            click(withText(result.getWindow().getDecorView(), "查看订单"));
+            Activity detail = LoginTest.open(shadowOf(result).getNextStartedActivity());
+            Screens.waitFor("the paid order", () -> Screens.texts(detail.getWindow().getDecorView())
+                    .startsWith("[待出行] [改签] [退票] [￥730] [中国国航 CA1501 经济舱]"));
+        } finally {
+            UPPayAssistEx.paid = false;
+        }
     }
 
     @Test
