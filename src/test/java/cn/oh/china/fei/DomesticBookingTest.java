@@ -110,8 +110,11 @@ public class DomesticBookingTest {
         ShadowDialog.getLatestDialog().dismiss();
 
         addPassenger(form, "张伟", 1990, "13800138000");
+        // the passenger shows on the form as laid out, above the row that adds another
+        String onForm = Screens.texts(form.getWindow().getDecorView());
+        assertTrue(onForm, onForm.contains("[张伟] [身份证    110101199006010011    男] [新增乘机人]"));
         assertEquals("[张伟] [身份证    110101199006010011    男]", rows(form.findViewById(R.id.passenger_recycler_view), 1));
-        assertTrue(Screens.texts(form.getWindow().getDecorView()).contains("[新增乘机人] [1130]"));
+        assertTrue(Screens.texts(form.getWindow().getDecorView()).contains("[票价合计] [1130]"));
         Intent pay = submit(form, "张伟");
         assertEquals(C.getActionPayType(), pay.getAction());
         assertEquals("1130", pay.getStringExtra("price"));

@@ -165,6 +165,12 @@ public class InternationalBookingTest {
         click(form.findViewById(R.id.save_btn));
         assertEquals("请输入证件号码", ShadowToast.getTextOfLatestToast());
         assertFalse(form.isFinishing());
+        // the card type picked in the dialog is the one the form shows
+        click(form.findViewById(R.id.card_type_view));
+        View types = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        click((View) find(types, v -> v instanceof TextView && "台胞证".equals(((TextView) v).getText().toString())).getParent());
+        click(types.findViewById(R.id.sure_btn));
+        assertTrue(Screens.texts(form.getWindow().getDecorView()).contains("[证件类型] [台胞证]"));
     }
 
     @Test
