@@ -198,18 +198,23 @@ final class DomesticBookingApi {
 
     /** The flight and cabin booked, as an order (or a change order) keeps them. */
     static void booked(BookingServer server, JsonObject order, JsonObject flight, JsonObject cabin) {
+        flown(order, flight);
+        order.addProperty("airline", text(flight, "airline"));
+        order.add("cabin", fare(server, cabin).get("cabin"));
+        order.addProperty("cabinname", text(cabin, "name"));
+        order.addProperty("unitPrice", text(cabin, "price"));
+    }
+
+    /** The flight a flight order (domestic or international) keeps: its day, cities and times. */
+    static void flown(JsonObject order, JsonObject flight) {
         order.addProperty("date", text(flight, "date"));
         order.addProperty("depCity", text(flight, "fromName"));
         order.addProperty("arrCity", text(flight, "toName"));
         order.addProperty("dpt", text(flight, "from"));
         order.addProperty("arr", text(flight, "to"));
         order.addProperty("flightNo", text(flight, "flightNum"));
-        order.addProperty("airline", text(flight, "airline"));
         order.addProperty("depTime", text(flight, "depTime"));
         order.addProperty("arrTime", text(flight, "arrTime"));
-        order.add("cabin", fare(server, cabin).get("cabin"));
-        order.addProperty("cabinname", text(cabin, "name"));
-        order.addProperty("unitPrice", text(cabin, "price"));
     }
 
     /** The code, luggage and rules of the cabin's level. */

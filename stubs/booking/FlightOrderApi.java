@@ -153,7 +153,7 @@ public final class FlightOrderApi {
                 List<Object> segments = new ArrayList<>();
                 for (JsonObject flight : FlightSearchApi.route(server, text(flown, "dpt"), text(flown, "arr"), date)) {
                     JsonObject cabin = sameCabin(server, flown, flight);
-                    if (cabin != null && !(text(flight, "flightNum").equals(text(flown, "flightNo")) && date.equals(text(flown, "date")))) {
+                    if (cabin != null && !isFlown(flown, flight, date)) {
                         Map<String, Object> segment = new LinkedHashMap<>();
                         segment.put("flightNo", text(flight, "flightNum"));
                         segment.put("cabin", text(flown, "cabin"));
@@ -206,7 +206,7 @@ public final class FlightOrderApi {
             if (cabin == null || !text(flown, "cabin").equals(request.get("cabin"))) {
                 throw new BookingServer.Refusal(404, "没有该舱位");
             }
-            if (text(flight, "flightNum").equals(text(flown, "flightNo")) && date.equals(text(flown, "date"))) {
+            if (isFlown(flown, flight, date)) {
                 throw new BookingServer.Refusal(400, "请选择其他航班");
             }
             JsonArray orders = data.getAsJsonArray("orders");
@@ -350,6 +350,11 @@ public final class FlightOrderApi {
             passenger.getAsJsonObject().addProperty("cardName", text(data.getAsJsonObject("cardnames"), type.isEmpty() ? "NI" : type));
         }
         return passengers;
+    }
+
+    /** Whether the flight on the date is the one the order flies now. */
+    private static boolean isFlown(JsonObject flown, JsonObject flight, String date) {
+        return text(flight, "flightNum").equals(text(flown, "flightNo")) && date.equals(text(flown, "date"));
     }
 
     /** The flight's cabin of the code of the cabin flown, with seats, or null. */

@@ -175,14 +175,7 @@ final class InternationalBookingApi {
         order.addProperty("status", "1");
         order.addProperty("title", text(flight, "fromName") + "-" + text(flight, "toName"));
         order.addProperty("price", total.toPlainString());
-        order.addProperty("date", depDate.toString());
-        order.addProperty("depCity", text(flight, "fromName"));
-        order.addProperty("arrCity", text(flight, "toName"));
-        order.addProperty("dpt", text(flight, "from"));
-        order.addProperty("arr", text(flight, "to"));
-        order.addProperty("flightNo", text(flight, "flightNum"));
-        order.addProperty("depTime", text(flight, "depTime"));
-        order.addProperty("arrTime", text(flight, "arrTime"));
+        DomesticBookingApi.flown(order, flight);
         order.addProperty("cabinLevel", text(fare, "name"));
         order.add("passengers", passengers);
         order.add("contact", contact);
