@@ -223,8 +223,14 @@ public class ProfileTest {
     }
 
     @Test
+    @Config(qualifiers = "h1500dp")
     public void theRealNameGoesForReviewWithTheCardAndItsPictures() throws Exception {
         Activity info = information();
+        // unverified: the row shows only the status mark, and it must be seen
+        View realNameRow = info.findViewById(R.id.real_name_view);
+        ViewGroup rows = (ViewGroup) realNameRow.getParent();
+        View mark = rows.getChildAt(rows.indexOfChild(realNameRow) + 2);
+        assertTrue(mark.isShown() && mark.getHeight() > 0);
         Activity first = row(info, R.id.real_name_view);
         LoginTest.type(first, 0, "张三");
         LoginTest.type(first, 1, "11010519491231002X");
@@ -236,6 +242,7 @@ public class ProfileTest {
         pick(second, "back.jpg");
         LoginTest.click(second, R.id.submit_btn);
         Screens.waitFor("the review", () -> shown(info).contains("[审核中]"));
+        assertFalse(mark.isShown());
         assertTrue(second.isFinishing());
         JsonObject realName = user().getAsJsonObject("realname");
         assertEquals("张三", realName.get("truename").getAsString());

@@ -279,7 +279,7 @@ class InternationalListViewModel(binding: PtOneTripListBinding, activity: RxAppC
                                                 monthBean.monthText,
                                                 rDate.day,
                                                 rDate.w.toInt(),
-                                                rDate.priceText))
+                                                rDate.price.price))
                                     }
                                 } else {
                                     // With five or fewer days left, every remaining day of this
@@ -291,7 +291,7 @@ class InternationalListViewModel(binding: PtOneTripListBinding, activity: RxAppC
                                                 monthBean.monthText,
                                                 rDate.day,
                                                 rDate.w.toInt(),
-                                                rDate.priceText))
+                                                rDate.price.price))
                                     }
 
                                     // If this month gives fewer than five, the strip is topped up
@@ -309,7 +309,7 @@ class InternationalListViewModel(binding: PtOneTripListBinding, activity: RxAppC
                                                     next.monthText,
                                                     rDate.day,
                                                     rDate.w.toInt(),
-                                                    rDate.priceText))
+                                                    rDate.price.price))
                                         }
                                     }
                                 }
