@@ -250,7 +250,7 @@ final class AccountApi {
         user.addProperty("password", "");
         user.addProperty("nickname", mobile.substring(0, 3) + "****" + mobile.substring(7));
         user.addProperty("litpic", "");
-        user.addProperty("grade", "1");
+        user.addProperty("grade", "晟银会员");
         user.addProperty("jifen", "0");
         user.addProperty("number", "0");
         user.addProperty("sex", "");

@@ -14,6 +14,7 @@ import com.google.gson.JsonParser;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -134,6 +135,7 @@ public final class FlightOrderApi {
             refund.addProperty("cause", request.get("refundCause"));
             order.getAsJsonArray("refunds").add(refund);
             order.addProperty("status", "4");
+            unpaidChange(data, order);
             return done("退票申请已提交");
         });
 
@@ -209,15 +211,12 @@ public final class FlightOrderApi {
             if (isFlown(flown, flight, date)) {
                 throw new BookingServer.Refusal(400, "请选择其他航班");
             }
+            // a change still awaiting payment is replaced by this one
+            unpaidChange(data, order);
             JsonArray orders = data.getAsJsonArray("orders");
             int id = 0;
             for (JsonElement element : orders) {
-                JsonObject other = element.getAsJsonObject();
-                id = Math.max(id, other.get("id").getAsInt());
-                if (other.get("type").getAsInt() == 4 && text(other, "orderNo").equals(text(order, "orderNo"))
-                        && "1".equals(text(other, "status"))) {
-                    throw new BookingServer.Refusal(400, "该订单已有待支付的改签单");
-                }
+                id = Math.max(id, element.getAsJsonObject().get("id").getAsInt());
             }
             BigDecimal price = fee(data, flown, cabin, code).multiply(BigDecimal.valueOf(ids.size()));
             JsonObject change = new JsonObject();
@@ -283,13 +282,25 @@ public final class FlightOrderApi {
         return order;
     }
 
-    /** A ticketed domestic order, not refunded. */
+    /** A ticketed domestic order (or one partly refunded) with passengers not refunded. */
     private static JsonObject changeable(JsonObject data, String orderNo) {
         JsonObject order = order(data, orderNo, 2);
-        if (!"2".equals(text(order, "status"))) {
+        String status = text(order, "status");
+        if (!"2".equals(status) && !"4".equals(status) || unrefunded(order).isEmpty()) {
             throw new BookingServer.Refusal(400, "该订单不可改签");
         }
         return order;
+    }
+
+    /** Drops the order's change order still awaiting payment, if it has one. */
+    private static void unpaidChange(JsonObject data, JsonObject order) {
+        for (Iterator<JsonElement> orders = data.getAsJsonArray("orders").iterator(); orders.hasNext(); ) {
+            JsonObject change = orders.next().getAsJsonObject();
+            if (change.get("type").getAsInt() == 4 && text(change, "orderNo").equals(text(order, "orderNo"))
+                    && "1".equals(text(change, "status"))) {
+                orders.remove();
+            }
+        }
     }
 
     private static List<JsonObject> unrefunded(JsonObject order) {

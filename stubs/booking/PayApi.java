@@ -14,11 +14,13 @@ import java.util.Random;
 /**
  * An order awaiting payment (status "1") gets a payment request of one way, type 2 UnionPay (a
  * transaction number, "tn") or 1 Alipay (an order string, "alipay"); WeChat (3) is not taken. The
- * order check that follows a payment marks the order paid (status "2") once a request of that way
- * was made for it.
+ * order check that follows a payment, or Alipay's own notice of one, marks the order paid
+ * (status "2") once a request of that way was made for it.
  */
 final class PayApi {
     private static final Random RANDOM = new Random();
+    /** Where Alipay sends its notice of a payment, named in the order string. */
+    private static final String NOTIFY = "/index/Apppayment/alipay_notify";
 
     private PayApi() {
     }
@@ -26,6 +28,29 @@ final class PayApi {
     static void register(BookingServer server) {
         server.register("/index/Apppayment/pub_app_pay", request -> prePay(server, request));
         server.register("/index/Apppayment/pub_order_check", request -> check(server, request));
+        server.register(NOTIFY, request -> notice(server, request));
+    }
+
+    /**
+     * Alipay's notice of a payment (fields out_trade_no, total_amount, trade_status): a trade
+     * succeeded for the whole amount of an order with an Alipay request marks that order paid.
+     */
+    private static Object notice(BookingServer server, BookingServer.Request request) {
+        JsonObject order = null;
+        for (JsonElement element : server.data("orders").getAsJsonArray("orders")) {
+            JsonObject candidate = element.getAsJsonObject();
+            JsonElement payment = candidate.get("payment");
+            if (request.get("out_trade_no").equals(candidate.get("orderNo").getAsString()) && "1".equals(candidate.get("status").getAsString())
+                    && payment != null && "1".equals(payment.getAsJsonObject().get("type").getAsString())) {
+                order = candidate;
+            }
+        }
+        if (order == null || !"TRADE_SUCCESS".equals(request.get("trade_status"))
+                || !request.get("total_amount").equals(order.get("price").getAsString())) {
+            throw new BookingServer.Refusal(400, "fail");
+        }
+        order.addProperty("status", "2");
+        return BookingServer.ok(null);
     }
 
     /** Fields orderno, type, product_id (the order's type: a change order has its changed order's number). */
@@ -38,7 +63,8 @@ final class PayApi {
             pay.put("tn", String.format("%010d%011d", System.currentTimeMillis() / 1000, (long) (RANDOM.nextDouble() * 1e11)));
         } else if ("1".equals(request.get("type"))) {
             pay.put("alipay", "out_trade_no=" + order.get("orderNo").getAsString() + "&total_amount=" + order.get("price").getAsString()
-                    + "&subject=" + URLEncoder.encode(order.get("title").getAsString(), StandardCharsets.UTF_8));
+                    + "&subject=" + URLEncoder.encode(order.get("title").getAsString(), StandardCharsets.UTF_8)
+                    + "&notify_url=" + URLEncoder.encode(server.url() + NOTIFY, StandardCharsets.UTF_8));
         } else {
             throw new BookingServer.Refusal(400, "暂不支持该支付方式");
         }

@@ -202,6 +202,18 @@ public class FlightOrdersTest {
         assertEquals(1, order.getAsJsonArray("proofs").size());
         shown(detail(), "已退款");
         assertTrue(row(myOrders(myOrders("4"), 1), DOMESTIC, 2) >= 0);
+
+        // the passenger not refunded can still be changed, and the order stays a refund
+        Activity reason = changeScreen("已退款", LocalDate.now().toString());
+        row(reason.findViewById(R.id.passenger_recycler_view), 1).performClick();
+        reason.findViewById(R.id.selected_flight).performClick();
+        Activity flights = open(shadowOf(reason).getNextStartedActivity());
+        row(flights.findViewById(R.id.recycler_view), 2).performClick(); // MU5102
+        Activity create = open(shadowOf(flights).getNextStartedActivity());
+        click(create, "申请改签");
+        Screens.waitFor("the change order", () -> texts(create).contains("去支付"));
+        assertEquals("[\"12\"] 110", order(4).get("passengerIds") + " " + order(4).get("price").getAsString());
+        assertEquals("4", order(2).get("status").getAsString());
     }
 
     @Test
@@ -219,8 +231,8 @@ public class FlightOrdersTest {
     }
 
     /** The change screen opened from the order detail, with the new date chosen and the change query answered. */
-    private static Activity changeScreen(String date) throws Exception {
-        Activity detail = shown(detail(), "待出行");
+    private static Activity changeScreen(String status, String date) throws Exception {
+        Activity detail = shown(detail(), status);
         detail.findViewById(R.id.change_btn).performClick();
         Activity reason = open(shadowOf(detail).getNextStartedActivity());
         ShadowActivity.IntentForResult calendar = shadowOf(reason).getNextStartedActivityForResult();
@@ -242,7 +254,7 @@ public class FlightOrdersTest {
 
     @Test
     public void changeToANewDateAndFlightMakesTheChangeOrderAndOpensPayType() throws Exception {
-        Activity reason = changeScreen(LocalDate.now().toString());
+        Activity reason = changeScreen("待出行", LocalDate.now().toString());
         row(reason.findViewById(R.id.passenger_recycler_view), 0).performClick();
         row(reason.findViewById(R.id.passenger_recycler_view), 1).performClick();
         reason.findViewById(R.id.selected_flight).performClick();
@@ -270,6 +282,36 @@ public class FlightOrdersTest {
         assertEquals(DOMESTIC, payType.getStringExtra("orderNo"));
         assertEquals("220", payType.getStringExtra("price"));
         assertEquals(Constant.Companion.getORDER_TYPE_DOMESTIC_CHANGE(), payType.getIntExtra("orderType", -1));
+
+        // left unpaid, it gives way to a new change of one passenger
+        reason = changeScreen("待出行", LocalDate.now().toString());
+        row(reason.findViewById(R.id.passenger_recycler_view), 0).performClick();
+        reason.findViewById(R.id.selected_flight).performClick();
+        flights = open(shadowOf(reason).getNextStartedActivity());
+        row(flights.findViewById(R.id.recycler_view), 2).performClick();
+        Activity again = open(shadowOf(flights).getNextStartedActivity());
+        click(again, "申请改签");
+        Screens.waitFor("the new change order", () -> texts(again).contains("去支付"));
+        assertEquals("110", order(4).get("price").getAsString());
+        assertEquals(1, changes());
+
+        // a refund drops the change still awaiting payment
+        Activity refund = refundScreen();
+        reason(refund, 0);
+        row(refund.findViewById(R.id.passenger_recycler_view), 0).performClick();
+        confirmApply(refund);
+        Screens.waitFor("the refund", () -> "4".equals(order(2).get("status").getAsString()));
+        assertEquals(0, changes());
+    }
+
+    /** How many change orders the domestic order has. */
+    private static int changes() {
+        int changes = 0;
+        for (var element : BookingServer.shared().data("orders").getAsJsonArray("orders")) {
+            JsonObject order = element.getAsJsonObject();
+            changes += order.get("type").getAsInt() == 4 && order.get("orderNo").getAsString().equals(DOMESTIC) ? 1 : 0;
+        }
+        return changes;
     }
 
     private static View find(Activity screen, String text) {
@@ -287,7 +329,7 @@ public class FlightOrdersTest {
 
     @Test
     public void changeChecksThePassengersAndAFreeChangeNeedsNoPayment() throws Exception {
-        Activity reason = changeScreen(LocalDate.now().toString());
+        Activity reason = changeScreen("待出行", LocalDate.now().toString());
         reason.findViewById(R.id.selected_flight).performClick();
         assertEquals("请选择改签乘客", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(reason).getNextStartedActivity());

@@ -63,7 +63,7 @@ public class HotelPaymentTest {
     }
 
     @Test
-    public void theWaysAreOfferedAndAnUnpaidPaymentSaysSo() throws Exception {
+    public void theWaysAreOfferedAndAnUnpaidPaymentSaysSoAndAPaidAlipayOneIsNoticed() throws Exception {
         Activity payType = payType();
         String shown = HotelOrderTest.shown(payType);
         assertTrue(shown, shown.contains("[2952] [云闪付] [微信支付] [支付宝] [支付：2952元]"));
@@ -80,6 +80,14 @@ public class HotelPaymentTest {
         assertTrue(payment.get("alipay").getAsString().startsWith("out_trade_no=H20261112005&total_amount=2952"));
         assertEquals("1", order("105").get("status").getAsString());
         assertNull(shadowOf(payType).getNextStartedActivity());
+
+        // paid: Alipay's notice marks the order paid before the app opens it
+        PayTask.paid = true;
+        assertEquals("支付成功", HotelOrderTest.toastAfter(payType.findViewById(R.id.pay_btn)));
+        Intent open = shadowOf(payType).getNextStartedActivity();
+        assertEquals(Constant.Companion.getActionHotelOrderDetail(), open.getAction());
+        Activity detail = RoomChoiceTest.start(open);
+        Screens.waitFor("the paid order", () -> HotelOrderTest.shown(detail).contains("[待出行]"));
     }
 
     @Test
