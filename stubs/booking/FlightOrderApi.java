@@ -14,7 +14,6 @@ import com.google.gson.JsonParser;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -294,13 +293,22 @@ public final class FlightOrderApi {
 
     /** Drops the order's change order still awaiting payment, if it has one. */
     private static void unpaidChange(JsonObject data, JsonObject order) {
-        for (Iterator<JsonElement> orders = data.getAsJsonArray("orders").iterator(); orders.hasNext(); ) {
-            JsonObject change = orders.next().getAsJsonObject();
+        for (JsonObject change : changes(data, order, "1")) {
+            data.getAsJsonArray("orders").remove(change);
+        }
+    }
+
+    /** The order's change orders (type 4, under its number) of that status, in the order made. */
+    private static List<JsonObject> changes(JsonObject data, JsonObject order, String status) {
+        List<JsonObject> changes = new ArrayList<>();
+        for (JsonElement element : data.getAsJsonArray("orders")) {
+            JsonObject change = element.getAsJsonObject();
             if (change.get("type").getAsInt() == 4 && text(change, "orderNo").equals(text(order, "orderNo"))
-                    && "1".equals(text(change, "status"))) {
-                orders.remove();
+                    && status.equals(text(change, "status"))) {
+                changes.add(change);
             }
         }
+        return changes;
     }
 
     private static List<JsonObject> unrefunded(JsonObject order) {
@@ -342,15 +350,8 @@ public final class FlightOrderApi {
 
     /** The order's flight now: that of its last change done (type 4, status "2"), or the order itself. */
     private static JsonObject current(JsonObject data, JsonObject order) {
-        JsonObject flown = order;
-        for (JsonElement element : data.getAsJsonArray("orders")) {
-            JsonObject change = element.getAsJsonObject();
-            if (change.get("type").getAsInt() == 4 && text(change, "orderNo").equals(text(order, "orderNo"))
-                    && "2".equals(text(change, "status"))) {
-                flown = change;
-            }
-        }
-        return flown;
+        List<JsonObject> done = changes(data, order, "2");
+        return done.isEmpty() ? order : done.get(done.size() - 1);
     }
 
     /** The passengers with the names of their cards. */

@@ -36,26 +36,17 @@ final class PayApi {
      * succeeded for the whole amount of an order with an Alipay request marks that order paid.
      */
     private static Object notice(BookingServer server, BookingServer.Request request) {
-        JsonObject order = null;
-        for (JsonElement element : server.data("orders").getAsJsonArray("orders")) {
-            JsonObject candidate = element.getAsJsonObject();
-            JsonElement payment = candidate.get("payment");
-            if (request.get("out_trade_no").equals(candidate.get("orderNo").getAsString()) && "1".equals(candidate.get("status").getAsString())
-                    && payment != null && "1".equals(payment.getAsJsonObject().get("type").getAsString())) {
-                order = candidate;
-            }
-        }
-        if (order == null || !"TRADE_SUCCESS".equals(request.get("trade_status"))
-                || !request.get("total_amount").equals(order.get("price").getAsString())) {
+        JsonObject order = unpaid(server, request.get("out_trade_no"), "");
+        if (!"TRADE_SUCCESS".equals(request.get("trade_status")) || !request.get("total_amount").equals(order.get("price").getAsString())) {
             throw new BookingServer.Refusal(400, "fail");
         }
-        order.addProperty("status", "2");
+        paid(order, "1");
         return BookingServer.ok(null);
     }
 
     /** Fields orderno, type, product_id (the order's type: a change order has its changed order's number). */
     private static Object prePay(BookingServer server, BookingServer.Request request) {
-        JsonObject order = unpaid(server, request);
+        JsonObject order = unpaid(server, WalletApi.member(request, "orderno"), request.get("product_id"));
         Map<String, Object> pay = new LinkedHashMap<>();
         pay.put("tn", "");
         pay.put("alipay", "");
@@ -76,19 +67,21 @@ final class PayApi {
 
     /** Fields orderno, type: the payment of that way is done. */
     private static Object check(BookingServer server, BookingServer.Request request) {
-        JsonObject order = unpaid(server, request);
-        JsonElement payment = order.get("payment");
-        if (payment == null || !request.get("type").equals(payment.getAsJsonObject().get("type").getAsString())) {
-            throw new BookingServer.Refusal(400, "该订单未发起这种支付");
-        }
-        order.addProperty("status", "2");
+        paid(unpaid(server, WalletApi.member(request, "orderno"), request.get("product_id")), request.get("type"));
         return BookingServer.ok(null);
     }
 
-    /** The order of that number (and of the type product_id, when asked) awaiting payment. */
-    private static JsonObject unpaid(BookingServer server, BookingServer.Request request) {
-        String orderNo = WalletApi.member(request, "orderno");
-        String type = request.get("product_id");
+    /** Marks the order paid, once a payment request of that way was made for it. */
+    private static void paid(JsonObject order, String way) {
+        JsonElement payment = order.get("payment");
+        if (payment == null || !way.equals(payment.getAsJsonObject().get("type").getAsString())) {
+            throw new BookingServer.Refusal(400, "该订单未发起这种支付");
+        }
+        order.addProperty("status", "2");
+    }
+
+    /** The order of that number (and of that type, when asked) awaiting payment. */
+    private static JsonObject unpaid(BookingServer server, String orderNo, String type) {
         JsonObject found = null;
         for (JsonElement element : server.data("orders").getAsJsonArray("orders")) {
             JsonObject order = element.getAsJsonObject();
