@@ -179,7 +179,8 @@ public class FlightSearchTest {
         // MU551's economy cabin has one seat left: two adults get its first class
         assertTrue(screen, screen.contains("[21000] [") && screen.contains("[头等舱]") && screen.contains("[3600]"));
         // the date strip: today's lowest fare once with its sign, a day with no fare as 查价
-        assertTrue(screen, screen.contains("[￥3600] [" + md(TODAY.plusDays(1))) && screen.contains("[查价] [" + md(TODAY.plusDays(2))));
+        waitFor(list, "[￥3600] [" + md(TODAY.plusDays(1)));
+        waitFor(list, "[查价] [" + md(TODAY.plusDays(2)));
         list.findViewById(R.id.zhi_fei_btn).performClick();
         Screens.waitFor("direct only", () -> !Screens.texts(root(list)).contains("SU209"));
         tap(root(list), "东方航空MU551");
