@@ -273,20 +273,20 @@ public final class FlightOrderApi {
 
     /** A ticketed domestic order (or one already partly refunded) with passengers left to refund. */
     private static JsonObject refundable(JsonObject data, String orderNo) {
-        JsonObject order = order(data, orderNo, 2);
-        String status = text(order, "status");
-        if (!"2".equals(status) && !"4".equals(status) || unrefunded(order).isEmpty()) {
-            throw new BookingServer.Refusal(400, "该订单不可退票");
-        }
-        return order;
+        return afterSale(data, orderNo, "该订单不可退票");
     }
 
     /** A ticketed domestic order (or one partly refunded) with passengers not refunded. */
     private static JsonObject changeable(JsonObject data, String orderNo) {
+        return afterSale(data, orderNo, "该订单不可改签");
+    }
+
+    /** A ticketed or partly refunded domestic order with passengers not refunded; else refused with the message. */
+    private static JsonObject afterSale(JsonObject data, String orderNo, String refusal) {
         JsonObject order = order(data, orderNo, 2);
         String status = text(order, "status");
         if (!"2".equals(status) && !"4".equals(status) || unrefunded(order).isEmpty()) {
-            throw new BookingServer.Refusal(400, "该订单不可改签");
+            throw new BookingServer.Refusal(400, refusal);
         }
         return order;
     }
