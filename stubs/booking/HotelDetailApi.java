@@ -31,7 +31,10 @@ final class HotelDetailApi {
         server.register("/index/hotel/roomInfo", request -> roomInfo(server, request));
     }
 
-    /** Fields id, aid, starttime, endtime: the hotel, its rooms priced for the stay. */
+    /**
+     * Fields id, aid, starttime, endtime, number (1 when absent): the hotel, its rooms with that
+     * many left, priced for the stay.
+     */
     private static Object detail(BookingServer server, BookingServer.Request request) {
         JsonObject hotel = hotel(server, request.get("id"));
         if (!request.get("aid").equals(hotel.get("aid").getAsString())) {
@@ -47,9 +50,10 @@ final class HotelDetailApi {
         answer.addProperty("sellnum", hotel.get("sales").getAsInt());
         answer.addProperty("jifentprice_info", hotel.get("jifentprice_id").getAsInt());
         answer.getAsJsonObject("extend_info").add("e_e_name", hotel.get("name_en"));
-        BigDecimal cheapest = cheapest(hotel, stay, 1);
+        int number = request.get("number").isEmpty() ? 1 : Integer.parseInt(request.get("number"));
+        BigDecimal cheapest = cheapest(hotel, stay, number);
         answer.addProperty("price", cheapest == null ? "" : cheapest.toPlainString());
-        answer.add("roomlist", rooms(hotel, stay, 1));
+        answer.add("roomlist", rooms(hotel, stay, number));
         return answer;
     }
 

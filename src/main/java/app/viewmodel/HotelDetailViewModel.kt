@@ -66,6 +66,7 @@ class HotelDetailViewModel(
         params["aid"] = detailData.aid
         params["starttime"] = detailData.startDate
         params["endtime"] = detailData.endDate
+        params["number"] = detailData.roomNumber
 
         model.hotelDetail(params, {
             // The refresh spinner is stopped on both success and failure paths. Without this, a

@@ -47,8 +47,11 @@ class WaitPayHotelOrderViewModel(var binding: WaitPayHotelOrderBinding, var acti
                 activity.overridePendingTransition(R.anim.activity_in, R.anim.anim_no)
             }
         }
-        // The retry action re-shows the loading state only; it does not call loadData again.
-        multiStateOpera = MultiStateOpera(binding.multiStateView) { multiStateOpera.showLoading() }
+        // The retry action shows the loading state and loads the order again.
+        multiStateOpera = MultiStateOpera(binding.multiStateView) {
+            multiStateOpera.showLoading()
+            loadData()
+        }
         multiStateOpera.showLoading()
         loadData()
     }

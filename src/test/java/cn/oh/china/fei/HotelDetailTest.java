@@ -44,8 +44,8 @@ public class HotelDetailTest {
     static final int NOTICE = 109;
 
     /** The hotel list of a city for a Thursday and a Friday night, as the hotel page searches it. */
-    static Activity hotels(String city) throws Exception {
-        HotelIntent search = new HotelIntent(city, "国内", "2025-06-05", "2025-06-07", 0, 1, 1, "", "", "");
+    static Activity hotels(String city, int rooms) throws Exception {
+        HotelIntent search = new HotelIntent(city, "国内", "2025-06-05", "2025-06-07", 0, 1, rooms, "", "", "");
         Intent intent = new Intent(Constant.Companion.getActionHotelList()).putExtra("hotelData", search);
         Activity hotels = Robolectric.buildActivity(Screens.resolve(intent), intent).setup().get();
         RecyclerView rows = hotels.findViewById(R.id.recycler_view);
@@ -66,14 +66,19 @@ public class HotelDetailTest {
         return Robolectric.buildActivity(Screens.resolve(intent), intent).setup().get();
     }
 
-    /** The detail of the hotel, opened from its row of its city's hotel list. */
-    static Activity open(String city, String id) throws Exception {
-        Activity hotels = hotels(city);
+    /** The row of the hotel in the list. */
+    static int position(Activity hotels, String id) {
         int position = 0;
         while (!hotel(hotels, position).getId().equals(id)) {
             position++;
         }
-        return open(hotels, position);
+        return position;
+    }
+
+    /** The detail of the hotel, opened from its row of its city's hotel list. */
+    static Activity open(String city, String id) throws Exception {
+        Activity hotels = hotels(city, 1);
+        return open(hotels, position(hotels, id));
     }
 
     static RecyclerView list(Activity detail) throws InterruptedException {
@@ -112,7 +117,7 @@ public class HotelDetailTest {
 
     @Test
     public void eachHotelListedOpensAsItsRowAndShowsItsStayRoomsFacilitiesCommentsMapAndNotice() throws Exception {
-        Activity hotels = hotels("上海");
+        Activity hotels = hotels("上海", 1);
         RecyclerView list = null;
         for (int i = 0; i < ((RecyclerView) hotels.findViewById(R.id.recycler_view)).getAdapter().getItemCount() - 1; i++) {
             HotelBean hotel = hotel(hotels, i);
@@ -154,8 +159,17 @@ public class HotelDetailTest {
     }
 
     @Test
-    public void newDatesReloadTheRoomsAtTheirPricesForThem() throws Exception {
-        Activity detail = open("上海", "1");
+    public void newDatesReloadTheListAndTheRoomsAtTheirPricesForThem() throws Exception {
+        Activity hotels = hotels("上海", 1);
+        RecyclerView rows = hotels.findViewById(R.id.recycler_view);
+        hotels.findViewById(R.id.start_date).performClick();
+        Intent listPick = shadowOf(hotels).getNextStartedActivityForResult().intent;
+        shadowOf(hotels).receiveResult(listPick, Activity.RESULT_OK,
+                new Intent().putExtra("startDate", "2025-06-05").putExtra("endDate", "2025-06-06"));
+        // one Thursday night
+        Screens.waitFor("the list's new prices",
+                () -> rows.getAdapter().getItemCount() > 1 && hotel(hotels, position(hotels, "1")).getPriceStr().contains("458"));
+        Activity detail = open(hotels, position(hotels, "1"));
         RecyclerView list = list(detail);
         row(list, positions(list, DATES).get(0)).findViewById(R.id.date_view).performClick();
         Intent pick = shadowOf(detail).getNextStartedActivityForResult().intent;
@@ -171,8 +185,12 @@ public class HotelDetailTest {
 
     @Test
     public void bookingARoomStartsTheOrderAndAPhoneOnlyRoomOffersTheHotelsLine() throws Exception {
-        Activity detail = open("上海", "1");
+        Activity hotels = hotels("上海", 2);
+        Activity detail = open(hotels, position(hotels, "1"));
         RecyclerView list = list(detail);
+        // a search for two rooms lists no room with one left
+        assertEquals(2, positions(list, ROOM).size());
+        assertTrue(texts(list, ROOM), !texts(list, ROOM).contains("江景双床房"));
         row(list, positions(list, ROOM).get(0)).findViewById(R.id.buy_btn).performClick();
         Intent order = shadowOf(detail).getNextStartedActivity();
         assertEquals(Constant.Companion.getActionCreateHotelOrder(), order.getAction());
@@ -181,7 +199,7 @@ public class HotelDetailTest {
         assertEquals("2025-06-07", ((HotelDetailData) order.getSerializableExtra("hotelData")).getEndDate());
         assertEquals(20, order.getIntExtra("score", 0));
 
-        row(list, positions(list, ROOM).get(2)).findViewById(R.id.buy_btn).performClick();
+        row(list, positions(list, ROOM).get(1)).findViewById(R.id.buy_btn).performClick();
         assertNull(shadowOf(detail).getNextStartedActivity());
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -216,6 +216,16 @@ public class HotelSearchTest {
         screen.findViewById(R.id.search_btn).performClick();
         Screens.waitFor("labelled list", () -> list.getAdapter().getItemCount() == 2);
         assertEquals("[北京首都机场酒店]", hotels(list).toString());
+        // the list's own star choice replaces the stars searched
+        screen.findViewById(R.id.star_view).performClick();
+        Screens.waitFor("the star choices", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.star_recycler_view) != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView stars = ShadowDialog.getLatestDialog().findViewById(R.id.star_recycler_view);
+        ((ViewGroup) stars.findViewHolderForAdapterPosition(1).itemView).getChildAt(0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.sure_btn).performClick();
+        Screens.waitFor("three-star list", () -> list.getAdapter().getItemCount() == 3);
+        assertEquals("[北京前门四合院酒店, 北京东直门酒店]", hotels(list).toString());
         tapLabel(labels, 4);
         screen.findViewById(R.id.search_btn).performClick();
         MultiStateView state = screen.findViewById(R.id.multi_state_view);

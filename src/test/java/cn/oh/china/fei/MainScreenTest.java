@@ -177,10 +177,22 @@ public class MainScreenTest {
         HotelIntent chosen = (HotelIntent) started().getSerializableExtra("hotelData");
         assertEquals("4,5 2 江景", chosen.getRankId() + " " + chosen.getPriceId() + " " + chosen.getSearchKey());
 
+        // a confirm again sends only what is ticked then, and the search button sends the keyword too
+        hotel.findViewById(R.id.price_star_view).performClick();
+        idle();
+        prices.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ((ViewGroup) stars.findViewHolderForAdapterPosition(3).itemView).getChildAt(0).performClick();
+        dialog.findViewById(R.id.sure_btn).performClick();
+        idle();
+        assertEquals("四星级", ((TextView) hotel.findViewById(R.id.price_star_view)).getText().toString());
+        hotel.findViewById(R.id.hotel_search_btn).performClick();
+        chosen = (HotelIntent) started().getSerializableExtra("hotelData");
+        assertEquals("4  江景", chosen.getRankId() + " " + chosen.getPriceId() + " " + chosen.getSearchKey());
+
         hotel.findViewById(R.id.clear_price_star).performClick();
         hotel.findViewById(R.id.hotel_search_btn).performClick();
         chosen = (HotelIntent) started().getSerializableExtra("hotelData");
-        assertEquals("  ", chosen.getRankId() + " " + chosen.getPriceId() + " " + chosen.getSearchKey());
+        assertEquals("  江景", chosen.getRankId() + " " + chosen.getPriceId() + " " + chosen.getSearchKey());
     }
 
     private static EditText findEditText(View view) {

@@ -275,12 +275,12 @@ class HotelListViewModel(
                                     } else {
                                         selectPrice!!.id
                                     }
+                                    // Only the stars ticked in the dialog are sent.
+                                    rankId = ""
+                                    rankName = ""
                                     starPriceRootBean.rank.forEach { bean: RankBean ->
                                         if (bean.flag.get()!!) {
                                             // Star ids are joined with commas, for example "3,5".
-                                            // This relies on rankId being cleared before the
-                                            // dialog is shown again, or the ids would pile up
-                                            // across confirmations.
                                             rankId = if (TextUtils.isEmpty(rankId)) {
                                                 bean.id
                                             } else {
@@ -588,7 +588,7 @@ class HotelListViewModel(
             if (actionId == EditorInfo.IME_ACTION_SEND || (event != null && event.keyCode == KeyEvent.KEYCODE_ENTER)) {
                 // Only the key-up event triggers a search. Returning true for the other events
                 // consumes them, so one Enter press starts one search.
-                if (event!!.action != KeyEvent.ACTION_UP) {
+                if (event != null && event.action != KeyEvent.ACTION_UP) {
                     return@setOnEditorActionListener true
                 }
                 // An empty keyword is not consumed, and no search is made.
@@ -651,9 +651,9 @@ class HotelListViewModel(
     }
 
     /**
-     * This applies dates returned by the date picker to hotelData and to the displayed text. The
-     * list is not reloaded here. The new dates are used by the next load and by the detail screen
-     * opened from an item click.
+     * This applies dates returned by the date picker to hotelData and to the displayed text, and
+     * reloads the list from page 1 for the new stay. The detail screen opened from an item click
+     * uses them too.
      */
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode == REQUEST_DATE && resultCode == Activity.RESULT_OK) {
@@ -667,6 +667,8 @@ class HotelListViewModel(
             val printFormat = SimpleDateFormat("MM月dd日")
             activityData.startDate.set(printFormat.format(startDateStr))
             activityData.endDate.set(printFormat.format(endDateStr))
+            multiStateOpera.showLoading()
+            loadData()
         }
     }
 }

@@ -150,8 +150,8 @@ class HotelViewModel(var binding: MainHotelBinding, var fragment: Fragment) {
                                 }
                                 R.id.sure_btn -> {
                                     // If several price flags are set, the last one in list order
-                                    // wins. selectPrice is never reset here, so an earlier choice
-                                    // survives when nothing is ticked now.
+                                    // wins. The choice is rebuilt from what is ticked now.
+                                    selectPrice = null
                                     starPriceRootBean.data.forEach { priceBean -> if (priceBean.flag.get()!!) selectPrice = priceBean }
                                     var rankSum = 0
                                     starPriceRootBean.rank.forEach { bean -> if (bean.flag.get()!!) rankSum++ }
@@ -161,9 +161,9 @@ class HotelViewModel(var binding: MainHotelBinding, var fragment: Fragment) {
                                     if (selectPrice != null || rankSum > 0) {
                                         var priceStr = ""
                                         if (selectPrice != null) priceStr = "${selectPrice!!.min}-${selectPrice!!.maxStr}"
-                                        // rankName and rankId are appended to, not rebuilt, so
-                                        // confirming again adds names and ids after the earlier
-                                        // ones. Only clear_price_star resets them.
+                                        // rankName and rankId are rebuilt from the ticked stars.
+                                        rankName = ""
+                                        rankId = ""
                                         if (rankSum > 0) {
                                             starList.forEach { bean ->
                                                 if (bean.flag.get()!!) {
@@ -178,7 +178,7 @@ class HotelViewModel(var binding: MainHotelBinding, var fragment: Fragment) {
                                         // example "150-300  五星级".
                                         val priceStar = if (TextUtils.isEmpty(priceStr)) rankName else "$priceStr  $rankName"
                                         entity.priceStar.set(priceStar)
-                                        if (selectPrice != null) priceId = selectPrice!!.id
+                                        priceId = if (selectPrice != null) selectPrice!!.id else ""
                                         priceStarDia!!.dismiss()
                                     } else
                                         ToastUtil.showToast(fragment.activity!!, "请选择价格或星级")
@@ -207,7 +207,7 @@ class HotelViewModel(var binding: MainHotelBinding, var fragment: Fragment) {
                     R.id.hotel_search_btn -> {
                         val i = Intent(Constant.actionHotelList)
                         i.putExtra("hotelData", HotelIntent(entity.mdestpy.get()!!, entity.dmdest.get()!!, checkInDate, checkOutDate,
-                                entity.childNumber.get()!!, entity.adultNumber.get()!!, entity.roomNumber.get()!!, rankId, priceId, ""))
+                                entity.childNumber.get()!!, entity.adultNumber.get()!!, entity.roomNumber.get()!!, rankId, priceId, entity.searchKey.get()!!))
                         fragment.startActivity(i)
                         fragment.activity!!.overridePendingTransition(R.anim.activity_in, R.anim.anim_no)
                     }
@@ -289,7 +289,7 @@ class HotelViewModel(var binding: MainHotelBinding, var fragment: Fragment) {
                     // both down and up; a send action from the soft keyboard comes with no event.
                     if (event == null || event.action == KeyEvent.ACTION_UP) {
                         // An empty keyword returns false and the event is not consumed; the search
-                        // button passes "" as the keyword instead.
+                        // button searches the whole city then.
                         if (TextUtils.isEmpty(entity.searchKey.get())) return false
                         val i = Intent(Constant.actionHotelList)
                         i.putExtra("hotelData", HotelIntent(entity.mdestpy.get()!!, entity.dmdest.get()!!, checkInDate, checkOutDate,
