@@ -175,7 +175,7 @@ final class FrequentApi {
                 item.getAsJsonObject().addProperty("is_default", "0");
             }
         }
-        copy(r, record, "receiver", "phone", "province", "city", "address", "postcode", "is_default");
+        copy(r, record, "receiver", "phone", "province", "city", "area", "address", "postcode", "is_default");
         return done("保存成功");
     }
 

@@ -97,11 +97,9 @@ class ThirdModel(var activity: RxAppCompatActivity) {
                                     .putString(Constant.token, data.token)
                                     .putString(Constant.nickName, data.data.nickname)
                                     .commit()
+                            val mFeiMessage = FeiMessage(Constant.COUPON_REFRESH)
+                            EventBus.getDefault().post(mFeiMessage)
                         }
-                        // This event is posted even when isSuccess is false, unlike thirdLogin, so
-                        // listeners get a coupon refresh after a failed bind as well.
-                        val mFeiMessage = FeiMessage(Constant.COUPON_REFRESH)
-                        EventBus.getDefault().post(mFeiMessage)
                         mSuccess(data)
                     }
 

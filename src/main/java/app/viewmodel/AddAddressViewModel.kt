@@ -88,10 +88,9 @@ class AddAddressViewModel(var binding:AddAddressBinding,var activity:RxAppCompat
         map["postcode"] = entity.postCode.get()!!
         map["receiver"] = entity.name.get()!!
         map["is_default"] = if (entity.isDef.get()!!) "1" else "0"
-        // The selected area is validated but not added to the request; only province and city are
-        // sent.
         map["province"] = entity.province.get()!!
         map["city"] = entity.city.get()!!
+        map["area"] = entity.area.get()!!
         map["phone"] = entity.phone.get()!!
         model.saveAddress(map,{
             ToastUtil.showToast(activity,it.msg)

@@ -97,11 +97,10 @@ class AddressEditViewModel(binding: AddressEditBinding, activity: RxAppCompatAct
         map["address"] = entity.address.get()!!
         map["postcode"] = entity.postCode.get()!!
         map["receiver"] = entity.name.get()!!
-        // isDef is never set from the bean in init, so this sends whatever value the entity holds
-        // for it.
         map["is_default"] = if (entity.isDef.get()!!) "1" else "0"
         map["province"] = entity.province.get()!!
         map["city"] = entity.city.get()!!
+        map["area"] = entity.area.get()!!
         map["phone"] = entity.phone.get()!!
         map["id"] = bean.id
         model.saveAddress(map, {
@@ -151,6 +150,8 @@ class AddressEditViewModel(binding: AddressEditBinding, activity: RxAppCompatAct
         entity.phone.set(bean.phone)
         entity.province.set(bean.province)
         entity.city.set(bean.city)
+        entity.area.set(bean.area)
         entity.postCode.set(bean.postcode)
+        entity.isDef.set("1" == bean.is_default)
     }
 }

@@ -155,7 +155,7 @@ class LoginViewModel(var binding: LoginBinding, var activity: RxAppCompatActivit
         }), 35, 41, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         spannable.setSpan(FeiClickText(activity, {
             val intent = Intent(Constant.actionWebView)
-            intent.putExtra("title", "用户协议")
+            intent.putExtra("title", "保密声明")
             intent.putExtra("url", "http://www.portal.example/phone/developer/app/yinsi")
             activity.startActivity(intent)
             activity.overridePendingTransition(R.anim.activity_in, R.anim.anim_no)

@@ -159,7 +159,7 @@ class MineViewModel(var binding:MainMineBinding,var fragment: Fragment){
 
                 }
                 R.id.privacy_agreement_btn -> {
-                    fragment.activity!!.startActivity(Intent(Constant.actionWebView).putExtra("title", "用户协议").putExtra("url", "http://www.mobile-app.example/phone/developer/app/yinsi"))
+                    fragment.activity!!.startActivity(Intent(Constant.actionWebView).putExtra("title", fragment.getString(R.string.privacy_agreement)).putExtra("url", "http://www.mobile-app.example/phone/developer/app/yinsi"))
                     fragment.activity!!.overridePendingTransition(R.anim.activity_in, R.anim.anim_no)
                 }
                 R.id.regular_use_view -> {
@@ -209,7 +209,16 @@ class MineViewModel(var binding:MainMineBinding,var fragment: Fragment){
             Constant.COUPON_REFRESH -> loadLocalData()
             // Clearing isLogin makes later checkLogin calls show the login prompt and makes
             // loadData a no-op until login is restored.
-            Constant.ORDER_TYPE_DOMESTIC -> mine.isLogin.set(false)
+            Constant.ORDER_TYPE_DOMESTIC -> {
+                mine.isLogin.set(false)
+                mine.nickName.set("")
+                mine.grade.set("")
+                mine.score.set("0")
+                mine.couponNum.set("0")
+                mine.headPortrait.set("")
+                binding.imageView.setImageBitmap(silverBg)
+                binding.text.background = silverLevelBg
+            }
             Constant.ORDER_TYPE_DOMESTIC_CHANGE -> loadData(mSuccess = {})
         }
     }

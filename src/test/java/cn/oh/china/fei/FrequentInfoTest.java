@@ -103,6 +103,7 @@ public class FrequentInfoTest {
         type(form, "邮政编码", "518000");
         click(form.findViewById(R.id.save_btn));
         Screens.waitFor("saved", form::isFinishing);
+        assertEquals("南山区", record("addresses", "receiver", "赵敏").get("area").getAsString());
         shadowOf(screen).receiveResult(add.intent, Activity.RESULT_OK, null);
         Screens.waitFor("the new address", () -> Screens.texts(list).contains("广东省深圳市科技园1号"));
 
@@ -112,6 +113,7 @@ public class FrequentInfoTest {
         click(editor.findViewById(R.id.save_btn));
         Screens.waitFor("edited", editor::isFinishing);
         assertEquals("朝阳区建国路99号", record("addresses", "id", "1").get("address").getAsString());
+        assertEquals("still the default", "1", record("addresses", "id", "1").get("is_default").getAsString());
         shadowOf(screen).receiveResult(edit.intent, Activity.RESULT_OK, null);
         Screens.waitFor("the edited address", () -> Screens.texts(list).contains("朝阳区建国路99号"));
 

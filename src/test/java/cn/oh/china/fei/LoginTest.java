@@ -183,6 +183,7 @@ public class LoginTest {
         Intent page = shadowOf(login).getNextStartedActivity();
         assertEquals(Constant.Companion.getActionWebView(), page.getAction());
         assertTrue(page.getStringExtra("url").endsWith("/yinsi"));
+        assertEquals("保密声明", page.getStringExtra("title"));
     }
 
     @Test
@@ -257,6 +258,14 @@ public class LoginTest {
         Intent bind = next(login, "the bind-phone screen");
         assertEquals(Constant.Companion.getActionThirdBindPhone(), bind.getAction());
         assertEquals("WX_weixin-user", bind.getStringExtra("openId"));
+        // a number whose account has another WeChat is refused, and the mine page is not told of a login
+        user(0).getAsJsonObject("third").addProperty("weixin", "WX_other");
+        Activity refused = open(bind);
+        type(refused, 0, PHONE);
+        type(refused, 1, sendCode(refused, PHONE));
+        click(refused, R.id.bind_btn);
+        Screens.waitFor("the refusal", () -> "该手机号已绑定其他weixin账号".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(List.of(), messages);
         Activity screen = open(bind);
         type(screen, 0, "13900000001");
         type(screen, 1, sendCode(screen, "13900000001"));

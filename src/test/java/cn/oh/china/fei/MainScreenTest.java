@@ -310,6 +310,8 @@ public class MainScreenTest {
         assertEquals(C.getActionLogin(), started().getAction());
         mine.findViewById(R.id.about_us).performClick();
         assertEquals(C.getActionAboutUs(), started().getAction());
+        mine.findViewById(R.id.privacy_agreement_btn).performClick();
+        assertEquals("隐私政策", started().getStringExtra("title"));
     }
 
     @Test
@@ -343,7 +345,7 @@ public class MainScreenTest {
 
         EventBus.getDefault().post(new FeiMessage(C.getORDER_TYPE_DOMESTIC()));
         idle();
-        assertTrue(Screens.texts(mine).startsWith("[您还未登录]"));
+        assertTrue(Screens.texts(mine).startsWith("[您还未登录] [登录/注册] [0] [积分] [0] [优惠券]"));
 
         // a login stores the user and says so: the stored user shows, then the server's answer (here a refusal)
         login().edit().putBoolean(C.isLogin(), true).putString(C.getToken(), "tk-stale")

@@ -145,8 +145,9 @@ public class ProfileTest {
 
     @Test
     public void theProfileShowsTheUserAndEachEditShowsOnReturn() throws Exception {
+        user().addProperty("sex", "男");
         Activity info = information();
-        assertEquals("[个人信息] [头像] [昵称] [旅客] [性别] [手机号] [" + LoginTest.PHONE + "] [邮箱] [traveller@mail.example] [实名认证] [出生日期] [退出登录]",
+        assertEquals("[个人信息] [头像] [昵称] [旅客] [性别] [男] [手机号] [" + LoginTest.PHONE + "] [邮箱] [traveller@mail.example] [实名认证] [出生日期] [退出登录]",
                 shown(info));
         assertTrue(shown(info), shown(info).contains("[旅客]"));
         assertTrue(shown(info).contains("[traveller@mail.example]"));
@@ -161,6 +162,9 @@ public class ProfileTest {
 
         Activity sex = row(info, R.id.sex_view);
         assertEquals("[选择性别] [男] [女] [保密] [保存]", shown(sex));
+        View man = sex.findViewById(R.id.man_view);
+        ViewGroup sexRows = (ViewGroup) man.getParent();
+        assertTrue("男 ticked", sexRows.getChildAt(sexRows.indexOfChild(man) + 1).isShown());
         LoginTest.click(sex, R.id.woman_view);
         LoginTest.click(sex, R.id.save_btn);
         Screens.waitFor("the sex", () -> shown(info).contains("[女]"));

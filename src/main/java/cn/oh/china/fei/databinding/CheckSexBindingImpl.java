@@ -203,10 +203,9 @@ public class CheckSexBindingImpl extends CheckSexBinding {
             if (sexSex != null) {
                 sexSexGet = sexSex.get();
             }
-            // secret, male and female are compared by reference
-            boolean sexSecret = sexSexGet == "\u4fdd\u5bc6";
-            boolean sexMale = sexSexGet == "\u7537";
-            boolean sexFemale = sexSexGet == "\u5973";
+            boolean sexSecret = "\u4fdd\u5bc6".equals(sexSexGet);
+            boolean sexMale = "\u7537".equals(sexSexGet);
+            boolean sexFemale = "\u5973".equals(sexSexGet);
             if (sexFlags != 0) {
                 // The marker bits 0x20 to 0x400 are above the masks tested later and do not affect
                 // which views are written.
