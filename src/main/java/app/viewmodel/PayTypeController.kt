@@ -183,8 +183,12 @@ class PayTypeController(var binding: PayTypeBinding,
                     payCancel()
                 } else if ("9000" == resultStatus) {
                     Toast.makeText(activity, activity.getString(R.string.pay_success), Toast.LENGTH_LONG).show()
-                    val intent = Intent(Constant.actionHotelOrderDetail)
-                    intent.putExtra("orderId", orderNo)
+                    val intent = Intent(when (productId) {
+                        Constant.ORDER_TYPE_HOTEL -> Constant.actionHotelOrderDetail
+                        Constant.ORDER_TYPE_INTERNATION -> Constant.actionInternationalOrderDetail
+                        else -> Constant.actionDomesticOrderDetail
+                    })
+                    intent.putExtra(if (productId == Constant.ORDER_TYPE_HOTEL) "orderId" else "orderNo", orderNo)
                     activity.startActivity(intent)
                     activity.finish()
                     activity.overridePendingTransition(R.anim.activity_in, R.anim.anim_no)

@@ -10,10 +10,12 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.app.PayTask;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.unionpay.UPPayAssistEx;
@@ -40,20 +42,25 @@ import cn.oh.china.fei.common.Constant;
 public class DomesticBookingTest {
     private static final Constant.Companion C = Constant.Companion;
 
-    /** Signs member "1" in, opens CA1501 from today's Beijing-Shanghai list and books its cabin at the row. */
-    private static Activity orderForm(int row) throws Exception {
+    /** Signs member "1" in and opens the flight (carrier and number) from today's Beijing-Shanghai list. */
+    private static Activity detail(String name) throws Exception {
         LoginTest.user(0).addProperty("token", "session-1");
         LoginTest.session().edit().putString(C.getMid(), "1").putString(C.getToken(), "session-1").commit();
         Activity flights = LoginTest.open(new Intent(C.getActionSingleTripList()).putExtra("type", C.getDOMESTIC())
                 .putExtra("data", new PTOneData("BJS", "SHA", LocalDate.now().toString(), "", 1, 0, "all", "北京", "上海", 0)));
         RecyclerView rows = flights.findViewById(R.id.recycler_view);
-        Screens.waitFor("the flights", () -> layout(rows).contains("[中国国航CA1501]"));
-        View flight = withText(rows, "中国国航CA1501");
+        Screens.waitFor("the flights", () -> layout(rows).contains("[" + name + "]"));
+        View flight = withText(rows, name);
         while (flight.getParent() != rows) {
             flight = (View) flight.getParent();
         }
         click(flight);
-        Activity detail = LoginTest.open(shadowOf(flights).getNextStartedActivity());
+        return LoginTest.open(shadowOf(flights).getNextStartedActivity());
+    }
+
+    /** Opens CA1501 and books its cabin at the row. */
+    private static Activity orderForm(int row) throws Exception {
+        Activity detail = detail("中国国航CA1501");
         String shown = rows(detail.findViewById(R.id.recycler_view), 4);
         for (String text : new String[] {"[08:00]", "[首都国际机场]", "[中国国航CA1501]", "[680] [经济舱] [4.5折]", "[3200] [头等舱] [不打折]"}) {
             assertTrue(text + " in " + shown, shown.contains(text));
@@ -116,6 +123,13 @@ public class DomesticBookingTest {
 
     @Test
     public void aFlightIsBookedThroughItsCabinsRulesAndAPassengerThenPaid() throws Exception {
+        // a flight with a stop is headed 经停, on its detail and on the form it books
+        Activity stopping = detail("吉祥航空HO1252");
+        assertTrue(rows(stopping.findViewById(R.id.recycler_view), 3).contains("[经停]"));
+        click(withText(stopping.findViewById(R.id.recycler_view), "预订"));
+        Activity booking = LoginTest.open(shadowOf(stopping).getNextStartedActivity());
+        Screens.waitFor("the fare", () -> Screens.texts(booking.getWindow().getDecorView()).contains("[经停]"));
+
         Activity form = orderForm(2);
         click(form.findViewById(R.id.tgq_info_view));
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -150,7 +164,7 @@ public class DomesticBookingTest {
             click(withText(result.getWindow().getDecorView(), "查看订单"));
             Activity detail = LoginTest.open(shadowOf(result).getNextStartedActivity());
             Screens.waitFor("the paid order", () -> Screens.texts(detail.getWindow().getDecorView())
-                    .startsWith("[待出行] [改签] [退票] [￥730] [中国国航 CA1501 经济舱]"));
+                    .startsWith("[订单详情] [待出行] [改签] [退票] [￥730] [中国国航 CA1501 经济舱]"));
         } finally {
             UPPayAssistEx.paid = false;
         }
@@ -159,6 +173,7 @@ public class DomesticBookingTest {
     @Test
     public void thePassengerFormRefusesEachMissingOrMalformedFieldInTurn() throws Exception {
         Activity form = LoginTest.open(new Intent(C.getActionDomesticAddPassenger()));
+        assertTrue(Screens.texts(form.getWindow().getDecorView()).startsWith("[添加旅客]"));
         assertRefused(form, "请输入证件的名字");
         LoginTest.type(form, 2, "李娜");
         assertRefused(form, "请输入证件编号");
@@ -176,6 +191,8 @@ public class DomesticBookingTest {
         assertRefused(form, "请输入护照姓英文字母");
         LoginTest.type(form, 0, "LI");
         assertRefused(form, "请输入护照的名字");
+        click(find(form.getWindow().getDecorView(), ImageButton.class, null));
+        assertTrue(form.isFinishing());
     }
 
     @Test
@@ -187,11 +204,33 @@ public class DomesticBookingTest {
         assertEquals("非常抱歉，暂不支持小于两周岁乘客在线购票", ShadowToast.getTextOfLatestToast());
         // 680 + 50 for the adult, 340 for the child of 8
         assertTrue(Screens.texts(form.getWindow().getDecorView()).contains("[1070]"));
+        // ticked, 需要报销凭证 shows the receipt and the itinerary's 收件人, and the order keeps them
+        click(withText(form.getWindow().getDecorView(), "需要报销凭证（行程单）"));
+        String[] itinerary = {"张伟科技", "91110000600037341L", "张伟", "13800138000", "北京市朝阳区建国路1号"};
+        for (int i = 0; i < itinerary.length; i++) {
+            LoginTest.type(form, 2 + i, itinerary[i]);
+        }
+        assertTrue(Screens.texts(form.getWindow().getDecorView()).contains("[张伟] [13800138000] [北京市朝阳区建国路1号]"));
         Intent pay = submit(form, "张伟");
         assertEquals("1070", pay.getStringExtra("price"));
-        JsonArray passengers = orders().get(orders().size() - 1).getAsJsonObject().getAsJsonArray("passengers");
+        JsonObject order = orders().get(orders().size() - 1).getAsJsonObject();
+        assertEquals("1|" + String.join("|", itinerary), String.join("|", order.get("xcd").getAsString(), order.get("receiverTitle").getAsString(),
+                order.get("taxpayerId").getAsString(), order.get("sjr").getAsString(), order.get("sjrPhone").getAsString(), order.get("address").getAsString()));
+        JsonArray passengers = order.getAsJsonArray("passengers");
         assertEquals(2, passengers.size());
         assertEquals(1, passengers.get(1).getAsJsonObject().get("ageType").getAsInt());
+
+        // paid with 支付宝, the order opens its own detail
+        Activity payType = LoginTest.open(pay);
+        click(payType.findViewById(R.id.alipay_pay_btn));
+        PayTask.paid = true;
+        try {
+            click(payType.findViewById(R.id.pay_btn));
+            Activity detail = LoginTest.open(LoginTest.next(payType, "the order detail"));
+            Screens.waitFor("the paid order", () -> Screens.texts(detail.getWindow().getDecorView()).contains("[待出行]"));
+        } finally {
+            PayTask.paid = false;
+        }
     }
 
     @Test

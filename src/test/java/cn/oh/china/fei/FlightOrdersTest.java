@@ -16,6 +16,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.unionpay.UPPayAssistEx;
 import com.zhihu.matisse.ui.MatisseActivity;
 
 import java.io.File;
@@ -214,6 +215,20 @@ public class FlightOrdersTest {
         Screens.waitFor("the change order", () -> texts(create).contains("去支付"));
         assertEquals("[\"12\"] 110", order(4).get("passengerIds") + " " + order(4).get("price").getAsString());
         assertEquals("4", order(2).get("status").getAsString());
+
+        // paid, the change's result opens the order's detail
+        click(create, "去支付");
+        Activity payType = open(shadowOf(create).getNextStartedActivity());
+        UPPayAssistEx.paid = true;
+        try {
+            payType.findViewById(R.id.pay_btn).performClick();
+            Screens.waitFor("the pay result", () -> shadowOf(payType).peekNextStartedActivity() != null);
+            Activity paid = open(shadowOf(payType).getNextStartedActivity());
+            click(paid, "查看订单");
+            shown(shadowOf(paid).getNextStartedActivity(), "MU5102");
+        } finally {
+            UPPayAssistEx.paid = false;
+        }
     }
 
     @Test

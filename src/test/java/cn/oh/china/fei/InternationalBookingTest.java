@@ -11,8 +11,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -99,6 +101,15 @@ public class InternationalBookingTest {
 
         assertEquals("[SAN/ZHANG] [护照    E12345678    男]", Screens.texts(rows(order.findViewById(R.id.passenger_recycler_view), 1)));
         assertEquals("2100", ((TextView) order.findViewById(R.id.bxpz_title)).getText().toString());
+        // the itinerary's receipt is 个人 until 单位 is ticked
+        View itinerary = find(order.getWindow().getDecorView(), v -> v instanceof CheckBox);
+        click(itinerary);
+        RadioButton personal = (RadioButton) find(itinerary.getRootView(), v -> v instanceof RadioButton && "个人".contentEquals(((RadioButton) v).getText()));
+        RadioButton company = (RadioButton) find(itinerary.getRootView(), v -> v instanceof RadioButton && "单位".contentEquals(((RadioButton) v).getText()));
+        assertTrue(personal.isChecked() && !company.isChecked());
+        click(company);
+        assertTrue(company.isChecked() && !personal.isChecked());
+        click(itinerary);
         contact(order);
         click(order.findViewById(R.id.buy_btn));
         Screens.waitFor("the order", order::isFinishing);

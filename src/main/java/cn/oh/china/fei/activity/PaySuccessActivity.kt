@@ -30,7 +30,7 @@ class PaySuccessActivity : BaseActivity() {
                 // return here.
                 finish()
                 overridePendingTransition(R.anim.activity_in, R.anim.anim_no)
-            }else if (orderType == Constant.ORDER_TYPE_DOMESTIC ){
+            }else if (orderType == Constant.ORDER_TYPE_DOMESTIC || orderType == Constant.ORDER_TYPE_DOMESTIC_CHANGE){
                 val intent = Intent(Constant.actionDomesticOrderDetail)
                 intent.putExtra("orderNo",orderNo)
                 startActivity(intent)

@@ -377,9 +377,12 @@ public class DomesticAddPassengerBindingImpl extends DomesticAddPassengerBinding
     }
     @Override
     public void setTopEntity(@Nullable cn.oh.china.fei.bean.TopEntity topEntity) {
-        // Only stores the value. No dirty bit is set and no rebind is requested, so views do not
-        // react to topEntity from this binding.
         this.topEntity = topEntity;
+        synchronized(this) {
+            mDirtyFlags |= 0x800L;
+        }
+        notifyPropertyChanged(10);
+        super.requestRebind();
     }
     @Override
     public void setOnClickListener(@Nullable android.view.View.OnClickListener onClickListener) {
@@ -551,6 +554,7 @@ public class DomesticAddPassengerBindingImpl extends DomesticAddPassengerBinding
         java.lang.String entityCardTypeNameGet = null;
         java.lang.String entityMobileGet = null;
         android.view.View.OnClickListener onClickListener = this.clickListener;
+        cn.oh.china.fei.bean.TopEntity topEntity = this.topEntity;
         java.lang.String entityNameGet = null;
         boolean entityGenderGetF = false;
         androidx.databinding.ObservableField<java.lang.String> entityCardType = null;
@@ -786,6 +790,10 @@ public class DomesticAddPassengerBindingImpl extends DomesticAddPassengerBinding
         if ((dirtyFlags & 0x2408L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, entityCardTypeNameGet);
+        }
+        if ((dirtyFlags & 0x2800L) != 0) {
+
+            this.mboundView17.setTopEntity(topEntity);
         }
         // The included top bar is rebound last, within the same pass.
         executeBindingsOn(mboundView17);

@@ -1113,8 +1113,8 @@ public class DomesticCreateOrderBindingImpl extends DomesticCreateOrderBinding i
                             dirtyFlags |= 0x1000000L;
                     }
                 }
-                // the passenger layout is hidden whatever the xcd value
-                createOrderEntityXcdVisibility = 8;
+                // the receipt and itinerary block shows while the box is ticked
+                createOrderEntityXcdVisibility = ((createOrderEntityXcdChecked) ? (0) : (8));
             }
         }
 

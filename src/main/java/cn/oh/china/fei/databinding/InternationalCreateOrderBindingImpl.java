@@ -1157,8 +1157,7 @@ public class InternationalCreateOrderBindingImpl extends InternationalCreateOrde
                     xcd_receiptTitleType = null;
                 }
                 updateRegistration(20, xcd_receiptTitleType);
-                // A null type counts as 0. Both radio buttons below receive the same checked
-                // value.
+                // A null type counts as 0. 个人 is checked for type 0, 单位 for type 1.
                 receiptTitleTypeZero = ViewDataBinding.safeUnbox(xcd_receiptTitleType != null ? xcd_receiptTitleType.get() : null) == 0;
             } else {
                 receiptTitleTypeZero = false;
@@ -1279,7 +1278,7 @@ public class InternationalCreateOrderBindingImpl extends InternationalCreateOrde
         }
         if ((dirtyFlags & 0x4300000L) != 0L) {
             CompoundButtonBindingAdapter.setChecked(this.mboundView15, receiptTitleTypeZero);
-            CompoundButtonBindingAdapter.setChecked(this.mboundView16, receiptTitleTypeZero);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView16, !receiptTitleTypeZero);
         }
         if ((dirtyFlags & 0x4204000L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView17, taxpayerId);

@@ -23,9 +23,8 @@ class DomesticOrderDetailActivity : BaseActivity() {
     }
     override fun setContentView() {
         binding = DataBindingUtil.setContentView(this, R.layout.domestic_order_detail)
-        // The top bar is bound in setContentView with an empty title, so the back handler exists
-        // before init runs.
-        binding.setTopEntity(TopEntity("", View.OnClickListener {
+        // The top bar is bound in setContentView, so the back handler exists before init runs.
+        binding.setTopEntity(TopEntity("订单详情", View.OnClickListener {
             finish()
             overridePendingTransition(R.anim.anim_no, R.anim.activity_out)
         }))

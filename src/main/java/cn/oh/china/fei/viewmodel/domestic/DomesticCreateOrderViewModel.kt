@@ -254,7 +254,7 @@ class DomesticCreateOrderViewModel(var binding: DomesticCreateOrderBinding,
             }
         }
         binding.setPtOneData(searchData)
-        binding.setBkDetailTop(BKDetailTopEntity("直飞", baseData.date, searchData.startCity, searchData.endCity, 0))
+        binding.setBkDetailTop(BKDetailTopEntity(if (baseData.stopsNum > 0) "经停" else "直飞", baseData.date, searchData.startCity, searchData.endCity, 0))
         passengerList.addOnListChangedCallback(object : ObservableList.OnListChangedCallback<ObservableArrayList<DomesticAddPassengerEntity>>() {
             override fun onChanged(p: ObservableArrayList<DomesticAddPassengerEntity>?) {
                 passengerAdapter.notifyDataSetChanged()

@@ -115,9 +115,9 @@ class DomesticSingleDetailViewModel(var binding: DomesticSingleDetailBinding, va
                 if (it.isSuccess) {
                     rootBean = it
                     multiStateOpera.showContent()
-                    // The list is built in a fixed order: type 1 header (always labelled direct
-                    // flight), then a type 2 summary, then one type 3 row per vendor.
-                    list.add(DomesticSingleDetailEntity(1, BKDetailTopEntity("直飞", it.data.date, searchDate.startCity, searchDate.endCity, 0), null, null))
+                    // The list is built in a fixed order: type 1 header (直飞, or 经停 for a flight
+                    // with stops), then a type 2 summary, then one type 3 row per vendor.
+                    list.add(DomesticSingleDetailEntity(1, BKDetailTopEntity(if (it.data.stopsNum > 0) "经停" else "直飞", it.data.date, searchDate.startCity, searchDate.endCity, 0), null, null))
                     list.add(DomesticSingleDetailEntity(2, null, it.data, null))
                     // With an empty vendor list, only the header and summary rows appear.
                     if (it.data.vendors.isNotEmpty()) {
