@@ -50,7 +50,7 @@ final class HotelDetailApi {
         answer.addProperty("sellnum", hotel.get("sales").getAsInt());
         answer.addProperty("jifentprice_info", hotel.get("jifentprice_id").getAsInt());
         answer.getAsJsonObject("extend_info").add("e_e_name", hotel.get("name_en"));
-        int number = request.get("number").isEmpty() ? 1 : Integer.parseInt(request.get("number"));
+        int number = request.get("number").isEmpty() ? 1 : number(request);
         BigDecimal cheapest = cheapest(hotel, stay, number);
         answer.addProperty("price", cheapest == null ? "" : cheapest.toPlainString());
         answer.add("roomlist", rooms(hotel, stay, number));
@@ -60,6 +60,11 @@ final class HotelDetailApi {
     /** Fields id, starttime, endtime, number: the hotel's rooms with that many left, priced. */
     private static Object roomList(BookingServer server, BookingServer.Request request) {
         JsonObject hotel = hotel(server, request.get("id"));
+        return rooms(hotel, stay(request), number(request));
+    }
+
+    /** The number of rooms asked for: a whole number, at least 1. */
+    private static int number(BookingServer.Request request) {
         int number;
         try {
             number = Integer.parseInt(request.get("number"));
@@ -69,7 +74,7 @@ final class HotelDetailApi {
         if (number < 1) {
             throw new BookingServer.Refusal(400, "房间数不对");
         }
-        return rooms(hotel, stay(request), number);
+        return number;
     }
 
     /** Field id: one room, at its price of a weekday night. */
