@@ -69,6 +69,23 @@ class PriceCalViewModel( var binding: PriceCalBinding,
         this.dpt=dpt
         this.arr=arr
         this.date=date
+        binding.viewModel=SelectedDate2(ObservableField(date))
+        binding.setOnClickListener { v ->
+            when (v) {
+                binding.closeButton -> {
+                    activity.finish()
+                    activity.overridePendingTransition(R.anim.anim_no, R.anim.bottom_out)
+                }
+                binding.confirmButton -> {
+                    // 确定 hands back the date shown, as a day tap does
+                    val intent=Intent()
+                    intent.putExtra("date",date)
+                    activity.setResult(Activity.RESULT_OK,intent)
+                    activity.finish()
+                    activity.overridePendingTransition(R.anim.anim_no, R.anim.bottom_out)
+                }
+            }
+        }
         loadData()
     }
 }

@@ -126,9 +126,12 @@ public class FlightSearchTest {
         assertEquals(Activity.RESULT_OK, shadowOf(single).getResultCode());
         assertEquals(next.toString(), shadowOf(single).getResultIntent().getStringExtra("data"));
 
-        Activity prices = start(new Intent(C.getActionPriceCal()).putExtra("dpt", "BJS").putExtra("arr", "SHA")
-                .putExtra("Date", TODAY.toString()));
+        Intent priceCal = new Intent(C.getActionPriceCal()).putExtra("dpt", "BJS").putExtra("arr", "SHA")
+                .putExtra("Date", TODAY.toString());
+        Activity prices = start(priceCal);
         waitFor(prices, "￥450");
+        // the line under the close button shows the date the calendar was opened with
+        assertTrue(find(root(prices), TODAY.toString()) != null);
         // the month grid starts on Sunday: blanks before the 1st, then the days; days without flights ask for a price
         RecyclerView days = ((ViewGroup) find(root(prices), TODAY.format(DateTimeFormatter.ofPattern("yyyy年MM月")))
                 .getParent()).findViewById(R.id.days_recycler_view);
@@ -138,6 +141,17 @@ public class FlightSearchTest {
         tap(root(prices), "￥560");
         assertEquals(Activity.RESULT_OK, shadowOf(prices).getResultCode());
         assertEquals(TODAY.plusDays(2).toString(), shadowOf(prices).getResultIntent().getStringExtra("date"));
+
+        Activity confirmed = start(priceCal);
+        find(root(confirmed), "确定").performClick();
+        assertTrue(confirmed.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(confirmed).getResultCode());
+        assertEquals(TODAY.toString(), shadowOf(confirmed).getResultIntent().getStringExtra("date"));
+        Activity closed = start(priceCal);
+        View dateLine = find(root(closed), TODAY.toString());
+        ((ViewGroup) dateLine.getParent()).getChildAt(0).performClick();
+        assertTrue(closed.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(closed).getResultCode());
     }
 
     @Test

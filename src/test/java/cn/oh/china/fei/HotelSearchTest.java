@@ -226,6 +226,8 @@ public class HotelSearchTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.sure_btn).performClick();
         Screens.waitFor("three-star list", () -> list.getAdapter().getItemCount() == 3);
         assertEquals("[北京前门四合院酒店, 北京东直门酒店]", hotels(list).toString());
+        // the header beside 价格/星级 names the stars ticked
+        assertEquals("[价格/星级] [三星级]", Screens.texts(screen.findViewById(R.id.star_view)));
         tapLabel(labels, 4);
         screen.findViewById(R.id.search_btn).performClick();
         MultiStateView state = screen.findViewById(R.id.multi_state_view);

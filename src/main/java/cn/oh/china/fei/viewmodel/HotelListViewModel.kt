@@ -287,7 +287,7 @@ class HotelListViewModel(
                                                 "$rankId,${bean.id}"
                                             }
                                             // Star names are joined with "、" into rankName, which
-                                            // only feeds display.
+                                            // the header shows beside 价格/星级.
                                             rankName = if (TextUtils.isEmpty(rankName)) {
                                                 bean.hotelrank
                                             } else {
@@ -295,6 +295,7 @@ class HotelListViewModel(
                                             }
                                         }
                                     }
+                                    activityData.starKey.set(rankName)
                                     priceStarDia!!.dismiss()
                                     // Confirming always reloads from page 1, even if nothing
                                     // changed.
