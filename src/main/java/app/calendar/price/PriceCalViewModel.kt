@@ -46,11 +46,7 @@ class PriceCalViewModel( var binding: PriceCalBinding,
                 }
                 // The picked day goes back to the list as yyyy-MM-dd under "date"
                 val adapter=PriceCalMonthAdapter(activity,monthList){
-                    val intent=Intent()
-                    intent.putExtra("date","${it.year}-${it.month}-${it.day}")
-                    activity.setResult(Activity.RESULT_OK,intent)
-                    activity.finish()
-                    activity.overridePendingTransition(R.anim.anim_no, R.anim.bottom_out)
+                    handBack("${it.year}-${it.month}-${it.day}")
                 }
                 binding.recyclerView.layoutManager=LinearLayoutManager(activity)
                 binding.recyclerView.adapter=adapter
@@ -76,16 +72,19 @@ class PriceCalViewModel( var binding: PriceCalBinding,
                     activity.finish()
                     activity.overridePendingTransition(R.anim.anim_no, R.anim.bottom_out)
                 }
-                binding.confirmButton -> {
-                    // 确定 hands back the date shown, as a day tap does
-                    val intent=Intent()
-                    intent.putExtra("date",date)
-                    activity.setResult(Activity.RESULT_OK,intent)
-                    activity.finish()
-                    activity.overridePendingTransition(R.anim.anim_no, R.anim.bottom_out)
-                }
+                // 确定 hands back the date shown, as a day tap does
+                binding.confirmButton -> handBack(date)
             }
         }
         loadData()
+    }
+
+    /** Hands the day back to the list as yyyy-MM-dd under "date" and closes the calendar. */
+    private fun handBack(day: String) {
+        val intent=Intent()
+        intent.putExtra("date",day)
+        activity.setResult(Activity.RESULT_OK,intent)
+        activity.finish()
+        activity.overridePendingTransition(R.anim.anim_no, R.anim.bottom_out)
     }
 }
