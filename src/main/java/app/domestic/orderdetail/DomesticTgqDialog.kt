@@ -23,7 +23,7 @@ import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
 
 /**
  * Builds a bottom sheet with three sections (type 1, 2 and 3 rows in the adapter) and keeps it, so
- * later calls only show it again.
+ * later calls only show it again unless a request failed.
  */
 class DomesticTgqDialog(activity: RxAppCompatActivity){
     var activity: RxAppCompatActivity = activity
@@ -38,7 +38,7 @@ class DomesticTgqDialog(activity: RxAppCompatActivity){
         }
 
     fun showTgq(priceSearchBean: DomesticSingleDetailBean, dpt:String, arr:String, date:String, childPrice:String){
-        // Everything below runs once per instance; later calls reuse the dialog and list, so a
+        // Everything below runs once per instance unless a request fails; later calls reuse the dialog and list, so a
         // different priceSearchBean passed later is ignored.
         if(dialog==null) {
             // The type 2 row is added first, so its position depends on which replies arrive:
@@ -150,15 +150,18 @@ class DomesticTgqDialog(activity: RxAppCompatActivity){
 
 
     /**
-     * The OK button closes the bottom sheet as well, because the content is incomplete after a
-     * failed request.
+     * The OK button closes and drops the bottom sheet as well, because the content is incomplete after a
+     * failed request; the next call builds and loads it again.
      */
     private fun showErrorInfo(msg: String) {
         val builder= AlertDialog.Builder(activity)
         builder.setTitle(R.string.tips)
         builder.setMessage(msg)
         builder.setPositiveButton(R.string.sure, {dialogInterface: DialogInterface, i: Int ->
-            dialog!!.dismiss()
+            dialog?.dismiss()
+            dialog = null
+            list.clear()
+            adapter.notifyDataSetChanged()
         })
         builder.create().show()
     }
