@@ -70,6 +70,8 @@ abstract class ApiObserver<T>(private val context: Context) : Observer<T> {
 
     private fun otherError(e: HttpException) =
         // 用 Gson 把错误响应体解析为 ApiErrorModel
-        Gson().fromJson(e.response()?.errorBody()?.charStream(), ApiErrorModel::class.java)
+        runCatching {
+            Gson().fromJson(e.response()?.errorBody()?.charStream(), ApiErrorModel::class.java)
+        }.getOrNull() ?: ErrorType.UNEXPECTED_ERROR.getApiErrorModel(context)
 
 }
