@@ -58,8 +58,9 @@ class HotelDetailViewModel(
 
     private fun loadData(){
         // The adapter holds this same list instance, so it is cleared and refilled in place rather
-        // than replaced. The refill is announced with notifyDataSetChanged.
+        // than replaced. The clear and the refill are each announced with notifyDataSetChanged.
         list.clear()
+        adapter.notifyDataSetChanged()
 
         val params = ApiRequestHelper.factory.createParams()
         params["id"] = detailData.id
