@@ -86,7 +86,7 @@ class PassengarViewModel(var binding: PassengarBinding, var fragment: Fragment) 
             }
         }
         , mFail = {
-
+            multiStateOpra.showError(it)
         })
     }
 
