@@ -70,7 +70,8 @@ class PayTypeController(var binding: PayTypeBinding,
         params["type"] = payType
         params["product_id"] = productId
         payModel.prePay(params, {
-            when (this.payType) {
+            if (!it.isSuccess) ToastUtil.showToast(activity, it.msg)
+            else when (this.payType) {
                 1 -> UPPayAssistEx.startPay(activity, null, null, it.data.tn, "00")
                 2 -> {
                     val seType = entity.phonePay.get()!!
