@@ -47,8 +47,8 @@ class ResetPasswordSecondViewModel(var binding:ResetPasswordSecondBinding,var ac
     private fun resetPwd(){
         val map = ApiRequestHelper.factory.createParams()
         map["token"] = token
-        // Throws if the bound password field was never set; no length or emptiness check happens
-        // here.
+        // The password field starts empty, so an untyped password is sent as empty; no length or
+        // emptiness check happens here.
         map["password"] = entity.password.get()!!
         map["code"] = code
         map["mobile"] = mobile
