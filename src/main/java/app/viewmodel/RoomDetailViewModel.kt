@@ -66,9 +66,9 @@ class RoomDetailViewModel(var binding: RoomDetailBinding,var activity:RxAppCompa
                             activity.startActivity(intent5)
                         })
                         builder.create().show()
-                    }else{
+                    }else if (::rootBean.isInitialized){
                         // rootBean is only assigned after a successful roomDetail response, so
-                        // tapping before the room loads throws on the uninitialized lateinit.
+                        // a tap before the room loads does nothing.
                         val intent =
                                 Intent(Constant.actionCreateHotelOrder)
                         intent.putExtra(
