@@ -39,7 +39,7 @@ class ThirdBindPhoneViewModel(var binding: ThirdBindPhoneBinding, var activity: 
     private fun sendCode(){
         val map = ApiRequestHelper.factory.createParams()
         // Also stores phone for bindPhone, which reads the lateinit field. Binding before any
-        // send-code attempt therefore fails because phone is uninitialized.
+        // send-code attempt is therefore refused, as phone is still unset.
         phone = entity.phone.get()!!
         if(TextUtils.isEmpty(phone)){
             ToastUtil.showToast(activity,"请输入电话号码")
@@ -67,6 +67,10 @@ class ThirdBindPhoneViewModel(var binding: ThirdBindPhoneBinding, var activity: 
     private fun bindPhone(){
         if(TextUtils.isEmpty(entity.code.get())){
             ToastUtil.showToast(activity,"请输入验证码")
+            return
+        }
+        if(!::phone.isInitialized){
+            ToastUtil.showToast(activity,"请先获取验证码")
             return
         }
         val map = ApiRequestHelper.factory.createParams()

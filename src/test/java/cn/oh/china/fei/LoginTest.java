@@ -261,6 +261,9 @@ public class LoginTest {
         // a number whose account has another WeChat is refused, and the mine page is not told of a login
         user(0).getAsJsonObject("third").addProperty("weixin", "WX_other");
         Activity refused = open(bind);
+        type(refused, 1, "123456");
+        click(refused, R.id.bind_btn);
+        assertEquals("请先获取验证码", ShadowToast.getTextOfLatestToast());
         type(refused, 0, PHONE);
         type(refused, 1, sendCode(refused, PHONE));
         click(refused, R.id.bind_btn);
