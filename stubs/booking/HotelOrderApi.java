@@ -146,14 +146,13 @@ final class HotelOrderApi {
         return answer;
     }
 
-    /** Field id: the hotel order with that id (or that order number, as the payment screens hand it on). */
+    /** Field id: the hotel order with that id. */
     private static Object orderInfo(BookingServer server, BookingServer.Request request) {
         String id = WalletApi.member(request, "id");
         JsonObject data = server.data("orders");
         for (JsonElement element : data.getAsJsonArray("orders")) {
             JsonObject order = element.getAsJsonObject();
-            boolean asked = id.equals(order.get("id").getAsString()) || id.equals(order.get("orderNo").getAsString());
-            if (asked && order.get("type").getAsInt() == 1) {
+            if (id.equals(order.get("id").getAsString()) && order.get("type").getAsInt() == 1) {
                 Map<String, Object> info = new LinkedHashMap<>();
                 info.put("id", order.get("id").getAsString());
                 info.put("ordersn", order.get("orderNo").getAsString());

@@ -52,6 +52,7 @@ class PayTypeController(var binding: PayTypeBinding,
                 intent.putExtra("orderType", productId)
                 intent.putExtra("price", price)
                 intent.putExtra("orderNo", orderNo)
+                intent.putExtra("orderId", activity.intent.getStringExtra("orderId"))
                 activity.startActivity(intent)
                 activity.finish()
                 activity.overridePendingTransition(R.anim.activity_in, R.anim.anim_no)
@@ -189,7 +190,8 @@ class PayTypeController(var binding: PayTypeBinding,
                         Constant.ORDER_TYPE_INTERNATION -> Constant.actionInternationalOrderDetail
                         else -> Constant.actionDomesticOrderDetail
                     })
-                    intent.putExtra(if (productId == Constant.ORDER_TYPE_HOTEL) "orderId" else "orderNo", orderNo)
+                    if (productId == Constant.ORDER_TYPE_HOTEL) intent.putExtra("orderId", activity.intent.getStringExtra("orderId"))
+                    else intent.putExtra("orderNo", orderNo)
                     activity.startActivity(intent)
                     activity.finish()
                     activity.overridePendingTransition(R.anim.activity_in, R.anim.anim_no)

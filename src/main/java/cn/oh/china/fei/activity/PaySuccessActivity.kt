@@ -24,7 +24,7 @@ class PaySuccessActivity : BaseActivity() {
         binding.setOnClickListener(View.OnClickListener {
             if (orderType == Constant.ORDER_TYPE_HOTEL) {
                 val intent  = Intent(Constant.actionHotelOrderDetail)
-                intent.putExtra("orderId",orderNo)
+                intent.putExtra("orderId",orderId)
                 startActivity(intent)
                 // Finishing removes the payment result screen, so Back from the detail does not
                 // return here.
