@@ -137,7 +137,7 @@ class InternationalCityViewModel(
             override fun onItemRangeInserted(
                 sender: ObservableArrayList<CityBean>?, positionStart: Int, itemCount: Int
             ) {
-                rightAdapter.notifyItemInserted(positionStart)
+                rightAdapter.notifyItemRangeInserted(positionStart, itemCount)
             }
 
             override fun onItemRangeRemoved(
