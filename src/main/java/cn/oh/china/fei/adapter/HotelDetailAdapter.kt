@@ -280,8 +280,9 @@ class HotelDetailAdapter(var mContext: Context,
             var commentBean: CommentBean = entity.commentBean!!
             holder.binding.comment = commentBean
 
-            // With no pictures the grid is left untouched and is not hidden.
+            // With no pictures the grid is hidden.
             if (!commentBean.piclist.isEmpty()) {
+                holder.binding.picListView.visibility = View.VISIBLE
                 // asList wraps the picture array as a list for PicAdapter.
                 var mPicList = commentBean.piclist.asList()
 
@@ -290,17 +291,19 @@ class HotelDetailAdapter(var mContext: Context,
                 // The grid has 3 columns, and the spacing decoration is given the same span count
                 // of 3 with a 10 dp gap converted to pixels.
                 holder.binding.picListView.layoutManager = GridLayoutManager(mContext, 3)
-                // addItemDecoration adds a new decoration each time this branch runs for the
-                // holder.
-                holder.binding.picListView
-                        .addItemDecoration(
-                                GridSpaceItemDecoration(
-                                        DensityUtil.dp2px(mContext, 10f),
-                                        3
-                                )
-                        )
+                // The spacing decoration is added only once per grid.
+                if (holder.binding.picListView.itemDecorationCount == 0)
+                    holder.binding.picListView
+                            .addItemDecoration(
+                                    GridSpaceItemDecoration(
+                                            DensityUtil.dp2px(mContext, 10f),
+                                            3
+                                    )
+                            )
 
                 holder.binding.picListView.adapter = adapter
+            } else {
+                holder.binding.picListView.visibility = View.GONE
             }
 
         }
