@@ -206,14 +206,14 @@ public class CabinDiaBindingImpl extends CabinDiaBinding implements BindingClick
                     entityCabin = entityCabin1.get();
                 }
 
-                // read entity.cabin.get() == "first" (reference comparison)
-                entityCabinFirst = (entityCabin) == ("first");
+                // read entity.cabin.get() == "first" (value comparison)
+                entityCabinFirst = ("first").equals(entityCabin);
                 // read entity.cabin.get() == "economy"
-                entityCabinEconomy = (entityCabin) == ("economy");
+                entityCabinEconomy = ("economy").equals(entityCabin);
                 // read entity.cabin.get() == "all"
-                entityCabinAll = (entityCabin) == ("all");
+                entityCabinAll = ("all").equals(entityCabin);
                 // read entity.cabin.get() == "business"
-                entityCabinBusiness = (entityCabin) == ("business");
+                entityCabinBusiness = ("business").equals(entityCabin);
             if((dirtyFlags & 0xbL) != 0) {
                 if(entityCabinFirst) {
                         dirtyFlags |= 0x200L;
