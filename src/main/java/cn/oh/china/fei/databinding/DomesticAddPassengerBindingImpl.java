@@ -662,9 +662,9 @@ public class DomesticAddPassengerBindingImpl extends DomesticAddPassengerBinding
 
 
                 // read (entity.gender.get()) == (F)
-                entityGenderGetF = (entityGenderGet) == ("F");
+                entityGenderGetF = "F".equals(entityGenderGet);
                 // read (entity.gender.get()) == (M)
-                entityGenderGetM = (entityGenderGet) == ("M");
+                entityGenderGetM = "M".equals(entityGenderGet);
             }
             if ((dirtyFlags & 0x2440L) != 0) {
 
@@ -716,7 +716,7 @@ public class DomesticAddPassengerBindingImpl extends DomesticAddPassengerBinding
 
 
                 // read (entity.cardType.get()) == (PP)
-                entityCardTypeGetStringPP = (entityCardTypeGet) == ("PP");
+                entityCardTypeGetStringPP = "PP".equals(entityCardTypeGet);
 
                 // record which visibility branch was taken
                 dirtyFlags |= entityCardTypeGetStringPP ? 0x10000L : 0x20000L;
