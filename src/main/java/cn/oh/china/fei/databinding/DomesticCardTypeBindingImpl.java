@@ -217,11 +217,11 @@ public class DomesticCardTypeBindingImpl extends DomesticCardTypeBinding impleme
                 }
 
                 // read type == "NI"
-                typeEqualsNi = (entityTypeGet) == ("NI");
+                typeEqualsNi = "NI".equals(entityTypeGet);
                 // read type == "ID"
-                typeEqualsId = (entityTypeGet) == ("ID");
+                typeEqualsId = "ID".equals(entityTypeGet);
                 // read type == "PP"
-                typeEqualsPp = (entityTypeGet) == ("PP");
+                typeEqualsPp = "PP".equals(entityTypeGet);
             // These branch bits only mark which result was taken; the values below are computed
             // regardless.
             if((dirtyFlags & 0xbL) != 0) {
