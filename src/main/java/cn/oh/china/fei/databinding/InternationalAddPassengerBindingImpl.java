@@ -643,9 +643,9 @@ public class InternationalAddPassengerBindingImpl extends InternationalAddPassen
 
 
                     // read passenger.gender == "F"
-                    passengerGenderEqualF = passengerGenderGet == "F";
+                    passengerGenderEqualF = "F".equals(passengerGenderGet);
                     // read passenger.gender == "M"
-                    passengerGenderEqualM = passengerGenderGet == "M";
+                    passengerGenderEqualM = "M".equals(passengerGenderGet);
             }
             if ((dirtyFlags & 0x2480L) != 0) {
                     if (passenger != null) {
