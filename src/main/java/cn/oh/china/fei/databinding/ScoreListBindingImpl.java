@@ -232,10 +232,10 @@ public class ScoreListBindingImpl extends ScoreListBinding  {
                     scoreEntitySelectTypeGet = scoreEntitySelectType.get();
                 }
 
-                // reference comparisons of scoreEntity.selectType.get() with "1", "2" and "all"
-                tabTwoTextTypeOne = (scoreEntitySelectTypeGet) == ("1");
-                tabTwoTextTypeTwo = (scoreEntitySelectTypeGet) == ("2");
-                tabOneTextTypeAll = (scoreEntitySelectTypeGet) == ("all");
+                // value comparisons of scoreEntity.selectType.get() with "1", "2" and "all"
+                tabTwoTextTypeOne = ("1").equals(scoreEntitySelectTypeGet);
+                tabTwoTextTypeTwo = ("2").equals(scoreEntitySelectTypeGet);
+                tabOneTextTypeAll = ("all").equals(scoreEntitySelectTypeGet);
                 if((dirtyFlags & 0x25L) != 0) {
                     if(tabTwoTextTypeOne) {
                             dirtyFlags |= 0x80L;
