@@ -145,5 +145,11 @@ public class HotelOrderTest {
         assertEquals("该房型房间不足", toastAfter(buy));
         assertNull(shadowOf(order).getNextStartedActivity());
         assertEquals(7, BookingServer.shared().data("orders").getAsJsonArray("orders").size());
+
+        // with the points field emptied, a room more is priced with no points taken off
+        form.remarkInput.setText("");
+        order.findViewById(R.id.room_jia).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(shown(order), shown(order).contains("[4428]"));
     }
 }

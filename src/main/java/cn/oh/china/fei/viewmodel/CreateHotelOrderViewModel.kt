@@ -69,7 +69,7 @@ class CreateHotelOrderViewModel(var binding: CreateHotelOrderBinding,var activit
                         BigDecimal(roomData.roomPrice)
                             .multiply(BigDecimal(AppUtil.daysBetween(hotelData.endDate,hotelData.startDate)))
                             .multiply(BigDecimal(entity.roomNumber.get()!!))
-                            .subtract(BigDecimal(entity.scoreNum.get()!!)).toString())
+                            .subtract(BigDecimal(if(TextUtils.isEmpty(entity.scoreNum.get()!!)) "0" else entity.scoreNum.get()!!)).toString())
                 }
                 R.id.room_jian->
                 {
@@ -90,7 +90,7 @@ class CreateHotelOrderViewModel(var binding: CreateHotelOrderBinding,var activit
                         BigDecimal(roomData.roomPrice)
                             .multiply(BigDecimal(AppUtil.daysBetween(hotelData.endDate, hotelData.startDate)))
                             .multiply(BigDecimal(entity.roomNumber.get()!!))
-                            .subtract(BigDecimal(entity.scoreNum.get()!!)).toString())
+                            .subtract(BigDecimal(if(TextUtils.isEmpty(entity.scoreNum.get()!!)) "0" else entity.scoreNum.get()!!)).toString())
                 }
             }
         }
