@@ -315,16 +315,14 @@ class HotelListViewModel(
                 ToastUtil.showToast(activity, it)
             }
         } else {
-            // On reopening, all flags and selections are reset. The user picks again from scratch
-            // and sure_btn rebuilds rankId and rankName from empty strings.
+            // On reopening, all ticks are cleared and the user picks again from scratch. The stars
+            // in use stay until sure_btn rebuilds rankId and rankName from empty strings.
             priceList.forEach { priceBean: PriceBean ->
                 priceBean.flag.set(false)
             }
             starList.forEach { rankBean: RankBean ->
                 rankBean.flag.set(false)
             }
-            rankId = ""
-            rankName = ""
             selectPrice = null
             priceStarDia!!.show()
         }
