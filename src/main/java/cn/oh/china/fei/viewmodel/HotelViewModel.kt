@@ -66,6 +66,8 @@ class HotelViewModel(var binding: MainHotelBinding, var fragment: Fragment) {
     private val dateRequestCode = 102
     private val locationRequestCode = 103
     private var priceStarDia: BottomSheetDialog? = null
+    private var priceStarCallbacksAdded = false
+    private var priceStarLoading = false
     private var rankName = ""
     private var rankId = ""
     private var priceId = ""
@@ -79,9 +81,13 @@ class HotelViewModel(var binding: MainHotelBinding, var fragment: Fragment) {
 
     private fun showPriceStarDialog() {
         // The first call only starts a request, and the dialog is built and shown when the
-        // response arrives. Until a successful response, priceStarDia stays null, so every tap
-        // requests again and registers another pair of list callbacks.
+        // response arrives. Until a successful response, priceStarDia stays null, so a tap after
+        // a failure requests again; the list callbacks are registered only once.
         if (priceStarDia == null) {
+            if (priceStarLoading) return
+            priceStarLoading = true
+            if (!priceStarCallbacksAdded) {
+            priceStarCallbacksAdded = true
             priceList.addOnListChangedCallback(object : ObservableList.OnListChangedCallback<ObservableList<PriceBean>>() {
                 override fun onChanged(sender: ObservableList<PriceBean>?) {
                     priceAdapter.notifyDataSetChanged()
@@ -125,9 +131,11 @@ class HotelViewModel(var binding: MainHotelBinding, var fragment: Fragment) {
                 }
 
             })
+            }
             val map = ApiRequestHelper.factory.createParams()
             // On failure the dialog is not created, so the next tap retries the whole setup.
             requestClient.getStarAndPrice(map, { stb ->
+                priceStarLoading = false
                 if (stb.isSuccess) {
                     starPriceRootBean = stb
                     // Gives every price and star item an unselected flag; the sure_btn handler
@@ -189,7 +197,10 @@ class HotelViewModel(var binding: MainHotelBinding, var fragment: Fragment) {
                     priceStarDia!!.setContentView(inflate.root)
                     priceStarDia!!.show()
                 } else ToastUtil.showToast(fragment.activity!!, stb.msg)
-            }, { string -> ToastUtil.showToast(fragment.activity!!, string) })
+            }, { string ->
+                priceStarLoading = false
+                ToastUtil.showToast(fragment.activity!!, string)
+            })
         } else {
             // On reopen, unconfirmed ticks are cleared only for the parts with no confirmed
             // choice, so confirmed selections stay checked.
@@ -330,6 +341,7 @@ class HotelViewModel(var binding: MainHotelBinding, var fragment: Fragment) {
                 // The callback runs before the lists are filled, so the caller sees success even
                 // when all sections are empty.
                 mSuccess()
+                recommendList.clear()
                 // Each section is added only if it has items. Type ids 1 to 3 keep their meaning
                 // even when earlier sections are skipped.
                 if (hhb.hotel_guoji.isNotEmpty())
