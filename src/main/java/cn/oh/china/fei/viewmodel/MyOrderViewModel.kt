@@ -106,6 +106,7 @@ private lateinit var multiStateOpera: MultiStateOpera
                 multiStateOpera.showError(it.msg)
             }
         },{
+            binding.swipeRefreshLayout.isRefreshing = false;
             multiStateOpera.showError(it)
         })
     }
