@@ -98,6 +98,8 @@ class DomesticChangeReasonViewModel(
                 },{
                     multiStateOpera.showError(it)
                 })
+            }else{
+                multiStateOpera.showError(detail.msg)
             }
         },{
             multiStateOpera.showError(it)
@@ -113,6 +115,8 @@ class DomesticChangeReasonViewModel(
         model.domesticChangeQuery(body,{
             if (it.isSuccess){
                 changeRootBean = it
+            }else{
+                ToastUtil.showToast(activity, it.msg)
             }
         },{
             ToastUtil.showToast(activity, it)
@@ -120,8 +124,9 @@ class DomesticChangeReasonViewModel(
     }
 
     private fun selectedFlight() {
-        // Throws if search() has not yet succeeded, because changeRootBean is still uninitialised
+        // Does nothing until search() has succeeded, because changeRootBean is still uninitialised
         // until the change query returns.
+        if (!::changeRootBean.isInitialized) return
         val changePersons = ArrayList<DomesticChangePersonEntity>().apply {
             showPassengerList.forEach {
                 if (it.isSeleced.get()!!){
