@@ -230,15 +230,15 @@ class DomesticListViewModel(var binding: PtOneTripListBinding,
                                                 .price))
                                     }
                                     // When the month runs out before 5 days, the remainder is
-                                    // taken from the start of the next month's entry. This assumes
-                                    // data holds a following month and that its dateList has at
-                                    // least b entries; otherwise indexing throws.
-                                    if (count < 5) {
+                                    // taken from the start of the next month's entry, if data
+                                    // holds one; the strip stays shorter when fewer days are
+                                    // available.
+                                    if (count < 5 && monthIndex + 1 < flightInfoBean.data.size) {
                                         val b = 5 - count
                                         // The next month is taken by position in data, not by year
                                         // and month, so data must be in chronological order.
                                         val item1 = flightInfoBean.data[monthIndex + 1]
-                                        for (i in 0 until b) {
+                                        for (i in 0 until minOf(b, item1.dateList.size)) {
                                             val date1 = item1.dateList[i]
                                             priceCalList.add(PlaneListPriceDateEntity(item1.yearText,
                                                     item1.monthText, date1.day, date1.w.toInt(), date1
