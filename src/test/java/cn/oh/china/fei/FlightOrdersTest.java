@@ -173,6 +173,8 @@ public class FlightOrdersTest {
         Activity refund = refundScreen();
         View proof = refund.findViewById(R.id.refund_image);
         assertFalse(proof.isShown());
+        refund.findViewById(R.id.apply_refund_btn).performClick();
+        assertEquals("请选择退签原因", ShadowToast.getTextOfLatestToast());
         reason(refund, 2); // illness: needs a proof
         assertTrue(proof.isShown());
         row(refund.findViewById(R.id.passenger_recycler_view), 0).performClick();

@@ -227,6 +227,11 @@ class DomesticRefundApplyViewModel(var binding: DomesticRefundReasonBinding, var
 
     private fun    applyRefund(){
 
+        if(!::refundBean.isInitialized){
+            ToastUtil.showToast(activity, "请选择退签原因")
+            return
+        }
+
         val  dialog = AlertDialog.Builder(activity)
 
         dialog.setTitle(R.string.tips)
@@ -267,6 +272,11 @@ class DomesticRefundApplyViewModel(var binding: DomesticRefundReasonBinding, var
                             if( item.flag.get()!!){
                                refundBean = item.bean
                             }
+                        }
+
+                        if(!::refundBean.isInitialized){
+                            ToastUtil.showToast(activity, "请选择退签原因")
+                            return@setOnClickListener
                         }
 
                         // Choosing a reason replaces the passengers from the query with those
