@@ -44,6 +44,7 @@ class InternationalListViewModel(binding: PtOneTripListBinding, activity: RxAppC
     private val priceCalApi = PriceCalModel(activity)
     private val planeListApi = InternationalModel(activity)
     private val planeList: ObservableArrayList<InternationalPlaneEntity> = ObservableArrayList()
+    private var loadSeq = 0
     private val adapter = InternationalAdapter(activity, planeList) { code ->
         val intent = Intent(Constant.actionInternationalSingleDetail)
         intent.putExtra("code", code)
@@ -199,6 +200,7 @@ class InternationalListViewModel(binding: PtOneTripListBinding, activity: RxAppC
         // Clearing first means results from an earlier date or filter are never mixed with the new
         // ones.
         planeList.clear()
+        val seq = ++loadSeq
         val map = ApiRequestHelper.factory.createParams()
         // A missing login token is sent as an empty string, not left out.
         map["token"] = activity.getSharedPreferences(Constant.loginInfoName, 0).getString(Constant.token, "")
@@ -212,6 +214,7 @@ class InternationalListViewModel(binding: PtOneTripListBinding, activity: RxAppC
         // filter.
         map["is_stop"] = if (binding.switchCheckBox.isChecked) 1 else 0
         planeListApi.getList(map, {
+            if (seq != loadSeq) return@getList
             if (it.isSuccess) {
                 // A successful response with no flights shows the empty state, not an empty list.
                 if (it.data.isEmpty()) {
@@ -229,6 +232,7 @@ class InternationalListViewModel(binding: PtOneTripListBinding, activity: RxAppC
                 multiStateOpera.showError(it.msg)
             }
         }, { err ->
+            if (seq != loadSeq) return@getList
             multiStateOpera.showError(err)
         })
     }
@@ -295,10 +299,10 @@ class InternationalListViewModel(binding: PtOneTripListBinding, activity: RxAppC
                                     }
 
                                     // If this month gives fewer than five, the strip is topped up
-                                    // from the start of the next entry in the response. For
+                                    // from the start of the next entry in the response, if any. For
                                     // example, 2 days left takes the first 3 days of the following
                                     // month.
-                                    if (remainSize < 5) {
+                                    if (remainSize < 5 && index + 1 < it.data.size) {
                                         // This relies on the response listing months in order,
                                         // with the next month directly after the matched one.
                                         val next = it.data[index + 1]
