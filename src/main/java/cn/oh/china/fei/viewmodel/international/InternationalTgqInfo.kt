@@ -31,7 +31,8 @@ class InternationalTgqInfo(var activity: RxAppCompatActivity) {
     private var dialog: BottomSheetDialog? = null
 
     fun showTgqDialog(pricekey: String, passengerType: String, planeType: String) {
-        // The dialog is built once and kept; every later call only shows it again.
+        // The dialog is built once and kept; every later call only shows it again, unless its
+        // request failed.
         if (dialog == null) {
             dialog = BottomSheetDialog(activity)
             val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(activity), R.layout.international_tgq, null, false) as InternationalTgqBinding
@@ -122,7 +123,9 @@ class InternationalTgqInfo(var activity: RxAppCompatActivity) {
     private fun showErrorInfo(msg: String) {
         val errorDialog = AlertDialog.Builder(activity)
         errorDialog.setTitle(R.string.tips).setMessage(msg).setPositiveButton(R.string.sure) { dialogInterface, i ->
-            dialog!!.dismiss()
+            // The sheet is dropped as well, so the next call builds it and asks again.
+            dialog?.dismiss()
+            dialog = null
         }
         errorDialog.create().show()
     }
