@@ -291,6 +291,9 @@ public class MainScreenTest {
         multi.findViewById(R.id.add_trip_btn).performClick();
         assertEquals(3, rows.getAdapter().getItemCount());
         assertEquals("最多一次购买三程", ShadowToast.getTextOfLatestToast());
+        multi.findViewById(R.id.search_btn).performClick();
+        assertEquals("请完善行程的城市和日期", ShadowToast.getTextOfLatestToast());
+        assertNull(started());
     }
 
     private static android.content.SharedPreferences login() {

@@ -122,10 +122,14 @@ class MultiTripViewModel(var binding: PtMultipathBinding, var fragment: Fragment
                     // This local list hides the trip list; this.list below still refers to the
                     // field.
                     val list = ArrayList<PTOneData>()
+                    if(this.list.any { it.depCity == null || it.arrCity == null || it.date.get().isNullOrEmpty() }){
+                        ToastUtil.showToast(fragment.activity!!, "请完善行程的城市和日期")
+                        return@setOnClickListener
+                    }
                     for(one in this.list){
-                        // Every row must have both cities, a date and both passenger counts set
-                        // before search, or the !! calls throw. The counts are parsed with toInt,
-                        // so a non-numeric count throws as well.
+                        // Both cities and the date are checked above; both passenger counts must
+                        // be set before search, or the !! calls throw. The counts are parsed with
+                        // toInt, so a non-numeric count throws as well.
                         list.add(PTOneData(one.depCity!!.code, one.arrCity!!.code, one.date.get()!!, "", one.adultNumber.get()!!.toInt(), one.childNumber.get()!!.toInt(), "all", one.depCity!!.name, one.arrCity!!.name))
                     }
                     val intent = Intent(Constant.actionInternationalMultiList)
