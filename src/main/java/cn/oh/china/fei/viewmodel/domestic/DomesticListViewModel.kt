@@ -33,6 +33,7 @@ class DomesticListViewModel(var binding: PtOneTripListBinding,
     private val priceCalModel = PriceCalModel(activity)
     private val model = DomesticModel(activity)
     private val list = ObservableArrayList<FlightInfoBean>()
+    private var loadSeq = 0
     private lateinit var searchData: PTOneData
     private lateinit var oldDate: String
     private val adapter = DomesticListAdapter(activity,
@@ -151,9 +152,10 @@ class DomesticListViewModel(var binding: PtOneTripListBinding,
 
     private fun loadData(){
         // Clearing first, before the request, makes the list empty while loading, and the result
-        // replaces it instead of appending. Every call site shows the loading state just before
-        // calling this.
+        // replaces it instead of appending; a reply to an earlier call still pending is dropped.
+        // Every call site shows the loading state just before calling this.
         list.clear()
+        val seq = ++loadSeq
         ApiRequestHelper.createParams().apply {
             val sp = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE)
             // If no token is stored, an empty string is sent.
@@ -167,6 +169,7 @@ class DomesticListViewModel(var binding: PtOneTripListBinding,
         }.let {
             // 国内单程列表
             model.singleList(it, {
+                if (seq != loadSeq) return@singleList
                 if (it.isSuccess()){
                     // A successful reply with no flights shows the empty state rather than an
                     // empty list.
@@ -180,6 +183,7 @@ class DomesticListViewModel(var binding: PtOneTripListBinding,
                     multiStateOpera.showError(it.msg)
                 }
             }, {
+                if (seq != loadSeq) return@singleList
                 multiStateOpera.showError(it)
             })
         }
