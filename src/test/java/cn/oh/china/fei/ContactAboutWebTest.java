@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import cn.oh.china.fei.common.Constant;
 
-/** Job 28: contact us (dial the service number), about us, the web page; each back control closes its screen. */
+/** Contact us (dial the service number), about us, the web page; each back control closes its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactAboutWebTest {
 

@@ -36,7 +36,7 @@ import cn.oh.china.fei.bean.VendorBean;
 import cn.oh.china.fei.bean.mvvm.PTOneData;
 import cn.oh.china.fei.common.Constant;
 
-/** Job 16: a domestic flight's detail, its rules, the order form with its passengers, the order and payment. */
+/** A domestic flight's detail, its rules, the order form with its passengers, the order and payment. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ServerApp.class)
 public class DomesticBookingTest {

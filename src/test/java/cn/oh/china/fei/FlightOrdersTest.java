@@ -46,7 +46,7 @@ import cn.oh.china.fei.bean.OrderBean;
 import cn.oh.china.fei.common.Constant;
 
 /**
- * Jobs 18 and 19: the domestic order detail, its refund (reason, proof picture, result) and change
+ * The domestic order detail, its refund (reason, proof picture, result) and change
  * (reason, new date, new flight, the change order, pay-type); the international order detail and
  * ticket info. The seeded user's orders of the stand-in, opened from my orders, a logged-in session in the prefs.
  */

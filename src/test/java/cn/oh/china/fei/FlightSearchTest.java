@@ -35,7 +35,7 @@ import cn.oh.china.fei.activity.cal.SingleCalMonthAdapter;
 import cn.oh.china.fei.bean.mvvm.PTOneData;
 import cn.oh.china.fei.common.Constant;
 
-/** Jobs 13-15: city choice, the two calendars and the flight lists, against the stand-in server. */
+/** City choice, the two calendars and the flight lists, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ServerApp.class, qualifiers = "h1500dp")
 public class FlightSearchTest {
@@ -95,7 +95,7 @@ public class FlightSearchTest {
     }
 
     @Test
-    public void job13CityChoiceReturnsADomesticAndAnInternationalCity() throws Exception {
+    public void cityChoiceReturnsADomesticAndAnInternationalCity() throws Exception {
         Activity choice = start(new Intent(C.getActionCityChoice()));
         waitFor(choice, "[北京] [广州] [上海] [深圳] [北京] [成都]");
         tap(root(choice), "广州");
@@ -117,7 +117,7 @@ public class FlightSearchTest {
     }
 
     @Test
-    public void job14CalendarsReturnThePickedDay() throws Exception {
+    public void calendarsReturnThePickedDay() throws Exception {
         Activity single = start(new Intent(C.getActionSingleCal()));
         LocalDate next = TODAY.plusMonths(1).withDayOfMonth(15);
         TextView title = find(root(single), next.format(DateTimeFormatter.ofPattern("yyyy年MM月")));
@@ -155,7 +155,7 @@ public class FlightSearchTest {
     }
 
     @Test
-    public void job15DomesticListShowsTheRouteAndItsPricesAndOpensAFlight() throws Exception {
+    public void domesticListShowsTheRouteAndItsPricesAndOpensAFlight() throws Exception {
         Activity list = list(C.getDOMESTIC(), trip("BJS", "SHA", TODAY, 1));
         waitFor(list, "[吉祥航空HO1252] [主飞] [3h30m]");
         waitFor(list, "[￥450] [" + md(TODAY.plusDays(1)));

@@ -41,7 +41,7 @@ import cn.oh.china.fei.activity.RegularUseActivity;
 import cn.oh.china.fei.adapter.FeiFragmentAdapter;
 import cn.oh.china.fei.common.Constant;
 
-/** Job 27: frequent information (contacts, passengers, addresses, invoice titles) for the signed-in member "1". */
+/** Frequent information (contacts, passengers, addresses, invoice titles) for the signed-in member "1". */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ServerApp.class)
 public class FrequentInfoTest {

@@ -32,7 +32,7 @@ import cn.oh.china.fei.bean.mvvm.HotelDetailData;
 import cn.oh.china.fei.bean.mvvm.RoomIntent;
 import cn.oh.china.fei.common.Constant;
 
-/** Job 7: the hotel detail as a row of the hotel list opens it, its stay, rooms, map, sharing and booking. */
+/** The hotel detail as a row of the hotel list opens it, its stay, rooms, map, sharing and booking. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ServerApp.class)
 public class HotelDetailTest {

@@ -29,7 +29,7 @@ import booking.WalletApi;
 import cn.oh.china.fei.common.Constant;
 import cn.oh.china.fei.databinding.CreateHotelOrderBinding;
 
-/** Job 9: the hotel order screen (guests, contact, points, price) and the order it creates. */
+/** The hotel order screen (guests, contact, points, price) and the order it creates. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ServerApp.class)
 public class HotelOrderTest {

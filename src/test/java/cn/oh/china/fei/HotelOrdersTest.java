@@ -27,7 +27,7 @@ import cn.oh.china.fei.activity.CheckInActivity;
 import cn.oh.china.fei.bean.mvvm.HotelDetailData;
 import cn.oh.china.fei.common.Constant;
 
-/** Job 11: a hotel order awaiting payment, its detail, and the check-in opened from the detail. */
+/** A hotel order awaiting payment, its detail, and the check-in opened from the detail. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ServerApp.class)
 public class HotelOrdersTest {

@@ -27,7 +27,7 @@ import booking.BookingServer;
 import cn.oh.china.fei.common.Constant;
 import cn.oh.china.fei.databinding.PaySuccessBinding;
 
-/** Job 10: paying a hotel order: the pay-type screen, unpaid and paid answers, the result screen. */
+/** Paying a hotel order: the pay-type screen, unpaid and paid answers, the result screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ServerApp.class)
 public class HotelPaymentTest {

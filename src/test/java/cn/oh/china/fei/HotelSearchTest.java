@@ -42,7 +42,7 @@ import cn.oh.china.fei.view.multistate.MultiStateView;
 import com.donkingliang.labels.LabelsView;
 import kotlin.Unit;
 
-/** Jobs 4 to 6: the hotel city search, the stay-dates calendar and the hotel list. */
+/** The hotel city search, the stay-dates calendar and the hotel list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ServerApp.class)
 public class HotelSearchTest {

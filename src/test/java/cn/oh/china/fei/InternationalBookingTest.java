@@ -40,7 +40,7 @@ import cn.oh.china.fei.bean.mvvm.InternationalPassengerEntity;
 import cn.oh.china.fei.bean.mvvm.PTOneData;
 import cn.oh.china.fei.common.Constant;
 
-/** Job 17: booking an international flight, from the flight the international list opens to the pay-type screen. */
+/** Booking an international flight, from the flight the international list opens to the pay-type screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ServerApp.class)
 public class InternationalBookingTest {

@@ -40,7 +40,7 @@ import booking.BookingServer;
 import cn.oh.china.fei.common.Constant;
 import cn.oh.china.fei.common.FeiMessage;
 
-/** Job 21: login by SMS code or password, the password reset, third-party login with a phone to bind. */
+/** Login by SMS code or password, the password reset, third-party login with a phone to bind. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ServerApp.class)
 public class LoginTest {

@@ -49,7 +49,7 @@ import cn.oh.china.fei.bean.mvvm.PTOneData;
 import cn.oh.china.fei.common.Constant;
 import cn.oh.china.fei.common.FeiMessage;
 
-/** Jobs 2, 3 (hotel home), 12 (airfare home) and 20 (mine): the main screen and its three tab pages. */
+/** The main screen and its three tab pages: hotel home, airfare home and mine. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ServerApp.class)
 public class MainScreenTest {

@@ -26,7 +26,7 @@ import cn.oh.china.fei.adapter.OrderAdapter;
 import cn.oh.china.fei.bean.OrderBean;
 import cn.oh.china.fei.common.Constant;
 
-/** Job 24: my orders by status, each order opening the detail screen of its type. */
+/** My orders by status, each order opening the detail screen of its type. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ServerApp.class)
 public class MyOrdersTest {

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 import cn.oh.china.fei.common.Constant;
 import cn.oh.china.fei.common.FeiMessage;
 
-/** Job 22: my information and its edit screens (portrait, nickname, sex, birth date, phone, mail, real name), logout. */
+/** My information and its edit screens (portrait, nickname, sex, birth date, phone, mail, real name), logout. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ServerApp.class)
 public class ProfileTest {

@@ -30,7 +30,7 @@ import cn.oh.china.fei.bean.mvvm.HotelDetailData;
 import cn.oh.china.fei.bean.mvvm.RoomIntent;
 import cn.oh.china.fei.common.Constant;
 
-/** Job 8: the room choice (rooms, adults, children's ages), the room detail and booking from it. */
+/** The room choice (rooms, adults, children's ages), the room detail and booking from it. */
 @RunWith(RobolectricTestRunner.class)
 // a phone's height: the room choice stacks its words, buttons and counts above the children's ages
 @Config(application = ServerApp.class, qualifiers = "h640dp")

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 import cn.oh.china.fei.common.Constant;
 
-/** Job 23: the safety center lists the third-party binds, binds and unbinds them. */
+/** The safety center lists the third-party binds, binds and unbinds them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ServerApp.class)
 public class SafetyCenterTest {

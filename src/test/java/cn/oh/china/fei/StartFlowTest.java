@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import cn.oh.china.fei.activity.BootPageActivity;
 import cn.oh.china.fei.common.Constant;
 
-/** Job 1: the splash, the guide pages on a first launch, then the main screen's action. */
+/** The splash, the guide pages on a first launch, then the main screen's action. */
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {
 

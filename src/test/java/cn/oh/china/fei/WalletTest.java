@@ -28,7 +28,7 @@ import cn.oh.china.fei.activity.ScoreListActivity;
 import cn.oh.china.fei.common.Constant;
 import cn.oh.china.fei.common.FeiMessage;
 
-/** Jobs 25 and 26: my coupons by tab, the points list by tab, and the redemption center. */
+/** My coupons by tab, the points list by tab, and the redemption center. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ServerApp.class)
 public class WalletTest {
