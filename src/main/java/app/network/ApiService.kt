@@ -3,7 +3,7 @@ package app.network
 import app.calendar.price.PriceCalRootBean
 import app.city.bean.DomsticCityRootBean
 import app.city.bean.InternationalCityRootBean
-import io.reactivex.Observable as b0
+import io.reactivex.Observable
 
 import cn.oh.china.fei.bean.CouponRootBean
 import cn.oh.china.fei.bean.CreateHotelRootBean
@@ -72,35 +72,35 @@ interface ApiService {
      */
     @FormUrlEncoded
     @POST("/index/pubact/index_data")
-    fun getHotelIndexData(@FieldMap params: HashMap<String, Any>): b0<HotelRootBean>
+    fun getHotelIndexData(@FieldMap params: HashMap<String, Any>): Observable<HotelRootBean>
     
     /**
      * 获取酒店标签
      */
     @FormUrlEncoded
     @POST("/index/pubact/getchange")
-    fun getHotelLabels(@FieldMap params: HashMap<String, Any>): b0<HotelLabelRootBean>
+    fun getHotelLabels(@FieldMap params: HashMap<String, Any>): Observable<HotelLabelRootBean>
     
     /**
      * 获取星级价格
      */
     @FormUrlEncoded
     @POST("/index/pubact/getprice")
-    fun getStarPrice(@FieldMap params: HashMap<String, Any>): b0<StarPriceRootBean>
+    fun getStarPrice(@FieldMap params: HashMap<String, Any>): Observable<StarPriceRootBean>
     
     /**
      * 发送短信验证码
      */
     @FormUrlEncoded
     @POST("/index/login/send_msg_v1")
-    fun sendSmsCode(@FieldMap params: HashMap<String, Any>): b0<BaseBean>
+    fun sendSmsCode(@FieldMap params: HashMap<String, Any>): Observable<BaseBean>
     
     /**
      * 上传图片
      */
     @Multipart
     @POST("/index/pubact/img_up")
-    fun uploadImage(@Part file: MultipartBody.Part): b0<UploadFileRootBean>
+    fun uploadImage(@Part file: MultipartBody.Part): Observable<UploadFileRootBean>
     
     // ==================== 认证相关 ====================
     
@@ -109,84 +109,84 @@ interface ApiService {
      */
     @FormUrlEncoded
     @POST("/index/user/login")
-    fun login(@FieldMap params: HashMap<String, Any>): b0<LoginRootBean>
+    fun login(@FieldMap params: HashMap<String, Any>): Observable<LoginRootBean>
     
     /**
      * 第三方登录
      */
     @FormUrlEncoded
     @POST("/index/login/thirdlogin")
-    fun thirdLogin(@FieldMap params: HashMap<String, Any>): b0<ThirdBindPhoneRootBean>
+    fun thirdLogin(@FieldMap params: HashMap<String, Any>): Observable<ThirdBindPhoneRootBean>
     
     /**
      * 第三方绑定账号
      */
     @FormUrlEncoded
     @POST("/index/login/thirdto")
-    fun bindThirdAccount(@FieldMap params: HashMap<String, Any>): b0<BaseBean>
+    fun bindThirdAccount(@FieldMap params: HashMap<String, Any>): Observable<BaseBean>
     
     /**
      * 第三方登录检查
      */
     @FormUrlEncoded
     @POST("/index/login/thirdchenck")
-    fun thirdLoginCheck(@FieldMap params: HashMap<String, Any>): b0<ThirdLoginRootBean>
+    fun thirdLoginCheck(@FieldMap params: HashMap<String, Any>): Observable<ThirdLoginRootBean>
     
     /**
      * 第三方绑定信息
      */
     @FormUrlEncoded
     @POST("/index/login/thirdlist")
-    fun getThirdBindList(@FieldMap params: HashMap<String, Any>): b0<ThirdBindInfoRootBean>
+    fun getThirdBindList(@FieldMap params: HashMap<String, Any>): Observable<ThirdBindInfoRootBean>
     
     /**
      * 第三方解绑
      */
     @FormUrlEncoded
     @POST("/index/login/relieve")
-    fun unbindThirdAccount(@FieldMap params: HashMap<String, Any>): b0<BaseBean>
+    fun unbindThirdAccount(@FieldMap params: HashMap<String, Any>): Observable<BaseBean>
     
     /**
      * 检查手机号
      */
     @FormUrlEncoded
     @POST("/index/login/checkphone")
-    fun checkPhone(@FieldMap params: HashMap<String, Any>): b0<BaseBean>
+    fun checkPhone(@FieldMap params: HashMap<String, Any>): Observable<BaseBean>
     
     /**
      * 发送邮箱验证码
      */
     @FormUrlEncoded
     @POST("/index/login/send_email")
-    fun sendEmail(@FieldMap params: HashMap<String, Any>): b0<BaseBean>
+    fun sendEmail(@FieldMap params: HashMap<String, Any>): Observable<BaseBean>
     
     /**
      * 修改密码
      */
     @FormUrlEncoded
     @POST("/index/login/editpassword")
-    fun editPassword(@FieldMap params: HashMap<String, Any>): b0<BaseBean>
+    fun editPassword(@FieldMap params: HashMap<String, Any>): Observable<BaseBean>
     
     /**
      * 修改邮箱
      */
     @FormUrlEncoded
     @POST("/index/login/editemail")
-    fun editEmail(@FieldMap params: HashMap<String, Any>): b0<BaseBean>
+    fun editEmail(@FieldMap params: HashMap<String, Any>): Observable<BaseBean>
     
     /**
      * 会员码登录
      */
     @FormUrlEncoded
     @POST("/index/login/member_code_login")
-    fun loginByMemberCode(@FieldMap params: HashMap<String, Any>): b0<LoginRootBean>
+    fun loginByMemberCode(@FieldMap params: HashMap<String, Any>): Observable<LoginRootBean>
     
     /**
      * 订单校验
      */
     @FormUrlEncoded
     @POST("/index/Apppayment/pub_order_check")
-    fun checkPubOrder(@FieldMap params: HashMap<String, Any>): b0<BaseBean>
+    fun checkPubOrder(@FieldMap params: HashMap<String, Any>): Observable<BaseBean>
     
     // ==================== 订单相关 ====================
     
@@ -195,21 +195,21 @@ interface ApiService {
      */
     @FormUrlEncoded
     @POST("/index/order/orderStatus")
-    fun getOrderStatus(@FieldMap params: HashMap<String, Any>): b0<OrderRootBean>
+    fun getOrderStatus(@FieldMap params: HashMap<String, Any>): Observable<OrderRootBean>
     
     /**
      * 获取订单信息
      */
     @FormUrlEncoded
     @POST("/index/order/orderInfo")
-    fun getOrderInfo(@FieldMap params: HashMap<String, Any>): b0<OrderDetailRootBean>
+    fun getOrderInfo(@FieldMap params: HashMap<String, Any>): Observable<OrderDetailRootBean>
     
     /**
      * 订单添加发票
      */
     @FormUrlEncoded
     @POST("/index/order/addinvoice")
-    fun addOrderInvoice(@FieldMap params: HashMap<String, Any>): b0<BaseBean>
+    fun addOrderInvoice(@FieldMap params: HashMap<String, Any>): Observable<BaseBean>
     
     // ==================== 用户相关 ====================
     
@@ -218,70 +218,70 @@ interface ApiService {
      */
     @FormUrlEncoded
     @POST("/index/user/getuserInfo")
-    fun getUserInfo(@FieldMap params: HashMap<String, Any>): b0<UserInfoRootBean>
+    fun getUserInfo(@FieldMap params: HashMap<String, Any>): Observable<UserInfoRootBean>
     
     /**
      * 编辑用户信息
      */
     @FormUrlEncoded
     @POST("/index/user/editInfo")
-    fun editUserInfo(@FieldMap params: HashMap<String, Any>): b0<BaseBean>
+    fun editUserInfo(@FieldMap params: HashMap<String, Any>): Observable<BaseBean>
     
     /**
      * 获取优惠券列表
      */
     @FormUrlEncoded
     @POST("/index/user/couponlist")
-    fun getCouponList(@FieldMap params: HashMap<String, Any>): b0<CouponRootBean>
+    fun getCouponList(@FieldMap params: HashMap<String, Any>): Observable<CouponRootBean>
     
     /**
      * 使用优惠券
      */
     @FormUrlEncoded
     @POST("/index/user/usecode")
-    fun useCoupon(@FieldMap params: HashMap<String, Any>): b0<BaseBean>
+    fun useCoupon(@FieldMap params: HashMap<String, Any>): Observable<BaseBean>
     
     /**
      * 获取积分列表
      */
     @FormUrlEncoded
     @POST("/index/user/jifenList")
-    fun getScoreList(@FieldMap params: HashMap<String, Any>): b0<ScoreRootBean>
+    fun getScoreList(@FieldMap params: HashMap<String, Any>): Observable<ScoreRootBean>
     
     /**
      * 获取联系人列表
      */
     @FormUrlEncoded
     @POST("/index/user/getLinkman")
-    fun getPassengers(@FieldMap params: HashMap<String, Any>): b0<PassengarRootBean>
+    fun getPassengers(@FieldMap params: HashMap<String, Any>): Observable<PassengarRootBean>
     
     /**
      * 编辑联系人
      */
     @FormUrlEncoded
     @POST("/index/user/editLinkman")
-    fun editLinkman(@FieldMap params: HashMap<String, Any>): b0<BaseBean>
+    fun editLinkman(@FieldMap params: HashMap<String, Any>): Observable<BaseBean>
     
     /**
      * 删除联系人
      */
     @FormUrlEncoded
     @POST("/index/user/delLinkman")
-    fun deleteLinkman(@FieldMap params: HashMap<String, Any>): b0<BaseBean>
+    fun deleteLinkman(@FieldMap params: HashMap<String, Any>): Observable<BaseBean>
     
     /**
      * 添加联系人
      */
     @FormUrlEncoded
     @POST(" /index/user/addlink")
-    fun addLink(@FieldMap params: HashMap<String, Any>): b0<BaseBean>
+    fun addLink(@FieldMap params: HashMap<String, Any>): Observable<BaseBean>
     
     /**
      * 验证身份证
      */
     @FormUrlEncoded
     @POST("/index/user/idcardVerify")
-    fun verifyIdCard(@FieldMap params: HashMap<String, Any>): b0<BaseBean>
+    fun verifyIdCard(@FieldMap params: HashMap<String, Any>): Observable<BaseBean>
     
     // ==================== 国内机票相关 ====================
     
@@ -290,84 +290,84 @@ interface ApiService {
      */
     @FormUrlEncoded
     @POST("/index/cnair/China_citycode")
-    fun getDomesticCityCodes(@FieldMap params: HashMap<String, Any>): b0<DomsticCityRootBean>
+    fun getDomesticCityCodes(@FieldMap params: HashMap<String, Any>): Observable<DomsticCityRootBean>
     
     /**
      * 搜索国内航班
      */
     @FormUrlEncoded
     @POST("/index/cnair/search")
-    fun searchDomesticFlights(@FieldMap params: HashMap<String, Any>): b0<DomesticListRootBean>
+    fun searchDomesticFlights(@FieldMap params: HashMap<String, Any>): Observable<DomesticListRootBean>
     
     /**
      * 获取国内航班价格详情
      */
     @FormUrlEncoded
     @POST("/index/cnair/pricesearch")
-    fun getDomesticPrice(@FieldMap params: HashMap<String, Any>): b0<DomesticSingleDetailRootBean>
+    fun getDomesticPrice(@FieldMap params: HashMap<String, Any>): Observable<DomesticSingleDetailRootBean>
     
     /**
      * 预定国内机票
      */
     @FormUrlEncoded
     @POST("/index/cnair/bk")
-    fun bookDomesticFlight(@FieldMap params: HashMap<String, Any>): b0<DomesticBKRootBean>
+    fun bookDomesticFlight(@FieldMap params: HashMap<String, Any>): Observable<DomesticBKRootBean>
     
     /**
      * 创建国内机票订单
      */
     @FormUrlEncoded
     @POST("/index/cnair/order")
-    fun createDomesticOrder(@FieldMap params: HashMap<String, Any>): b0<DomesticCreateOrderRootBean>
+    fun createDomesticOrder(@FieldMap params: HashMap<String, Any>): Observable<DomesticCreateOrderRootBean>
     
     /**
      * 搜索国内退改签
      */
     @FormUrlEncoded
     @POST("/index/cnair/tgqNew")
-    fun getDomesticTgq(@FieldMap params: HashMap<String, Any>): b0<DomesticTgqQueryRootBean>
+    fun getDomesticTgq(@FieldMap params: HashMap<String, Any>): Observable<DomesticTgqQueryRootBean>
     
     /**
      * 搜索国内退票
      */
     @FormUrlEncoded
     @POST("/index/cnair/refundSearch")
-    fun searchDomesticRefund(@FieldMap params: HashMap<String, Any>): b0<DomesticRefundQueryRootBean>
+    fun searchDomesticRefund(@FieldMap params: HashMap<String, Any>): Observable<DomesticRefundQueryRootBean>
     
     /**
      * 申请国内退票
      */
     @FormUrlEncoded
     @POST("/index/cnair/applyRefund")
-    fun applyDomesticRefund(@FieldMap params: HashMap<String, Any>): b0<DomesticRefundApplyRootBean>
+    fun applyDomesticRefund(@FieldMap params: HashMap<String, Any>): Observable<DomesticRefundApplyRootBean>
     
     /**
      * 搜索国内改签
      */
     @FormUrlEncoded
     @POST("/index/cnair/changeSearch")
-    fun searchDomesticChanges(@FieldMap params: HashMap<String, Any>): b0<DomesticChangeQueryRootBean>
+    fun searchDomesticChanges(@FieldMap params: HashMap<String, Any>): Observable<DomesticChangeQueryRootBean>
     
     /**
      * 申请国内改签
      */
     @FormUrlEncoded
     @POST("/index/cnair/applyChange")
-    fun applyDomesticChange(@FieldMap params: HashMap<String, Any>): b0<DomesticChangeApplyRootBean>
+    fun applyDomesticChange(@FieldMap params: HashMap<String, Any>): Observable<DomesticChangeApplyRootBean>
     
     /**
      * 获取国内订单详情
      */
     @FormUrlEncoded
     @POST("/index/cnair/order_detail")
-    fun getDomesticOrderDetail(@FieldMap params: HashMap<String, Any>): b0<DomesticOrderDetailRootBean>
+    fun getDomesticOrderDetail(@FieldMap params: HashMap<String, Any>): Observable<DomesticOrderDetailRootBean>
     
     /**
      * 获取国内行李规则
      */
     @FormUrlEncoded
     @POST("/index/cnair/baggagerule")
-    fun getBaggageRule(@FieldMap params: HashMap<String, Any>): b0<DomesticLuggageRootBean>
+    fun getBaggageRule(@FieldMap params: HashMap<String, Any>): Observable<DomesticLuggageRootBean>
     
     /**
      * 上传文件
@@ -377,7 +377,7 @@ interface ApiService {
     fun uploadTpFile(
         @PartMap params: HashMap<String, Any>,
         @Part file: MultipartBody.Part
-    ): b0<BaseBean>
+    ): Observable<BaseBean>
     
     // ==================== 国际机票相关 ====================
     
@@ -386,77 +386,77 @@ interface ApiService {
      */
     @FormUrlEncoded
     @POST("/index/ocair/International_citycode")
-    fun getInternationalCityCodes(@FieldMap params: HashMap<String, Any>): b0<InternationalCityRootBean>
+    fun getInternationalCityCodes(@FieldMap params: HashMap<String, Any>): Observable<InternationalCityRootBean>
     
     /**
      * 搜索国际航班
      */
     @FormUrlEncoded
     @POST("/index/ocair/search")
-    fun searchInternationalFlights(@FieldMap params: HashMap<String, Any>): b0<InternationalListRootBean>
+    fun searchInternationalFlights(@FieldMap params: HashMap<String, Any>): Observable<InternationalListRootBean>
     
     /**
      * 获取国际价格日历
      */
     @FormUrlEncoded
     @POST("/index/ocair/price_date")
-    fun getPriceCalendar(@FieldMap params: HashMap<String, Any>): b0<PriceCalRootBean>
+    fun getPriceCalendar(@FieldMap params: HashMap<String, Any>): Observable<PriceCalRootBean>
     
     /**
      * 搜索国际退改签
      */
     @FormUrlEncoded
     @POST("/index/ocair/tgqSearch")
-    fun searchInternationalRefund(@FieldMap params: HashMap<String, Any>): b0<InternationalTgqRootBean>
+    fun searchInternationalRefund(@FieldMap params: HashMap<String, Any>): Observable<InternationalTgqRootBean>
     
     /**
      * 获取国际价格详情
      */
     @FormUrlEncoded
     @POST("/index/ocair/pricesearch")
-    fun getInternationalPrice(@FieldMap params: HashMap<String, Any>): b0<InternationalPriceRootBean>
+    fun getInternationalPrice(@FieldMap params: HashMap<String, Any>): Observable<InternationalPriceRootBean>
     
     /**
      * 预定国际机票
      */
     @FormUrlEncoded
     @POST("/index/ocair/bk")
-    fun bookInternationalFlight(@FieldMap params: HashMap<String, Any>): b0<InternationalBkRootBean>
+    fun bookInternationalFlight(@FieldMap params: HashMap<String, Any>): Observable<InternationalBkRootBean>
     
     /**
      * 创建国际机票订单
      */
     @FormUrlEncoded
     @POST("/index/ocair/order")
-    fun createInternationalOrder(@FieldMap params: HashMap<String, Any>): b0<InternationalCreateOrderRootBean>
+    fun createInternationalOrder(@FieldMap params: HashMap<String, Any>): Observable<InternationalCreateOrderRootBean>
     
     /**
      * 获取国际订单详情
      */
     @FormUrlEncoded
     @POST("/index/ocair/order_detail")
-    fun getInternationalOrderDetail(@FieldMap params: HashMap<String, Any>): b0<InternationalOrderDetailRootBean>
+    fun getInternationalOrderDetail(@FieldMap params: HashMap<String, Any>): Observable<InternationalOrderDetailRootBean>
     
     /**
      * 取消国际机票订单
      */
     @FormUrlEncoded
     @POST("/index/ocair/cancelOrder")
-    fun cancelInternationalOrder(@FieldMap params: HashMap<String, Any>): b0<BaseBean>
+    fun cancelInternationalOrder(@FieldMap params: HashMap<String, Any>): Observable<BaseBean>
     
     /**
      * 校验支付
      */
     @FormUrlEncoded
     @POST("/index/ocair/payValidate")
-    fun validateInternationalPayment(@FieldMap params: HashMap<String, Any>): b0<InternationalValidateRootBean>
+    fun validateInternationalPayment(@FieldMap params: HashMap<String, Any>): Observable<InternationalValidateRootBean>
     
     /**
      * 搜索国家
      */
     @FormUrlEncoded
     @POST("/index/ocair/queryword")
-    fun searchCountries(@FieldMap params: HashMap<String, Any>): b0<SearchCountryRootBean>
+    fun searchCountries(@FieldMap params: HashMap<String, Any>): Observable<SearchCountryRootBean>
     
     // ==================== 酒店相关 ====================
     
@@ -465,49 +465,49 @@ interface ApiService {
      */
     @FormUrlEncoded
     @POST("/index/hotel/hotCity")
-    fun getDomesticHotCities(@FieldMap params: HashMap<String, Any>): b0<DomesticHotCityRootBean>
+    fun getDomesticHotCities(@FieldMap params: HashMap<String, Any>): Observable<DomesticHotCityRootBean>
     
     /**
      * 获取国际热门城市
      */
     @FormUrlEncoded
     @POST("/index/hotel/hotCity")
-    fun getInternationalHotCities(@FieldMap params: HashMap<String, Any>): b0<DomesticHotCityRootBean>
+    fun getInternationalHotCities(@FieldMap params: HashMap<String, Any>): Observable<DomesticHotCityRootBean>
     
     /**
      * 搜索酒店
      */
     @FormUrlEncoded
     @POST("/index/hotel/hotelList")
-    fun searchHotels(@FieldMap params: HashMap<String, Any>): b0<HotelListRootBean>
+    fun searchHotels(@FieldMap params: HashMap<String, Any>): Observable<HotelListRootBean>
     
     /**
      * 获取酒店详情
      */
     @FormUrlEncoded
     @POST("/index/hotel/detailInfo")
-    fun getHotelDetail(@FieldMap params: HashMap<String, Any>): b0<HotelDetailRootBean>
+    fun getHotelDetail(@FieldMap params: HashMap<String, Any>): Observable<HotelDetailRootBean>
     
     /**
      * 获取房间列表
      */
     @FormUrlEncoded
     @POST("/index/hotel/roomlist")
-    fun getHotelRoomList(@FieldMap params: HashMap<String, Any>): b0<HotelRoomListRootBean>
+    fun getHotelRoomList(@FieldMap params: HashMap<String, Any>): Observable<HotelRoomListRootBean>
     
     /**
      * 获取房间信息
      */
     @FormUrlEncoded
     @POST("/index/hotel/roomInfo")
-    fun getRoomDetail(@FieldMap params: HashMap<String, Any>): b0<RoomDetailRootBean>
+    fun getRoomDetail(@FieldMap params: HashMap<String, Any>): Observable<RoomDetailRootBean>
     
     /**
      * 创建酒店订单
      */
     @FormUrlEncoded
     @POST("/index/hotel/addorder")
-    fun createHotelOrder(@FieldMap params: HashMap<String, Any>): b0<CreateHotelRootBean>
+    fun createHotelOrder(@FieldMap params: HashMap<String, Any>): Observable<CreateHotelRootBean>
     
     // ==================== 发票相关 ====================
     
@@ -516,28 +516,28 @@ interface ApiService {
      */
     @FormUrlEncoded
     @POST("/index/user/invoincelist")
-    fun getInvoiceList(@FieldMap params: HashMap<String, Any>): b0<InVoiceRootBean>
+    fun getInvoiceList(@FieldMap params: HashMap<String, Any>): Observable<InVoiceRootBean>
     
     /**
      * 添加发票
      */
     @FormUrlEncoded
     @POST("/index/user/addinvoince")
-    fun addInvoice(@FieldMap params: HashMap<String, Any>): b0<BaseBean>
+    fun addInvoice(@FieldMap params: HashMap<String, Any>): Observable<BaseBean>
     
     /**
      * 编辑发票
      */
     @FormUrlEncoded
     @POST("/index/user/editinvoince")
-    fun editInvoice(@FieldMap params: HashMap<String, Any>): b0<BaseBean>
+    fun editInvoice(@FieldMap params: HashMap<String, Any>): Observable<BaseBean>
     
     /**
      * 删除发票
      */
     @FormUrlEncoded
     @POST("/index/user/delinvoince")
-    fun deleteInvoice(@FieldMap params: HashMap<String, Any>): b0<BaseBean>
+    fun deleteInvoice(@FieldMap params: HashMap<String, Any>): Observable<BaseBean>
     
     // ==================== 其他功能 ====================
     
@@ -546,14 +546,14 @@ interface ApiService {
      */
     @FormUrlEncoded
     @POST("/index/user/cityhint")
-    fun searchCities(@FieldMap params: HashMap<String, Any>): b0<SearchCityRootBean>
+    fun searchCities(@FieldMap params: HashMap<String, Any>): Observable<SearchCityRootBean>
     
     /**
      * 修改手机号
      */
     @FormUrlEncoded
     @POST("/index/login/editphone")
-    fun editPhone(@FieldMap params: HashMap<String, Any>): b0<BaseBean>
+    fun editPhone(@FieldMap params: HashMap<String, Any>): Observable<BaseBean>
     
     // ==================== 地址相关 ====================
     
@@ -562,28 +562,28 @@ interface ApiService {
      */
     @FormUrlEncoded
     @POST("/index/user/getaddress")
-    fun getAddressList(@FieldMap params: HashMap<String, Any>): b0<MyAddressRootBean>
+    fun getAddressList(@FieldMap params: HashMap<String, Any>): Observable<MyAddressRootBean>
     
     /**
      * 添加地址
      */
     @FormUrlEncoded
     @POST("/index/user/addaddress")
-    fun addAddress(@FieldMap params: HashMap<String, Any>): b0<BaseBean>
+    fun addAddress(@FieldMap params: HashMap<String, Any>): Observable<BaseBean>
     
     /**
      * 编辑地址
      */
     @FormUrlEncoded
     @POST("/index/user/eidtaddress")
-    fun editAddress(@FieldMap params: HashMap<String, Any>): b0<BaseBean>
+    fun editAddress(@FieldMap params: HashMap<String, Any>): Observable<BaseBean>
     
     /**
      * 删除地址
      */
     @FormUrlEncoded
     @POST("/index/user/deladdress")
-    fun deleteAddress(@FieldMap params: HashMap<String, Any>): b0<BaseBean>
+    fun deleteAddress(@FieldMap params: HashMap<String, Any>): Observable<BaseBean>
     
     // ==================== 支付相关 ====================
     
@@ -592,12 +592,12 @@ interface ApiService {
      */
     @FormUrlEncoded
     @POST("/index/apppayment/air_changepay_app")
-    fun getChangePayment(@FieldMap params: HashMap<String, Any>): b0<PrePayRootBean>
+    fun getChangePayment(@FieldMap params: HashMap<String, Any>): Observable<PrePayRootBean>
     
     /**
      * 支付
      */
     @FormUrlEncoded
     @POST("/index/Apppayment/pub_app_pay")
-    fun payPub(@FieldMap params: HashMap<String, Any>): b0<PrePayRootBean>
+    fun payPub(@FieldMap params: HashMap<String, Any>): Observable<PrePayRootBean>
 }
