@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingUtil
 
 import app.util.ToastUtil
 
-import com.bigkoo.pickerview.builder.TimePickerBuilder as DatePickerBuilder
-import com.bigkoo.pickerview.listener.OnTimeSelectListener as OnDateSelectListener
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
 
 import cn.oh.china.fei.R
 import cn.oh.china.fei.bean.SearchCountryBean
@@ -66,7 +66,7 @@ class InternationalAddPassengerActivity : BaseActivity() {
                     checkCard()
                 }
                 R.id.birth_day_view->{
-                    DatePickerBuilder(this, OnDateSelectListener { date, _ ->
+                    TimePickerBuilder(this, OnTimeSelectListener { date, _ ->
                         date?.let {
                             // The picked date is stored as text like 2024-03-05, the same format
                             // the save checks test for emptiness.
@@ -76,7 +76,7 @@ class InternationalAddPassengerActivity : BaseActivity() {
                     }).build().show()
                 }
                 R.id.card_expire_view->{
-                    DatePickerBuilder(this, OnDateSelectListener { date, _ ->
+                    TimePickerBuilder(this, OnTimeSelectListener { date, _ ->
                         date?.let {
                             val dateString = SimpleDateFormat("yyyy-MM-dd").format(date)
                             entity.cardExpired.set(dateString)
