@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import cn.oh.china.fei.R;
 
 /**
- * Binds a price day cell. The background follows available, the date color follows placeHolder,
+ * Binds a price day cell. The background follows isSelected, the date color follows placeHolder,
  * and the price text color depends on whether the price string is empty.
  */
 public class SinglePriceCalDayBindingImpl extends SinglePriceCalDayBinding  {
@@ -40,7 +40,7 @@ public class SinglePriceCalDayBindingImpl extends SinglePriceCalDayBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public SinglePriceCalDayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Two local observable slots, 0 for available and 1 for placeHolder. onFieldChange must
+        // Two local observable slots, 0 for isSelected and 1 for placeHolder. onFieldChange must
         // use the same numbering.
         super(bindingComponent, root, 2);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -113,13 +113,13 @@ public class SinglePriceCalDayBindingImpl extends SinglePriceCalDayBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelAvailable((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsSelected((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeViewModelPlaceHolder((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelAvailable(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelAvailable, int fieldId) {
+    private boolean onChangeViewModelIsSelected(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsSelected, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -149,13 +149,13 @@ public class SinglePriceCalDayBindingImpl extends SinglePriceCalDayBinding  {
         }
         android.view.View.OnClickListener clickListener = this.mClickListener;
         PriceDateItem viewModel = this.mViewModel;
-        int aSelectorBackground0XffffffffViewModelAvailableGetSubtitleText2SubtitleText4SubtitleText2 = 0;
-        androidx.databinding.ObservableField<java.lang.Boolean> viewModelAvailable1 = null;
+        int viewModelIsSelectedGetMainColorTransparent = 0;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsSelected1 = null;
         boolean viewModelPlaceHolderGet = false;
-        boolean viewModelAvailableGet = false;
+        boolean viewModelIsSelectedGet = false;
         int subtitleText4SubtitleText2 = 0;
         java.lang.String viewModelDate = null;
-        int viewModelAvailableAvailableBgGetPriceText1PriceTextColor2 = 0;
+        int viewModelPlaceHolderGetT2T1 = 0;
         java.lang.String viewModelPriceText = null;
         PriceBean2 viewModelPrice = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelPlaceHolder = null;
@@ -207,18 +207,18 @@ public class SinglePriceCalDayBindingImpl extends SinglePriceCalDayBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.isSelected
-                        viewModelAvailable1 = viewModel.isSelected();
+                        viewModelIsSelected1 = viewModel.isSelected();
                     }
-                // Slot 0 must follow the current available field, so the old view model's field no
+                // Slot 0 must follow the current isSelected field, so the old view model's field no
                 // longer marks this cell.
-                updateRegistration(0, viewModelAvailable1);
+                updateRegistration(0, viewModelIsSelected1);
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.available.get())
-                    viewModelAvailableGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelAvailable1 != null ? viewModelAvailable1.get() : null);
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isSelected.get())
+                    viewModelIsSelectedGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSelected1 != null ? viewModelIsSelected1.get() : null);
 
                 if((dirtyFlags & 0x19L) != 0) {
-                    if(viewModelAvailableGet) {
+                    if(viewModelIsSelectedGet) {
                             dirtyFlags |= 0x100L;
                     }
                     else {
@@ -227,8 +227,8 @@ public class SinglePriceCalDayBindingImpl extends SinglePriceCalDayBinding  {
                 }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.available.get()) ? @color/main_color : @android:color/transparent
-                    aSelectorBackground0XffffffffViewModelAvailableGetSubtitleText2SubtitleText4SubtitleText2 = ((viewModelAvailableGet) ? (getColorFromResource(mboundView0, R.color.main_color)) : (getColorFromResource(mboundView0, android.R.color.transparent)));
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isSelected.get()) ? @color/main_color : @android:color/transparent
+                    viewModelIsSelectedGetMainColorTransparent = ((viewModelIsSelectedGet) ? (getColorFromResource(mboundView0, R.color.main_color)) : (getColorFromResource(mboundView0, android.R.color.transparent)));
             }
             // 0x1a is bits 1, 3 and 4.
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -256,13 +256,13 @@ public class SinglePriceCalDayBindingImpl extends SinglePriceCalDayBinding  {
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.placeHolder.get()) ? @color/t2 : @color/t1
-                    viewModelAvailableAvailableBgGetPriceText1PriceTextColor2 = ((viewModelPlaceHolderGet) ? (getColorFromResource(mboundView1, R.color.t2)) : (getColorFromResource(mboundView1, R.color.t1)));
+                    viewModelPlaceHolderGetT2T1 = ((viewModelPlaceHolderGet) ? (getColorFromResource(mboundView1, R.color.t2)) : (getColorFromResource(mboundView1, R.color.t1)));
             }
         }
-        // Available true gives a main_color background. False or missing gives transparent.
+        // isSelected true gives a main_color background. False or missing gives transparent.
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(aSelectorBackground0XffffffffViewModelAvailableGetSubtitleText2SubtitleText4SubtitleText2));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(viewModelIsSelectedGetMainColorTransparent));
         }
         // 0x14 is bits 2 and 4: the listener changed, or a full refresh.
         if ((dirtyFlags & 0x14L) != 0) {
@@ -279,21 +279,21 @@ public class SinglePriceCalDayBindingImpl extends SinglePriceCalDayBinding  {
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // Date color comes from placeHolder: t2 when true, t1 otherwise.
-            this.mboundView1.setTextColor(viewModelAvailableAvailableBgGetPriceText1PriceTextColor2);
+            this.mboundView1.setTextColor(viewModelPlaceHolderGetT2T1);
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.available
+        flag 0 (0x1L): viewModel.isSelected
         flag 1 (0x2L): viewModel.placeHolder
         flag 2 (0x4L): clickListener
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): null
         flag 5 (0x20L): viewModel.placeHolder.get() ? @color/t2 : @color/t1
         flag 6 (0x40L): viewModel.placeHolder.get() ? @color/t2 : @color/t1
-        flag 7 (0x80L): viewModel.available.get() ? @color/main_color : @android:color/transparent
-        flag 8 (0x100L): viewModel.available.get() ? @color/main_color : @android:color/transparent
+        flag 7 (0x80L): viewModel.isSelected.get() ? @color/main_color : @android:color/transparent
+        flag 8 (0x100L): viewModel.isSelected.get() ? @color/main_color : @android:color/transparent
         flag 9 (0x200L): TextUtils.isEmpty(viewModel.price.price) ? @color/t2 : @color/t4
         flag 10 (0x400L): TextUtils.isEmpty(viewModel.price.price) ? @color/t2 : @color/t4
     flag mapping end*/
