@@ -3,7 +3,6 @@ package app.viewmodel
 import android.app.Activity
 import android.content.Intent
 import android.view.LayoutInflater
-import android.view.View
 import androidx.databinding.DataBindingUtil
 import app.util.ToastUtil
 import cn.oh.china.fei.R
@@ -32,12 +31,11 @@ class PTOneTripViewModel(
 ) {
 
     /**
-     * These codes pair each picker launch with its result. Their names do not match their use: 102
-     * fills startCity and 103 fills endCity.
+     * These codes pair each picker launch with its result.
      */
     private val requestDate=101;
-    private val requestEndAddress=102;
-    private val requestStartAddress=103;
+    private val requestStartAddress=102;
+    private val requestEndAddress=103;
 
 
     private lateinit var entity: PTOneTripEntity
@@ -65,7 +63,7 @@ class PTOneTripViewModel(
             bottomDiaBinding.peopleEntity=peopleEntity;
 
             bottomDiaBinding.setOnClickListener{
-                var id=(it as View).id;
+                var id=it.id;
                 when(id){
                     R.id.cancel_btn ->{
                         peopleDia!!.dismiss();
@@ -102,7 +100,7 @@ class PTOneTripViewModel(
            var  cabinEntity:CabinEntity= CabinEntity();
 
             bottomDiaBinding.setOnClickListener{
-                var id=(it as View).id;
+                var id=it.id;
                 when(id){
                     R.id.cancel_btn ->{
                         cabinDia!!.dismiss();
@@ -148,7 +146,7 @@ class PTOneTripViewModel(
         binding.entity=entity;
 
         binding.setOnClickListener{
-           val id=(it as View).id;
+           val id=it.id;
             when(id){
                 R.id.passenger_info_view , R.id.adult_title,R.id.adult_number,R.id.child_title,R.id.child_number ->{
                     // 显示选择乘客人数dialog
@@ -159,23 +157,18 @@ class PTOneTripViewModel(
                     showCabin();
                 }
                 R.id.date_view -> {
-                    var action=Constant.actionSingleCal;
-                    var intent=Intent(action);
+                    var intent=Intent(Constant.actionSingleCal);
                     fragment.startActivityForResult(intent,requestDate);
                     fragment.activity!!.overridePendingTransition(R.anim.bottom_in,R.anim.anim_no);
                 }
-                // The end button uses 103, whose result sets endCity. The start button uses 102,
-                // whose result sets startCity.
                 R.id.end_location ->{
-                    var action=Constant.actionCityChoice;
-                    var intent=Intent(action);
-                    fragment.startActivityForResult(intent,requestStartAddress);
+                    var intent=Intent(Constant.actionCityChoice);
+                    fragment.startActivityForResult(intent,requestEndAddress);
                     fragment.activity!!.overridePendingTransition(R.anim.activity_in,R.anim.anim_no);
                 }
                 R.id.start_location ->{
-                    var action=Constant.actionCityChoice;
-                    var intent=Intent(action);
-                    fragment.startActivityForResult(intent,requestEndAddress);
+                    var intent=Intent(Constant.actionCityChoice);
+                    fragment.startActivityForResult(intent,requestStartAddress);
                     fragment.activity!!.overridePendingTransition(R.anim.activity_in,R.anim.anim_no);
                 }
                 R.id.search_btn -> {
@@ -192,8 +185,7 @@ class PTOneTripViewModel(
                         return@setOnClickListener;
                     }
 
-                    var action= Constant.actionSingleTripList;
-                    var intent= Intent(action);
+                    var intent=Intent(Constant.actionSingleTripList);
                     // The route counts as domestic only when both cities are domestic. Any other
                     // mix is sent as international.
                     var type:String=Constant.INTERNATIONAL;
@@ -241,7 +233,7 @@ class PTOneTripViewModel(
             var sdf1=SimpleDateFormat("yyyy-MM-dd");
             var date=sdf1.parse(dateStr);
             handDate(date);
-            }else if (requestCode==requestEndAddress && resultCode== Activity.RESULT_OK){
+            }else if (requestCode==requestStartAddress && resultCode== Activity.RESULT_OK){
                 var type=data!!.getStringExtra("type");
                 var code=data!!.getStringExtra("code");
                 var name=data!!.getStringExtra("name");
@@ -253,7 +245,7 @@ class PTOneTripViewModel(
                 entity.start.set(name);
             }
 
-        else if (requestCode==requestStartAddress  && resultCode== Activity.RESULT_OK){
+        else if (requestCode==requestEndAddress  && resultCode== Activity.RESULT_OK){
             var type=data!!.getStringExtra("type");
             var code=data!!.getStringExtra("code");
             var name=data!!.getStringExtra("name");
@@ -271,8 +263,7 @@ class PTOneTripViewModel(
      */
     fun handDate(date:Date){
         var sdf2=SimpleDateFormat("MM月dd日");
-        var dateStr2=sdf2.format(date);
-        entity.dateStr.set(dateStr2);
+        entity.dateStr.set(sdf2.format(date));
         var calendar=Calendar.getInstance();
         calendar.setTime(date);
         // Calendar.DAY_OF_WEEK runs from Sunday=1 to Saturday=7. Subtracting 1 gives Monday=1
