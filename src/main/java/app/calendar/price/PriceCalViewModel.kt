@@ -34,9 +34,9 @@ class PriceCalViewModel( var binding: PriceCalBinding,
                 // Pads each month so day 1 lands under its weekday column: a week of 3 inserts
                 // three blank cells before it.
                 monthList.forEach { item ->
-                   val month=item.dateList[0] as PriceDateItem
+                   val firstDay=item.dateList[0]
                    // week must be a numeric string; a non-number throws here.
-                   val firstFillDay=month.w.toInt()
+                   val firstFillDay=firstDay.w.toInt()
                    for (i in 0 until firstFillDay) {
                        // Inserting at index 0 each time keeps the month's own days in order after
                        // the blanks.
