@@ -11,8 +11,8 @@ import cn.oh.china.fei.R
 import cn.oh.china.fei.view.multistate.MultiStateView
 
 /**
- * State numbers used throughout: 0 content, 1 error, 2 empty, 3 loading. mRequestCallBack runs
- * when the error or empty image is tapped.
+ * Switches a MultiStateView between its states. mRequestCallBack runs when the error or empty
+ * image is tapped.
  */
 class MultiStateOpera(
 	// 参数
@@ -35,9 +35,9 @@ class MultiStateOpera(
 	 */
 	init {
 		// 设置加载loading布局、失败布局、空布局
-		emptyView = multiStateView.getView(2)
-		loadingView = multiStateView.getView(3)
-		errorView = multiStateView.getView(1)
+		emptyView = multiStateView.getView(MultiStateView.VIEW_STATE_EMPTY)
+		loadingView = multiStateView.getView(MultiStateView.VIEW_STATE_LOADING)
+		errorView = multiStateView.getView(MultiStateView.VIEW_STATE_ERROR)
 		// 设置失败点击事件
 		errorView?.let {
 			errorImageView = it.findViewById(R.id.edu_multi_state_error_image)
@@ -94,11 +94,11 @@ class MultiStateOpera(
 		if (animationDrawable != null) {
 			animationDrawable!!.stop()
 		}
-		multiStateView?.viewState = 0
+		multiStateView?.viewState = MultiStateView.VIEW_STATE_CONTENT
 	}
 
 	public fun showLoading() {
-		multiStateView.viewState = 3
+		multiStateView.viewState = MultiStateView.VIEW_STATE_LOADING
 		// The animation starts after switching to the loading state, so it runs on the visible
 		// view.
 		animationDrawable?.start()
@@ -115,14 +115,14 @@ class MultiStateOpera(
 		animationDrawable?.let{
 			it.stop()
 		}
-		multiStateView?.viewState = 1
+		multiStateView?.viewState = MultiStateView.VIEW_STATE_ERROR
 		errorInfoTextView?.setText(resId)
 	}
 	public fun showError(resStr: String) {
 		animationDrawable?.let{
 			it.stop()
 		}
-		multiStateView?.viewState = 1
+		multiStateView?.viewState = MultiStateView.VIEW_STATE_ERROR
 		errorInfoTextView?.text = resStr
 	}
 
@@ -130,14 +130,14 @@ class MultiStateOpera(
 		animationDrawable?.let{
 			it.stop()
 		}
-		multiStateView?.viewState = 2
+		multiStateView?.viewState = MultiStateView.VIEW_STATE_EMPTY
 		emptyTextView?.setText(resId)
 	}
 	public fun showEmpty(resStr: String) {
 		animationDrawable?.let{
 			it.stop()
 		}
-		multiStateView?.viewState = 2
+		multiStateView?.viewState = MultiStateView.VIEW_STATE_EMPTY
 		emptyTextView?.text = resStr
 	}
 
