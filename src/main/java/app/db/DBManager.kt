@@ -70,20 +70,19 @@ class DBManager {
 
             override fun subscribe(e: ObservableEmitter<List<HotCityBean>>) {
 
-                val s = Thread.currentThread()
-                Log.e("unfind", "Observable的线程ID是：" + s.id)
+                Log.e("unfind", "Observable的线程ID是：" + Thread.currentThread().id)
 
                 val dbHelper = DatabaseHelper(context)
                 val db = dbHelper.writableDatabase
-                val lst = db.query("hotcity", arrayOf("kindname"), null, null, null, null, null)
+                val cursor = db.query("hotcity", arrayOf("kindname"), null, null, null, null, null)
                 val result = ArrayList<HotCityBean>()
-                while (lst.moveToNext()) {
-                    val hotcityBean = HotCityBean(kindname = lst.getString(lst.getColumnIndex("kindname")))
+                while (cursor.moveToNext()) {
+                    val hotcityBean = HotCityBean(kindname = cursor.getString(cursor.getColumnIndex("kindname")))
                     // Inserting at index 0 reverses cursor order, so the list comes out newest
                     // first, given rows return in insertion order.
                     result.add(0, hotcityBean)
                 }
-                lst.close()
+                cursor.close()
                 db.close()
                 dbHelper.close()
                 // onComplete is never called, so subscribers get one list but no completion

@@ -45,10 +45,10 @@ class AddressEditViewModel(binding: AddressEditBinding, activity: RxAppCompatAct
                     .getString(Constant.token, "")!!
             map["id"] = bean.id
             model.deleteAddress(map, {
-                bean ->
+                result ->
                 run {
-                    ToastUtil.showToast(activity, bean.msg)
-                    if (bean.isSuccess) {
+                    ToastUtil.showToast(activity, result.msg)
+                    if (result.isSuccess) {
                         activity.setResult(Activity.RESULT_OK)
                         activity.finish()
                         activity.overridePendingTransition(R.anim.anim_no, R.anim.activity_out)

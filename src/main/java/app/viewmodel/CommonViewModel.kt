@@ -24,7 +24,7 @@ class CommonViewModel {
     /**
      * 上传图片
      */
-    fun uploadPic(file: File, mSuccesss: (UploadFileRootBean) -> Unit, mFail: (code: String) -> Unit){
+    fun uploadPic(file: File, mSuccesss: (UploadFileRootBean) -> Unit, mFail: (msg: String) -> Unit){
         var formData = MultipartBody.Part.createFormData("file", file.name, RequestBody.create(MediaType.parse("image/*"), file))
         val observable =
             ApiClient.instance.service
@@ -32,8 +32,7 @@ class CommonViewModel {
                 .compose(NetworkScheduler.compose())
         // Disposes the request when the activity is destroyed, so no callback runs on a dead
         // activity.
-        val ss = observable.bindUntilEvent(activity, ActivityEvent.DESTROY)
-        ss.subscribe(object : ApiObserver<UploadFileRootBean>(activity, true){
+        observable.bindUntilEvent(activity, ActivityEvent.DESTROY).subscribe(object : ApiObserver<UploadFileRootBean>(activity, true){
             override fun onSuccess(data: UploadFileRootBean) {
                 mSuccesss.invoke(data)
             }

@@ -70,7 +70,7 @@ class EditPhoneNextViewModel(var binding: EditPhoneNextBinding, var activity: Rx
         // at this point.
         map["mobile"] = entity.phone.get()!!
         map["code"] = entity.code.get()!!
-        model.editPhone(map, CodeSentCallback(), CodeSentErrorCallback())
+        model.editPhone(map, PhoneEditCallback(), PhoneEditErrorCallback())
     }
 
     private fun sendCode() {
@@ -125,13 +125,13 @@ class EditPhoneNextViewModel(var binding: EditPhoneNextBinding, var activity: Rx
         }
     }
 
-    inner class CodeSentErrorCallback : Function1<String, Unit> {
+    inner class PhoneEditErrorCallback : Function1<String, Unit> {
         override fun invoke(msg: String) {
             ToastUtil.showToast(activity, msg)
         }
     }
 
-    inner class CodeSentCallback : Function1<BaseBean, Unit> {
+    inner class PhoneEditCallback : Function1<BaseBean, Unit> {
         override fun invoke(result: BaseBean) {
             if (result.isSuccess) {
                 ToastUtil.showToast(activity, result.msg)

@@ -159,14 +159,14 @@ class HotelDetailViewModel(
         if(shareDialog == null){
             shareDialog = BottomSheetDialog(activity)
 
-            val binding = DataBindingUtil.inflate<SelectedSharePlatformDialogBinding>(
+            val shareBinding = DataBindingUtil.inflate<SelectedSharePlatformDialogBinding>(
                 LayoutInflater.from(activity),
                 R.layout.selected_share_platform_dialog,
                 null,
                 false
             )!!
 
-            binding.setOnClickListener{
+            shareBinding.setOnClickListener{
                 when(it.id){
                     R.id.cancel_btn -> {
                         shareDialog!!.dismiss()
@@ -194,7 +194,7 @@ class HotelDetailViewModel(
                 }
             }
 
-            shareDialog!!.setContentView(binding.root)
+            shareDialog!!.setContentView(shareBinding.root)
         }
 
         shareDialog!!.show()

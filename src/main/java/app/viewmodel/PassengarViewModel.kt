@@ -59,13 +59,13 @@ class PassengarViewModel(var binding: PassengarBinding, var fragment: Fragment) 
         })
     }
     fun loadData(mSuccess: () -> Unit) {
-        val params2 = ApiRequestHelper.factory.createParams()
+        val params = ApiRequestHelper.factory.createParams()
         // A missing token or id is sent as an empty string, not omitted.
-        params2["token"] = fragment.activity!!.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).
+        params["token"] = fragment.activity!!.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).
                 getString(Constant.token, "")!!
-        params2["id"] = fragment.activity!!.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).
+        params["id"] = fragment.activity!!.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).
                 getString(Constant.mid, "")!!
-        model.passengarList(params2, mSuccess = {
+        model.passengarList(params, mSuccess = {
             if (it.isSuccess) {
                 // A successful reply with no passengers shows the empty state with the server's
                 // message.

@@ -42,10 +42,10 @@ class PayTypeController(var binding: PayTypeBinding,
         params["token"] = token
         params["orderno"] = orderNo
         // UnionPay choices (1, 2) are sent as 2, WeChat (4) as 3, anything else as 1
-        var payType = 1
-        if (this.payType == 1 || this.payType == 2) payType = 2
-        else if ( this.payType == 4 ) payType = 3
-        params["type"] = payType
+        var serverPayType = 1
+        if (this.payType == 1 || this.payType == 2) serverPayType = 2
+        else if ( this.payType == 4 ) serverPayType = 3
+        params["type"] = serverPayType
         payModel.paySuccess(params, {
             if (it.isSuccess) {
                 val intent = Intent(Constant.actionPaySuccess)
@@ -65,10 +65,10 @@ class PayTypeController(var binding: PayTypeBinding,
         val params = ApiRequestHelper.factory.createParams()
         params["token"] = token
         params["orderno"] = orderNo
-        var payType = 1
-        if (this.payType == 1 || this.payType == 2) payType = 2
-        else if ( this.payType == 4 ) payType = 3
-        params["type"] = payType
+        var serverPayType = 1
+        if (this.payType == 1 || this.payType == 2) serverPayType = 2
+        else if ( this.payType == 4 ) serverPayType = 3
+        params["type"] = serverPayType
         params["product_id"] = productId
         payModel.prePay(params, {
             if (!it.isSuccess) ToastUtil.showToast(activity, it.msg)

@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableArrayList
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import app.city.bean.SelectedCityEntity
 import app.util.FeiUtil
@@ -249,11 +248,11 @@ class PtReturnViewModel(binding: PtReturnBinding, fragment: Fragment) {
         // shows the last choice.
         if (cabinDia == null){
             cabinDia = BottomSheetDialog(fragment.activity!!)
-            val db = DataBindingUtil.inflate<ViewDataBinding>(
+            val dialogBinding = DataBindingUtil.inflate<CabinDiaBinding>(
                 LayoutInflater.from(fragment.activity!!),
-                R.layout.cabin_dia, null, false) as CabinDiaBinding
+                R.layout.cabin_dia, null, false)
             val cabinVM = CabinEntity()
-            db.setOnClickListener(object :View.OnClickListener{
+            dialogBinding.setOnClickListener(object :View.OnClickListener{
                 override fun onClick(v: View) {
                     when(v.id){
                         R.id.cancel_btn ->{
@@ -283,8 +282,8 @@ class PtReturnViewModel(binding: PtReturnBinding, fragment: Fragment) {
                     }
                 }
             })
-            db.entity = cabinVM
-            cabinDia!!.setContentView(db.getRoot())
+            dialogBinding.entity = cabinVM
+            cabinDia!!.setContentView(dialogBinding.getRoot())
         }
         cabinDia!!.show()
     }
@@ -292,12 +291,12 @@ class PtReturnViewModel(binding: PtReturnBinding, fragment: Fragment) {
         // Built once and reused; the counts in PeopleEntity persist between openings.
         if (peopleDia == null) {
             peopleDia = BottomSheetDialog(fragment.activity!!)
-            val db = DataBindingUtil.inflate<ViewDataBinding>(
+            val dialogBinding = DataBindingUtil.inflate<PeopleDiaBinding>(
                 LayoutInflater.from(fragment.activity!!),
-                R.layout.people_dia, null, false) as PeopleDiaBinding
+                R.layout.people_dia, null, false)
             val peopleEntity = PeopleEntity()
-            db.peopleEntity = peopleEntity
-            db.setOnClickListener(object :View.OnClickListener{
+            dialogBinding.peopleEntity = peopleEntity
+            dialogBinding.setOnClickListener(object :View.OnClickListener{
                 override fun onClick(v: View) {
                     when(v.id){
                         R.id.cancel_btn ->{
@@ -313,7 +312,7 @@ class PtReturnViewModel(binding: PtReturnBinding, fragment: Fragment) {
                     }
                 }
             })
-            peopleDia!!.setContentView(db.getRoot())
+            peopleDia!!.setContentView(dialogBinding.getRoot())
         }
         peopleDia!!.show()
     }

@@ -60,10 +60,9 @@ class RoomDetailViewModel(var binding: RoomDetailBinding,var activity:RxAppCompa
                         // Only the positive button dials; ACTION_DIAL opens the dialer with the
                         // number filled in and needs no call permission.
                         builder.setPositiveButton(R.string.sure, DialogInterface.OnClickListener { dialog, which ->
-                            val intent5 =  Intent(Intent.ACTION_DIAL)
-                            val data =  Uri.parse("tel:"+phone)
-                            intent5.setData(data)
-                            activity.startActivity(intent5)
+                            val intent =  Intent(Intent.ACTION_DIAL)
+                            intent.setData(Uri.parse("tel:"+phone))
+                            activity.startActivity(intent)
                         })
                         builder.create().show()
                     }else if (::rootBean.isInitialized){

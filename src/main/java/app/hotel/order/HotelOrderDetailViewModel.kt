@@ -19,7 +19,7 @@ import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
 import java.util.Calendar
 
 class HotelOrderDetailViewModel(var binding: HotelOrderDetailBinding, var activity: RxAppCompatActivity) {
-    private val apiRequest = MyOrderModel(activity)
+    private val orderModel = MyOrderModel(activity)
     private lateinit var multiStateOpera: MultiStateOpera
     /**
      * Assigned only after a successful detail response; a click before that throws because the
@@ -36,7 +36,7 @@ class HotelOrderDetailViewModel(var binding: HotelOrderDetailBinding, var activi
         // A missing token is sent as an empty string instead of being left out.
         params["token"] = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(Constant.token, "")
         params["ordersn"] = rootBean.data.info.ordersn
-        apiRequest.applyInvoice( params,
+        orderModel.applyInvoice( params,
                 { ToastUtil.showToast(activity, it.msg) },
                     {ToastUtil.showToast(activity, it)})
     }
@@ -45,7 +45,7 @@ class HotelOrderDetailViewModel(var binding: HotelOrderDetailBinding, var activi
         val params = ApiRequestHelper.factory.createParams()
         params["token"] = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(Constant.token, "")
         params["id"] = orderId
-        apiRequest.orderDetail( params,
+        orderModel.orderDetail( params,
                 { response ->
                     if (response.isSuccess) {
                         multiStateOpera.showContent()
