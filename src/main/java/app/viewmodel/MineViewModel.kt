@@ -116,7 +116,7 @@ class MineViewModel(var binding:MainMineBinding,var fragment: Fragment){
 
                 }
                 R.id.contact_us -> {
-                    fragment.startActivity(Intent(Constant.actionConstantUs))
+                    fragment.startActivity(Intent(Constant.actionContactUs))
                     fragment.activity!!.overridePendingTransition(R.anim.activity_in, R.anim.anim_no)
                 }
                 R.id.coupon_view -> {

@@ -48,7 +48,7 @@ public class ContactAboutWebTest {
 
     @Test
     public void contactUsDialsAboutUsShowsAndTheWebPageLoadsItsUrl() throws Exception {
-        Activity contact = open(new Intent(Constant.Companion.getActionConstantUs()));
+        Activity contact = open(new Intent(Constant.Companion.getActionContactUs()));
         String texts = Screens.texts(contact.getWindow().getDecorView());
         assertTrue(texts, texts.contains("[联系我们]") && texts.contains("400-123-4567"));
         contact.findViewById(R.id.call_phone).performClick();

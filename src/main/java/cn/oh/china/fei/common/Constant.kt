@@ -25,11 +25,7 @@ class Constant {
          */
         val actionMyOrder = "cn.oh.china.fei.MY_ORDER"
 
-        /**
-         * The member name and the action suffix differ, so search by value when tracing which
-         * screen opens.
-         */
-        val actionConstantUs = "cn.oh.china.fei.CONTACT_US"
+        val actionContactUs = "cn.oh.china.fei.CONTACT_US"
 
         val actionAboutUs = "cn.oh.china.fei.ABOUT_US"
         //安全中心
