@@ -18,6 +18,6 @@ class AddAddressActivity:BaseActivity() {
     }
 
     override fun setContentView() {
-       binding= DataBindingUtil.setContentView<AddAddressBinding>(this,R.layout.add_address) as AddAddressBinding
+       binding= DataBindingUtil.setContentView<AddAddressBinding>(this,R.layout.add_address)
     }
 }

@@ -24,6 +24,6 @@ class AddEditPassengarActivity:BaseActivity() {
     }
 
     override fun setContentView() {
-        binding= DataBindingUtil.setContentView<AddEditPassengarBinding>(this,R.layout.add_edit_passengar) as AddEditPassengarBinding
+        binding= DataBindingUtil.setContentView<AddEditPassengarBinding>(this,R.layout.add_edit_passengar)
     }
 }

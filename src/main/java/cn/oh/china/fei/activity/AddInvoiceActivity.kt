@@ -18,6 +18,6 @@ class AddInvoiceActivity: BaseActivity() {
     }
 
     override fun setContentView() {
-        binding= DataBindingUtil.setContentView<AddInvoiceBinding>(this,R.layout.add_invoice) as AddInvoiceBinding
+        binding= DataBindingUtil.setContentView<AddInvoiceBinding>(this,R.layout.add_invoice)
     }
 }

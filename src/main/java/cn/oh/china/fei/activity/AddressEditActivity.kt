@@ -22,6 +22,6 @@ class AddressEditActivity: BaseActivity() {
     }
 
     override fun setContentView() {
-        binding=DataBindingUtil.setContentView<AddressEditBinding>(this,R.layout.address_edit)as AddressEditBinding
+        binding=DataBindingUtil.setContentView<AddressEditBinding>(this,R.layout.address_edit)
     }
 }

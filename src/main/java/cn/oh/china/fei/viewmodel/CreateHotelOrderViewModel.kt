@@ -207,8 +207,7 @@ class CreateHotelOrderViewModel(var binding: CreateHotelOrderBinding,var activit
         }
         // After the empty check, the contact phone must also pass RegexUtil.isMobile before
         // any request is made.
-        var pattern = RegexUtil.isMobile(entity.linktel.get()!!)
-        if(!pattern)
+        if(!RegexUtil.isMobile(entity.linktel.get()!!))
         {
             ToastUtil.showToast(activity,"请输入合法的手机号码")
             return

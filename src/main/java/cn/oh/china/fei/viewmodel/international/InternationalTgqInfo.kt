@@ -7,7 +7,6 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import cn.oh.china.fei.R
@@ -35,7 +34,7 @@ class InternationalTgqInfo(var activity: RxAppCompatActivity) {
         // request failed.
         if (dialog == null) {
             dialog = BottomSheetDialog(activity)
-            val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(activity), R.layout.international_tgq, null, false) as InternationalTgqBinding
+            val binding = DataBindingUtil.inflate<InternationalTgqBinding>(LayoutInflater.from(activity), R.layout.international_tgq, null, false)
             entity = TgqInfoEntity()
             binding.setInfo(entity)
             binding.setOnClickListener(View.OnClickListener { view ->
