@@ -12,16 +12,16 @@ class AboutUsActivity:BaseActivity() {
     override fun init() {
         // The title bar's back action closes the page and plays the exit animation instead of the
         // default.
-        var tali = TopEntity("关于我们", View.OnClickListener {
+        val topEntity = TopEntity("关于我们", View.OnClickListener {
             finish()
             overridePendingTransition(R.anim.anim_no, R.anim.activity_out)
         })
-            binding.topEntity=tali
+            binding.topEntity=topEntity
     }
 
     override fun setContentView() {
         // The binding is assigned here, so the base class must call this before init(), which
         // reads the lateinit field.
-        binding = DataBindingUtil.setContentView<AboutUsBinding>(this,R.layout.about_us) as AboutUsBinding
+        binding = DataBindingUtil.setContentView<AboutUsBinding>(this,R.layout.about_us)
     }
 }

@@ -24,14 +24,14 @@ class CreateHotelOrderActivity : BaseActivity() {
         val data = intent.getSerializableExtra("roomData") as RoomIntent
         val hotelData = intent.getSerializableExtra("hotelData") as HotelDetailData
         // When "score" is absent the view model gets 0.
-        val ticketId = intent.getIntExtra("score", 0)
+        val score = intent.getIntExtra("score", 0)
         // The view model is not kept in a field; init wires it to the binding with all four values
         // at once.
         CreateHotelOrderViewModel(binding, this).init(
             roomId = roomId,
             roomData = data,
             hotelDetailData = hotelData,
-            score = ticketId,
+            score = score,
         )
     }
 

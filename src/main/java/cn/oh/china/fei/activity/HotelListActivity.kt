@@ -23,11 +23,11 @@ class HotelListActivity : BaseActivity() {
     override fun init() {
         // The cast throws if "hotelData" is missing or is not a HotelIntent, so callers must
         // always supply it.
-        var stringExtra = intent.getSerializableExtra("hotelData") as HotelIntent
+        var hotelIntent = intent.getSerializableExtra("hotelData") as HotelIntent
         // cid is optional; when the extra is absent an empty string is passed on.
         var cId = if (intent.hasExtra("cid")) intent.getStringExtra("cid")!! else ""
         viewModel = HotelListViewModel(binding, this@HotelListActivity)
-        viewModel.init(stringExtra, cId)
+        viewModel.init(hotelIntent, cId)
         viewModel.loadData()
     }
 

@@ -21,8 +21,8 @@ class HotelLocationSearchActivity : BaseActivity() {
 
     override fun init() {
         // "dmdest" (国内 or 国际) is always sent by the hotel page; without it this throws.
-        val stringExtra = intent.getStringExtra("dmdest")
+        val dmdest = intent.getStringExtra("dmdest")
         viewModel = HotelLocationSearchViewModel(binding, this@HotelLocationSearchActivity)
-        viewModel.init(stringExtra!!)
+        viewModel.init(dmdest!!)
     }
 }

@@ -27,9 +27,9 @@ class HotelOrderDetailActivity : BaseActivity() {
             overridePendingTransition(R.anim.anim_no, R.anim.activity_out)
         })
         // orderId is null if the extra was not sent.
-        val bundle = intent.getStringExtra("orderId")
+        val orderId = intent.getStringExtra("orderId")
         viewModel = HotelOrderDetailViewModel(binding, this@HotelOrderDetailActivity)
-        viewModel.init(bundle)
+        viewModel.init(orderId)
     }
 
     /**
@@ -38,8 +38,8 @@ class HotelOrderDetailActivity : BaseActivity() {
      */
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
-        var bundle = intent!!.getStringExtra("orderId")
-        viewModel.onNewIntent(bundle)
+        var orderId = intent!!.getStringExtra("orderId")
+        viewModel.onNewIntent(orderId)
     }
 
     override fun setContentView() {

@@ -60,15 +60,15 @@ class InternationalBkAdapter(
             }
             is InternationalBkTicket -> {
                 holder.binding.let {
-                    it.priceInfo = entity.priceInto
+                    it.priceInfo = entity.priceInfo
                     // The click listener captures this position's entity, so each rebind replaces
                     // it with the current row's price.
                     it.setOnClickListener {
                         when (it.id) {
                             R.id.buy_btn -> {
-                                // Only the buy button forwards the price key; a null priceInto
+                                // Only the buy button forwards the price key; a null priceInfo
                                 // throws here at click time, not at bind time.
-                                mGoCreateOrder(entity.priceInto!!.priceKey)
+                                mGoCreateOrder(entity.priceInfo!!.priceKey)
                             }
                         }
                     }
@@ -88,7 +88,7 @@ class InternationalBkAdapter(
                         R.layout.international_bk_top_into,
                         parent,
                         false
-                    ) as InternationalBkTopIntoBinding
+                    )
                 )
             }
             -98 -> {
@@ -98,7 +98,7 @@ class InternationalBkAdapter(
                         R.layout.international_bk_trip,
                         parent,
                         false
-                    ) as InternationalBkTripBinding
+                    )
                 )
             }
 
@@ -109,7 +109,7 @@ class InternationalBkAdapter(
                         R.layout.international_bk_stop,
                         parent,
                         false
-                    ) as InternationalBkStopBinding
+                    )
                 )
             }
             else -> {
@@ -119,7 +119,7 @@ class InternationalBkAdapter(
                         R.layout.international_bk_ticket,
                         parent,
                         false
-                    ) as InternationalBkTicketBinding
+                    )
                 )
             }
         }

@@ -39,7 +39,7 @@ class AddressFragment : BaseFragment() {
   }
 
   override fun loadData() {
-    // hasLoad is set only when the view model reports completion, so a failed load is not marked
+    // isLoaded is set only when the view model reports completion, so a failed load is not marked
     // as loaded.
     viewModel.loadData {
       isLoaded = true

@@ -48,7 +48,7 @@ class PTOneTripFragment : BaseFragment() {
         viewModel.onActivityResult(requestCode, resultCode, data)
     }
 
-    private var `_$_findViewCache`: HashMap<Int, View?>? = null
+    private var viewCache: HashMap<Int, View?>? = null
 
     /**
      * Clearing on view teardown stops cached views from an old hierarchy being returned after the
@@ -64,21 +64,21 @@ class PTOneTripFragment : BaseFragment() {
      * next time, so absent ids are searched again on every call.
      */
     override fun findCachedView(id: Int): View? {
-        if (this.`_$_findViewCache` == null)
-            this.`_$_findViewCache` = HashMap()
-        var view = this.`_$_findViewCache`!![id]
+        if (this.viewCache == null)
+            this.viewCache = HashMap()
+        var view = this.viewCache!![id]
         if (view == null) {
             // Nothing is cached when the view is absent, so calls made before the view exists
             // leave the cache empty.
-            val mView = this.view ?: return null
-            view = mView.findViewById(id)
-            this.`_$_findViewCache`!![id] = view
+            val root = this.view ?: return null
+            view = root.findViewById(id)
+            this.viewCache!![id] = view
         }
         return view
     }
 
     override fun clearCache() {
-        this.`_$_findViewCache`?.clear()
+        this.viewCache?.clear()
     }
 
     companion object {

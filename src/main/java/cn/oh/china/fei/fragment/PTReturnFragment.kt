@@ -44,7 +44,7 @@ class PTReturnFragment : BaseFragment() {
         viewModel.onActivityResult(requestCode, resultCode, data)
     }
 
-    private var `_$_findViewCache`: HashMap<Int, View?>? = null
+    private var viewCache: HashMap<Int, View?>? = null
 
     /**
      * Cached views belong to the destroyed hierarchy, so they are dropped here rather than when
@@ -60,19 +60,19 @@ class PTReturnFragment : BaseFragment() {
      * up again on each call.
      */
     override fun findCachedView(id: Int): View? {
-        if (this.`_$_findViewCache` == null)
-            this.`_$_findViewCache` = HashMap()
-        var view = this.`_$_findViewCache`!![id]
+        if (this.viewCache == null)
+            this.viewCache = HashMap()
+        var view = this.viewCache!![id]
         if (view == null) {
-            val mView = this.view ?: return null
-            view = mView.findViewById(id)
-            this.`_$_findViewCache`!![id] = view
+            val root = this.view ?: return null
+            view = root.findViewById(id)
+            this.viewCache!![id] = view
         }
         return view
     }
 
     override fun clearCache() {
-        this.`_$_findViewCache`?.clear()
+        this.viewCache?.clear()
     }
 
     companion object {

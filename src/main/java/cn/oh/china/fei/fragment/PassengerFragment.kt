@@ -51,7 +51,7 @@ class PassengerFragment : BaseFragment() {
         viewModel.onActivityResult(requestCode, resultCode, data)
     }
 
-    private var `_$_findViewCache`: HashMap<Int, View?>? = null
+    private var viewCache: HashMap<Int, View?>? = null
 
     /**
      * Dropping the cache with the view keeps later lookups from returning views of a previous
@@ -67,19 +67,19 @@ class PassengerFragment : BaseFragment() {
      * still triggers a fresh lookup next time.
      */
     override fun findCachedView(id: Int): View? {
-        if (this.`_$_findViewCache` == null)
-            this.`_$_findViewCache` = HashMap()
-        var view = this.`_$_findViewCache`!![id]
+        if (this.viewCache == null)
+            this.viewCache = HashMap()
+        var view = this.viewCache!![id]
         if (view == null) {
-            val mView = this.view ?: return null
-            view = mView.findViewById(id)
-            this.`_$_findViewCache`!![id] = view
+            val root = this.view ?: return null
+            view = root.findViewById(id)
+            this.viewCache!![id] = view
         }
         return view
     }
 
     override fun clearCache() {
-        this.`_$_findViewCache`?.clear()
+        this.viewCache?.clear()
     }
 
     companion object {

@@ -41,7 +41,7 @@ class ScoreFragment : BaseFragment() {
         viewModel.loadData {isLoaded = true}
     }
 
-    private var `_$_findViewCache`: HashMap<Int, View?>? = null
+    private var viewCache: HashMap<Int, View?>? = null
 
     /**
      * Views cached for the old hierarchy are discarded so a recreated view is searched afresh.
@@ -55,19 +55,19 @@ class ScoreFragment : BaseFragment() {
      * Returns null before the view exists. Null lookups are stored but retried on each call.
      */
     override fun findCachedView(id: Int): View? {
-        if (this.`_$_findViewCache` == null)
-            this.`_$_findViewCache` = HashMap()
-        var view = this.`_$_findViewCache`!![id]
+        if (this.viewCache == null)
+            this.viewCache = HashMap()
+        var view = this.viewCache!![id]
         if (view == null) {
-            val mView = this.view ?: return null
-            view = mView.findViewById(id)
-            this.`_$_findViewCache`!![id] = view
+            val root = this.view ?: return null
+            view = root.findViewById(id)
+            this.viewCache!![id] = view
         }
         return view
     }
 
     override fun clearCache() {
-        this.`_$_findViewCache`?.clear()
+        this.viewCache?.clear()
     }
 
     companion object {

@@ -91,7 +91,7 @@ class HotelListViewModel(
     private val priceAdapter: PriceAdapter = PriceAdapter(activity, priceList)
     private val starList: ObservableArrayList<RankBean> = ObservableArrayList()
     private val starAdapter: StarAdapter = StarAdapter(activity, starList)
-    private var labelIds: String = ""
+    private var labelNames: String = ""
     private var sortDia: BottomSheetDialog? = null
     private lateinit var sortEntity: HotelSortEntity
     private var priceStarDia: BottomSheetDialog? = null
@@ -120,7 +120,7 @@ class HotelListViewModel(
         map["priceid"] = priceId
         map["sorttype"] = sortType
         map["keyword"] = hotelData.searchKey
-        map["changename"] = labelIds
+        map["changename"] = labelNames
         map["page"] = page
         map["pagesize"] = pagesize
         map["cid"] = cid
@@ -232,9 +232,9 @@ class HotelListViewModel(
             )
             // The request carries only the shared base parameters, with no filter of its own.
             val map: HashMap<String, Any> = ApiRequestHelper.createParams()
-            model.getStarAndPrice(map, { stb ->
-                if (stb.isSuccess) {
-                    starPriceRootBean = stb
+            model.getStarAndPrice(map, { starPrice ->
+                if (starPrice.isSuccess) {
+                    starPriceRootBean = starPrice
                     // Every option starts unselected, and sure_btn reads these flags back to build
                     // priceId and rankId.
                     starPriceRootBean.data.forEach { bean: PriceBean ->
@@ -309,7 +309,7 @@ class HotelListViewModel(
                     priceStarDia!!.setContentView(priceStarBinding.root)
                     priceStarDia!!.show()
                 } else {
-                    ToastUtil.showToast(activity, stb.msg)
+                    ToastUtil.showToast(activity, starPrice.msg)
                 }
             }) {
                 ToastUtil.showToast(activity, it)
@@ -418,7 +418,7 @@ class HotelListViewModel(
         map["priceid"] = priceId
         map["sorttype"] = sortType
         map["keyword"] = hotelData.searchKey
-        map["changename"] = labelIds
+        map["changename"] = labelNames
         map["page"] = page
         map["pagesize"] = pagesize
         map["cid"] = cid
@@ -532,11 +532,11 @@ class HotelListViewModel(
         // Dates arrive as "yyyy-MM-dd" and are shown as month and day. For example, "2020-03-05"
         // becomes "03月05日".
         val dateFormat = SimpleDateFormat("yyyy-MM-dd")
-        val startDateStr = dateFormat.parse(hotelData.startDate)
-        val endDateStr = dateFormat.parse(hotelData.endDate)
+        val start = dateFormat.parse(hotelData.startDate)
+        val end = dateFormat.parse(hotelData.endDate)
         val printFormat = SimpleDateFormat("MM月dd日")
-        activityData.startDate.set(printFormat.format(startDateStr))
-        activityData.endDate.set(printFormat.format(endDateStr))
+        activityData.startDate.set(printFormat.format(start))
+        activityData.endDate.set(printFormat.format(end))
         activityData.searchKey.set(hotelData.searchKey)
         // The initial star and price filters come from the intent. After that, priceStar replaces
         // them.
@@ -560,13 +560,13 @@ class HotelListViewModel(
                     R.id.search_btn -> {
                         // Selected label names are rebuilt on every search and joined with commas,
                         // for example "A,B". No selection sends an empty string.
-                        labelIds = ""
+                        labelNames = ""
                         labelList.forEach { entity: HotelLabelEntity ->
                             if (entity.isSelected.get()!!) {
-                                labelIds = if (TextUtils.isEmpty(labelIds)) {
+                                labelNames = if (TextUtils.isEmpty(labelNames)) {
                                     entity.name
                                 } else {
-                                    "$labelIds,${entity.name}"
+                                    "$labelNames,${entity.name}"
                                 }
                             }
                         }
@@ -661,11 +661,11 @@ class HotelListViewModel(
             hotelData.startDate = startDate
             hotelData.endDate = endDate
             val dateFormat = SimpleDateFormat("yyyy-MM-dd")
-            val startDateStr = dateFormat.parse(hotelData.startDate)
-            val endDateStr = dateFormat.parse(hotelData.endDate)
+            val start = dateFormat.parse(hotelData.startDate)
+            val end = dateFormat.parse(hotelData.endDate)
             val printFormat = SimpleDateFormat("MM月dd日")
-            activityData.startDate.set(printFormat.format(startDateStr))
-            activityData.endDate.set(printFormat.format(endDateStr))
+            activityData.startDate.set(printFormat.format(start))
+            activityData.endDate.set(printFormat.format(end))
             multiStateOpera.showLoading()
             loadData()
         }

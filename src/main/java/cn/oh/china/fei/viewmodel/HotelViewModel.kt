@@ -134,23 +134,23 @@ class HotelViewModel(var binding: MainHotelBinding, var fragment: Fragment) {
             }
             val map = ApiRequestHelper.factory.createParams()
             // On failure the dialog is not created, so the next tap retries the whole setup.
-            requestClient.getStarAndPrice(map, { stb ->
+            requestClient.getStarAndPrice(map, { starPrice ->
                 priceStarLoading = false
-                if (stb.isSuccess) {
-                    starPriceRootBean = stb
+                if (starPrice.isSuccess) {
+                    starPriceRootBean = starPrice
                     // Gives every price and star item an unselected flag; the sure_btn handler
                     // later calls get()!! on these flags.
                     starPriceRootBean.data.forEach { bean -> bean.flag = ObservableField(false) }
                     starPriceRootBean.rank.forEach { bean -> bean.flag = ObservableField(false) }
                     priceStarDia = BottomSheetDialog(fragment.activity as Context)
-                    val inflate = DataBindingUtil.inflate<PriceStarDiaBinding>(LayoutInflater.from(fragment.activity), R.layout.price_star_dia, null, false)
-                    inflate.priceRecycler.layoutManager = LinearLayoutManager(fragment.activity!!)
-                    inflate.priceRecycler.adapter = priceAdapter
+                    val priceStarBinding = DataBindingUtil.inflate<PriceStarDiaBinding>(LayoutInflater.from(fragment.activity), R.layout.price_star_dia, null, false)
+                    priceStarBinding.priceRecycler.layoutManager = LinearLayoutManager(fragment.activity!!)
+                    priceStarBinding.priceRecycler.adapter = priceAdapter
                     priceList.addAll(starPriceRootBean.data)
-                    inflate.starRecycler.layoutManager = GridLayoutManager(fragment.activity!!, 2)
-                    inflate.starRecycler.adapter = starAdapter
+                    priceStarBinding.starRecycler.layoutManager = GridLayoutManager(fragment.activity!!, 2)
+                    priceStarBinding.starRecycler.adapter = starAdapter
                     starList.addAll(starPriceRootBean.rank)
-                    inflate.setOnClickListener(object : View.OnClickListener {
+                    priceStarBinding.setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View?) {
                             when (v!!.id) {
                                 R.id.close_btn -> {
@@ -194,9 +194,9 @@ class HotelViewModel(var binding: MainHotelBinding, var fragment: Fragment) {
                             }
                         }
                     })
-                    priceStarDia!!.setContentView(inflate.root)
+                    priceStarDia!!.setContentView(priceStarBinding.root)
                     priceStarDia!!.show()
-                } else ToastUtil.showToast(fragment.activity!!, stb.msg)
+                } else ToastUtil.showToast(fragment.activity!!, starPrice.msg)
             }, { string ->
                 priceStarLoading = false
                 ToastUtil.showToast(fragment.activity!!, string)
@@ -336,24 +336,24 @@ class HotelViewModel(var binding: MainHotelBinding, var fragment: Fragment) {
 
     fun loadHotelData(mSuccess: () -> Unit) {
         val map = ApiRequestHelper.factory.createParams()
-        requestClient.requestHotelData(map, { hhb ->
-            if (hhb.isSuccess) {
+        requestClient.requestHotelData(map, { home ->
+            if (home.isSuccess) {
                 // The callback runs before the lists are filled, so the caller sees success even
                 // when all sections are empty.
                 mSuccess()
                 recommendList.clear()
                 // Each section is added only if it has items. Type ids 1 to 3 keep their meaning
                 // even when earlier sections are skipped.
-                if (hhb.hotel_guoji.isNotEmpty())
-                    recommendList.add(HotelRecommendEntity(1, "国际酒店推荐", hhb.hotel_guoji))
-                if (hhb.hotel_new.isNotEmpty())
-                    recommendList.add(HotelRecommendEntity(2, "酒店上新", hhb.hotel_new))
-                if (hhb.hotel_guonei.isNotEmpty())
-                    recommendList.add(HotelRecommendEntity(3, "国内酒店推荐", hhb.hotel_guonei))
+                if (home.hotel_guoji.isNotEmpty())
+                    recommendList.add(HotelRecommendEntity(1, "国际酒店推荐", home.hotel_guoji))
+                if (home.hotel_new.isNotEmpty())
+                    recommendList.add(HotelRecommendEntity(2, "酒店上新", home.hotel_new))
+                if (home.hotel_guonei.isNotEmpty())
+                    recommendList.add(HotelRecommendEntity(3, "国内酒店推荐", home.hotel_guonei))
                 // With no banners the pager is left as it was and no timer starts.
-                if (hhb.banner.isNotEmpty()) {
+                if (home.banner.isNotEmpty()) {
                     val bannerViews = arrayListOf<View>()
-                    hhb.banner.forEach { url ->
+                    home.banner.forEach { url ->
                         val bannerBinding = DataBindingUtil.inflate<HotelBannerImageBinding>(LayoutInflater.from(fragment.activity), R.layout.hotel_banner_image, null, false)
                         ImageUtil.loadImageWithPlaceholder(fragment.activity!!, url, bannerBinding.bannerImage, R.mipmap.default_pic_w360_h133)
                         bannerViews.add(bannerBinding.root)
@@ -361,7 +361,7 @@ class HotelViewModel(var binding: MainHotelBinding, var fragment: Fragment) {
                     binding.viewPager.adapter = ViewsAdapter(bannerViews)
                     binding.viewPager.currentItem = 0
                     // Must match the adapter's page count; the handler wraps using this value.
-                    bannerSize = hhb.banner.size
+                    bannerSize = home.banner.size
                     // Clears any pending tick before scheduling, so repeated loads never run two
                     // timers at once and speed up the rotation.
                     bannerHandler.removeMessages(bannerMessage)

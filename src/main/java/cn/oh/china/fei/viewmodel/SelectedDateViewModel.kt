@@ -30,7 +30,7 @@ class SelectedDateViewModel(binding: SelectedDateBinding, activity: RxAppCompatA
     var binding: SelectedDateBinding = binding
     var activity: RxAppCompatActivity = activity
     private val list: ObservableArrayList<MonthDateEntity> = ObservableArrayList()
-    private val adapter: MonthDateAdapter = MonthDateAdapter(activity, list) { onCarDateClick(it) }
+    private val adapter: MonthDateAdapter = MonthDateAdapter(activity, list) { onDayClick(it) }
     private lateinit var repository: MonthCalendarModel
     private lateinit var startDate: String
     private lateinit var endDate: String
@@ -148,7 +148,7 @@ class SelectedDateViewModel(binding: SelectedDateBinding, activity: RxAppCompatA
     /**
      * 日历item的点击事件
      */
-    private fun onCarDateClick(calendarDate: DayDateEntity) {
+    private fun onDayClick(calendarDate: DayDateEntity) {
         var monthString = calendarDate.month.toString()
         if(calendarDate.month < 10) {
             monthString = "0$monthString"

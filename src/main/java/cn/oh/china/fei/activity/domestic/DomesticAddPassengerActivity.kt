@@ -39,14 +39,14 @@ class DomesticAddPassengerActivity : BaseActivity() {
     private fun showCardTypeDialog() {
         if (cardDialog == null) {
             cardDialog = BottomSheetDialog(this)
-            val binding1 = DataBindingUtil.inflate<DomesticCardTypeBinding>(
+            val cardTypeBinding = DataBindingUtil.inflate<DomesticCardTypeBinding>(
                 LayoutInflater.from(this),
                 R.layout.domestic_card_type,
                 null,
                 false
             )
-            binding1.entity = cardTypeEntity
-            binding1.onClickListener = object : View.OnClickListener {
+            cardTypeBinding.entity = cardTypeEntity
+            cardTypeBinding.onClickListener = object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     when (v?.id) {
                         R.id.cancel_btn -> cardDialog!!.dismiss()
@@ -60,7 +60,7 @@ class DomesticAddPassengerActivity : BaseActivity() {
                     }
                 }
             }
-            cardDialog!!.setContentView(binding1.root)
+            cardDialog!!.setContentView(cardTypeBinding.root)
         }
         cardDialog!!.show()
     }

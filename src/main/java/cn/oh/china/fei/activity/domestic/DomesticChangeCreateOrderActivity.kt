@@ -30,11 +30,11 @@ class DomesticChangeCreateOrderActivity : BaseActivity() {
         val flight = intent.getSerializableExtra("flight") as ChangeFlightSegment
         val orderNo = intent.getStringExtra("orderNo")
         // -1 is passed on when no "code" extra was given.
-        val accountCode = intent.getIntExtra("code", -1)
+        val changeReasonCode = intent.getIntExtra("code", -1)
         // The view model is handed both the binding and this activity, and setup must run after
         // binding is set in setContentView.
         viewModel = DomesticChangeCreateOrderViewModel(binding, this)
-        viewModel.setup(passengers, flight, orderNo, accountCode)
+        viewModel.setup(passengers, flight, orderNo, changeReasonCode)
     }
 
     override fun setContentView() {

@@ -11,6 +11,6 @@ class InternationalBKEntity(
     var type: Int,
     var seg: FlightSegments? = null,
     var transCity: TransitCities? = null,
-    var priceInto:PriceInfo?=null,
+    var priceInfo:PriceInfo?=null,
     var topInfo: BKDetailTopEntity? = null,
     )

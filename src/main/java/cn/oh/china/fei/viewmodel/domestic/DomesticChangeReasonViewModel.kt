@@ -140,14 +140,14 @@ class DomesticChangeReasonViewModel(
                 }
             }
         }
-        val codes = ArrayList<Any>()
+        val flightSegments = ArrayList<Any>()
         // Only the first booking's reason list is scanned; every reason whose code equals the
-        // selected one adds its segments, so duplicate codes add their segments more than once.
+        // selected one adds its segments, so duplicate flightSegments add their segments more than once.
         changeRootBean.data[0].changeSearchResult.tgqReasons.forEach {
             // Throws if no reason button was pressed, unless ChangeReasonEntity gives reasonCode a
             // starting value.
             if (it.code == entity.reasonCode.get()!!){
-                codes.addAll(it.changeFlightSegmentList)
+                flightSegments.addAll(it.changeFlightSegmentList)
             }
         }
 
@@ -160,8 +160,8 @@ class DomesticChangeReasonViewModel(
             return
         }
         intent.putExtra("orderNo", orderNo)
-        intent.putExtra("passengers", changePersons as ArrayList)
-        intent.putExtra("flights", codes as ArrayList)
+        intent.putExtra("passengers", changePersons)
+        intent.putExtra("flights", flightSegments)
         intent.putExtra("code", entity.reasonCode.get()!!)
         activity.startActivity(intent)
         // finish() is called before overridePendingTransition so the slide-in animation applies to

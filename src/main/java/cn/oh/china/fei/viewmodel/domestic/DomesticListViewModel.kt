@@ -108,10 +108,8 @@ class DomesticListViewModel(var binding: PtOneTripListBinding,
                 adapter.notifyItemRangeRemoved(position, itemCount)
             }
 
-            override fun onItemRangeMoved(sender: ObservableArrayList<FlightInfoBean>, position: Int, fromPosition: Int, ic: Int) {
-                // The arguments of notifyItemMoved are the first two callback parameters as given;
-                // the count is ignored.
-                adapter.notifyItemMoved(position, fromPosition)
+            override fun onItemRangeMoved(sender: ObservableArrayList<FlightInfoBean>, fromPosition: Int, toPosition: Int, itemCount: Int) {
+                adapter.notifyItemMoved(fromPosition, toPosition)
             }
 
             override fun onItemRangeChanged(sender: ObservableArrayList<FlightInfoBean>, position: Int, itemCount: Int) {
@@ -134,8 +132,8 @@ class DomesticListViewModel(var binding: PtOneTripListBinding,
                 priceCalAdapter.notifyItemRangeRemoved(position, itemCount)
             }
 
-            override fun onItemRangeMoved(sender: ObservableArrayList<PlaneListPriceDateEntity>, position: Int, fromPosition: Int, ic: Int) {
-                priceCalAdapter.notifyItemMoved(position, fromPosition)
+            override fun onItemRangeMoved(sender: ObservableArrayList<PlaneListPriceDateEntity>, fromPosition: Int, toPosition: Int, itemCount: Int) {
+                priceCalAdapter.notifyItemMoved(fromPosition, toPosition)
             }
 
             override fun onItemRangeChanged(sender: ObservableArrayList<PlaneListPriceDateEntity>, position: Int, itemCount: Int) {
@@ -197,8 +195,8 @@ class DomesticListViewModel(var binding: PtOneTripListBinding,
             put("arr", searchData.arrCity)
             put("Date", searchData.depDate)
         }.let { map ->
-            priceCalModel.loadData(map, { flightInfoBean ->
-                if (flightInfoBean.isSuccess()) {
+            priceCalModel.loadData(map, { priceCal ->
+                if (priceCal.isSuccess()) {
                     // depDate must be in yyyy-MM-dd form; parse throws on any other format.
                     val sdf = SimpleDateFormat("yyyy-MM-dd")
                     val date = sdf.parse(searchData.depDate)
@@ -216,7 +214,7 @@ class DomesticListViewModel(var binding: PtOneTripListBinding,
                     var flag = false
                     // The strip is built by appending to priceCalList, which is never cleared
                     // here. This method only runs once from init, so the list starts empty.
-                    for ((monthIndex, item) in flightInfoBean.data.withIndex()) {
+                    for ((monthIndex, item) in priceCal.data.withIndex()) {
                         if (item.yearText == selectYear && item.monthText == selectMonth) {
                             for ((dayIndex, dateItem) in item.dateList.withIndex()) {
                                 if (dateItem.day == selectDay) {
@@ -227,9 +225,9 @@ class DomesticListViewModel(var binding: PtOneTripListBinding,
                                     var count = (item.dateList.size - dayIndex)
                                     if (count>5) count = 5
                                     for (i in 0 until count) {
-                                        val date1 = item.dateList[dayIndex + i]
+                                        val dayItem = item.dateList[dayIndex + i]
                                         priceCalList.add(PlaneListPriceDateEntity(item.yearText,
-                                                item.monthText, date1.day, date1.w.toInt(), date1
+                                                item.monthText, dayItem.day, dayItem.w.toInt(), dayItem
                                                 .price
                                                 .price))
                                     }
@@ -237,15 +235,15 @@ class DomesticListViewModel(var binding: PtOneTripListBinding,
                                     // taken from the start of the next month's entry, if data
                                     // holds one; the strip stays shorter when fewer days are
                                     // available.
-                                    if (count < 5 && monthIndex + 1 < flightInfoBean.data.size) {
-                                        val b = 5 - count
+                                    if (count < 5 && monthIndex + 1 < priceCal.data.size) {
+                                        val remaining = 5 - count
                                         // The next month is taken by position in data, not by year
                                         // and month, so data must be in chronological order.
-                                        val item1 = flightInfoBean.data[monthIndex + 1]
-                                        for (i in 0 until minOf(b, item1.dateList.size)) {
-                                            val date1 = item1.dateList[i]
-                                            priceCalList.add(PlaneListPriceDateEntity(item1.yearText,
-                                                    item1.monthText, date1.day, date1.w.toInt(), date1
+                                        val nextMonth = priceCal.data[monthIndex + 1]
+                                        for (i in 0 until minOf(remaining, nextMonth.dateList.size)) {
+                                            val dayItem = nextMonth.dateList[i]
+                                            priceCalList.add(PlaneListPriceDateEntity(nextMonth.yearText,
+                                                    nextMonth.monthText, dayItem.day, dayItem.w.toInt(), dayItem
                                                     .price
                                                     .price))
                                         }
@@ -262,7 +260,7 @@ class DomesticListViewModel(var binding: PtOneTripListBinding,
                     }
 
                 } else {
-                    ToastUtil.showToast(activity, flightInfoBean.msg)
+                    ToastUtil.showToast(activity, priceCal.msg)
                 }
             }, {
                 ToastUtil.showToast(activity, it)

@@ -254,9 +254,9 @@ class DomesticRefundApplyViewModel(var binding: DomesticRefundReasonBinding, var
 
             reasonDia = BottomSheetDialog(activity)
 
-            val dialogView : RefundReasonDialogBinding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.refund_reason_dialog, null, false)
+            val dialogBinding : RefundReasonDialogBinding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.refund_reason_dialog, null, false)
 
-            dialogView.setOnClickListener{
+            dialogBinding.setOnClickListener{
 
                 when(  it.id ){
                     R.id.cancel_btn ->{
@@ -298,7 +298,7 @@ class DomesticRefundApplyViewModel(var binding: DomesticRefundReasonBinding, var
 
             }
 
-            dialogView.recyclerView.layoutManager = LinearLayoutManager(activity)
+            dialogBinding.recyclerView.layoutManager = LinearLayoutManager(activity)
 
             reasonList = ObservableArrayList()
 
@@ -310,7 +310,7 @@ class DomesticRefundApplyViewModel(var binding: DomesticRefundReasonBinding, var
                 }
                 it.flag.set(true)
             }
-            dialogView.recyclerView.adapter = adapter
+            dialogBinding.recyclerView.adapter = adapter
 
             reasonList.addOnListChangedCallback(object : ObservableList.OnListChangedCallback<ObservableArrayList<RefundReasonEntity>>() {
                 override fun onChanged(sender: ObservableArrayList<RefundReasonEntity>?) {
@@ -342,7 +342,7 @@ class DomesticRefundApplyViewModel(var binding: DomesticRefundReasonBinding, var
                 reasonList.add(reasonEntity)
             }
 
-            reasonDia!!.setContentView(dialogView.root)
+            reasonDia!!.setContentView(dialogBinding.root)
         }
 
         reasonDia!!.show()

@@ -27,7 +27,7 @@ import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
 class DomesticSingleDetailViewModel(var binding: DomesticSingleDetailBinding, var activity: RxAppCompatActivity) {
 
     private lateinit var multiStateOpera: MultiStateOpera
-    private lateinit var searchDate: PTOneData
+    private lateinit var searchData: PTOneData
     private lateinit var flightNum: String
     private val dataRequest = DomesticModel(activity)
     private lateinit var rootBean: DomesticSingleDetailRootBean
@@ -42,18 +42,18 @@ class DomesticSingleDetailViewModel(var binding: DomesticSingleDetailBinding, va
         //下单
         val intent = Intent(Constant.actionDomesticCreateORder)
         intent.putExtra("data", it)
-        intent.putExtra("searchData", searchDate)
+        intent.putExtra("searchData", searchData)
         intent.putExtra("baseData", rootBean.data)
         this.activity.startActivity(intent)
         this.activity.overridePendingTransition(R.anim.activity_in, R.anim.anim_no)
     }
 
     /**
-     * Must run before any click handler or load callback fires: searchDate, flightNum and
+     * Must run before any click handler or load callback fires: searchData, flightNum and
      * multiStateOpera are lateinit and are first assigned here.
      */
     fun init(flightNum: String, data: PTOneData) {
-        searchDate = data
+        searchData = data
         this.flightNum = flightNum
         // The retry callback runs loadData again without clearing list, so a retry after a partial
         // success appends a second header, summary and vendor rows.
@@ -61,7 +61,7 @@ class DomesticSingleDetailViewModel(var binding: DomesticSingleDetailBinding, va
             multiStateOpera.showLoading()
             loadData()
         }
-        binding.tripData = searchDate
+        binding.tripData = searchData
         binding.setOnClickListerner(View.OnClickListener {
             activity.finish()
             activity.overridePendingTransition(R.anim.anim_no, R.anim.activity_out)
@@ -106,9 +106,9 @@ class DomesticSingleDetailViewModel(var binding: DomesticSingleDetailBinding, va
         // If no token was stored, an empty string is sent as the token parameter.
         val token = sharedPreferences.getString(Constant.token, "")
         hashMap["token"] = token
-        hashMap["dpt"] = searchDate.depCity
-        hashMap["arr"] = searchDate.arrCity
-        hashMap["date"] = searchDate.depDate
+        hashMap["dpt"] = searchData.depCity
+        hashMap["arr"] = searchData.arrCity
+        hashMap["date"] = searchData.depDate
         hashMap["flightNum"] = flightNum
         dataRequest.singleDetail(hashMap,
             { it: DomesticSingleDetailRootBean ->
@@ -117,12 +117,12 @@ class DomesticSingleDetailViewModel(var binding: DomesticSingleDetailBinding, va
                     multiStateOpera.showContent()
                     // The list is built in a fixed order: type 1 header (直飞, or 经停 for a flight
                     // with stops), then a type 2 summary, then one type 3 row per vendor.
-                    list.add(DomesticSingleDetailEntity(1, BKDetailTopEntity(if (it.data.stopsNum > 0) "经停" else "直飞", it.data.date, searchDate.startCity, searchDate.endCity, 0), null, null))
+                    list.add(DomesticSingleDetailEntity(1, BKDetailTopEntity(if (it.data.stopsNum > 0) "经停" else "直飞", it.data.date, searchData.startCity, searchData.endCity, 0), null, null))
                     list.add(DomesticSingleDetailEntity(2, null, it.data, null))
                     // With an empty vendor list, only the header and summary rows appear.
                     if (it.data.vendors.isNotEmpty()) {
-                        it.data.vendors.forEach { inner ->
-                            list.add(DomesticSingleDetailEntity(3, null, null, inner))
+                        it.data.vendors.forEach { vendor ->
+                            list.add(DomesticSingleDetailEntity(3, null, null, vendor))
                         }
                     }
                 } else {

@@ -17,7 +17,6 @@ import cn.oh.china.fei.adapter.SegmentAdapter
 import cn.oh.china.fei.bean.FlightSegments
 import cn.oh.china.fei.bean.InternationalBkRootBean
 import cn.oh.china.fei.bean.InternationalCreateOrderRootBean
-import cn.oh.china.fei.bean.InternationalSegments
 import cn.oh.china.fei.bean.mvvm.BKDetailTopEntity
 import cn.oh.china.fei.bean.mvvm.InternationalCreateOrderEntity
 import cn.oh.china.fei.bean.mvvm.InternationalPassengerEntity
@@ -301,13 +300,13 @@ class InternationalCreateOrderViewModel(var binding: InternationalCreateOrderBin
                     val show = !entity.showPriceDetailFlag.get()!!
                     entity.showPriceDetailFlag.set(show)
                     if(show){
-                        val modifyWithdrawal = activity.resources.getDrawable(R.mipmap.icon_create_order_up_arrow)
-                        modifyWithdrawal.setBounds(0, 0, modifyWithdrawal.minimumWidth, modifyWithdrawal.minimumHeight)
-                        binding.nameText.setCompoundDrawables(null, null, modifyWithdrawal, null)
+                        val arrow = activity.resources.getDrawable(R.mipmap.icon_create_order_up_arrow)
+                        arrow.setBounds(0, 0, arrow.minimumWidth, arrow.minimumHeight)
+                        binding.nameText.setCompoundDrawables(null, null, arrow, null)
                     }else{
-                        val modifyWithdrawal = activity.resources.getDrawable(R.mipmap.icon_create_order_down_arrow)
-                        modifyWithdrawal.setBounds(0, 0, modifyWithdrawal.minimumWidth, modifyWithdrawal.minimumHeight)
-                        binding.nameText.setCompoundDrawables(null, null, modifyWithdrawal, null)
+                        val arrow = activity.resources.getDrawable(R.mipmap.icon_create_order_down_arrow)
+                        arrow.setBounds(0, 0, arrow.minimumWidth, arrow.minimumHeight)
+                        binding.nameText.setCompoundDrawables(null, null, arrow, null)
                     }
                 }
                 R.id.check_province_city_dis -> {
@@ -326,7 +325,7 @@ class InternationalCreateOrderViewModel(var binding: InternationalCreateOrderBin
                     }
                     // The rule dialog always uses the adult fare and the first segment's aircraft
                     // code. It needs rootBean loaded and at least one segment.
-                    tgq!!.showTgqDialog(priceKey, "adult", (rootBean.data.segments[0] as InternationalSegments).aircraftCode)
+                    tgq!!.showTgqDialog(priceKey, "adult", rootBean.data.segments[0].aircraftCode)
                 }
 
             }
@@ -399,30 +398,30 @@ class InternationalCreateOrderViewModel(var binding: InternationalCreateOrderBin
      * 获取乘客类型，1-婴儿，2-儿童，3-成人
      */
     private fun getPassengerType(birthDay: String): Int {
-        var year = 0
+        var age = 0
         val dft = SimpleDateFormat("yyyy-MM-dd")
         try {
             val cal = Calendar.getInstance()
             cal.time = Date()
-            val cd = Calendar.getInstance()
+            val born = Calendar.getInstance()
             val bornDate = dft.parse(birthDay)
-            cd.time = bornDate
-            // A birthday later than now keeps year at 0, so it is classed as an infant.
-            if(!cd.after(cal)) {
-                year = cal.get(Calendar.YEAR) - cd.get(Calendar.YEAR)
+            born.time = bornDate
+            // A birthday later than now keeps age at 0, so it is classed as an infant.
+            if(!born.after(cal)) {
+                age = cal.get(Calendar.YEAR) - born.get(Calendar.YEAR)
                 //今年生日未到则减一岁
-                if(cal.get(Calendar.DAY_OF_YEAR) < cd.get(Calendar.DAY_OF_YEAR)) {
-                    year--
+                if(cal.get(Calendar.DAY_OF_YEAR) < born.get(Calendar.DAY_OF_YEAR)) {
+                    age--
                 }
             }
         } catch (e: Exception) {
             // Any parse error ends up as type 0, which the price count treats as an adult.
             return 0
         }
-        if(year < 2) {
+        if(age < 2) {
             return 1
         }
-        if(year < 18) {
+        if(age < 18) {
             return 2
         }
         return 3

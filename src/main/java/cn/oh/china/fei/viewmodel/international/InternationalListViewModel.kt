@@ -223,8 +223,8 @@ class InternationalListViewModel(binding: PtOneTripListBinding, activity: RxAppC
                     multiStateOpera.showContent()
                     // Each flight becomes a type-2 entry. The list callback below passes every add
                     // on to the adapter as an insert.
-                    for (po in it.data) {
-                        planeList.add(InternationalPlaneEntity(2, po))
+                    for (flight in it.data) {
+                        planeList.add(InternationalPlaneEntity(2, flight))
                     }
                 }
 
@@ -256,21 +256,21 @@ class InternationalListViewModel(binding: PtOneTripListBinding, activity: RxAppC
                 // Calendar.MONTH counts from 0, so 1 is added: a date in April yields "04". Values
                 // below 10 get a leading zero. monthText is compared against this string exactly as
                 // built here.
-                val mMS = if (cal.get(Calendar.MONTH) + 1 < 10) "0${cal.get(Calendar.MONTH) + 1}" else "${cal.get(Calendar.MONTH) + 1}"
-                val mYear = "${cal.get(Calendar.YEAR)}"
+                val selectMonth = if (cal.get(Calendar.MONTH) + 1 < 10) "0${cal.get(Calendar.MONTH) + 1}" else "${cal.get(Calendar.MONTH) + 1}"
+                val selectYear = "${cal.get(Calendar.YEAR)}"
                 // Day of month is zero-padded the same way, e.g. 7 becomes "07", so it can match
                 // dateEntity.day as text.
-                val mDays = if (cal.get(Calendar.DAY_OF_MONTH) < 10) "0${cal.get(Calendar.DAY_OF_MONTH)}" else "${cal.get(Calendar.DAY_OF_MONTH)}"
+                val selectDay = if (cal.get(Calendar.DAY_OF_MONTH) < 10) "0${cal.get(Calendar.DAY_OF_MONTH)}" else "${cal.get(Calendar.DAY_OF_MONTH)}"
 
                 // Show five days from the selected date on, continuing into the next month when this one runs out
                 for (index in it.data.indices) {
                     val monthBean = it.data[index]
                     // A month is used only when both its year and month text equal the strings
                     // built from depDate.
-                    if (monthBean.yearText == mYear && monthBean.monthText == mMS) {
+                    if (monthBean.yearText == selectYear && monthBean.monthText == selectMonth) {
                         for (dIndex in monthBean.dateList.indices) {
                             val dateEntity = monthBean.dateList[dIndex]
-                            if (dateEntity.day == mDays) {
+                            if (dateEntity.day == selectDay) {
                                 val tempSize = monthBean.dateList.size
                                 val remainSize = tempSize - dIndex
                                 // With more than five days left in the month, the strip takes

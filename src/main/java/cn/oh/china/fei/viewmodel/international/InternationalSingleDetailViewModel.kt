@@ -145,8 +145,8 @@ class InternationalSingleDetailViewModel(var binding: InternationalSingleDetailB
                 // Rows are appended in a fixed order: one header, then each segment, then each
                 // price. Either list may be empty and is then skipped.
                 if (!it.data.goTrip.flightSegments.isEmpty()) {
-                    for (segments in it.data.goTrip.flightSegments) {
-                        list.add(InternationalBKEntity(2, segments))
+                    for (segment in it.data.goTrip.flightSegments) {
+                        list.add(InternationalBKEntity(2, segment))
                     }
                 }
 

@@ -119,21 +119,19 @@ class MultiTripViewModel(var binding: PtMultipathBinding, var fragment: Fragment
                 }
 
                 R.id.search_btn -> {
-                    // This local list hides the trip list; this.list below still refers to the
-                    // field.
-                    val list = ArrayList<PTOneData>()
-                    if(this.list.any { it.depCity == null || it.arrCity == null || it.date.get().isNullOrEmpty() }){
+                    val searches = ArrayList<PTOneData>()
+                    if(list.any { it.depCity == null || it.arrCity == null || it.date.get().isNullOrEmpty() }){
                         ToastUtil.showToast(fragment.activity!!, "请完善行程的城市和日期")
                         return@setOnClickListener
                     }
-                    for(one in this.list){
+                    for(one in list){
                         // Both cities and the date are checked above; both passenger counts must
                         // be set before search, or the !! calls throw. The counts are parsed with
                         // toInt, so a non-numeric count throws as well.
-                        list.add(PTOneData(one.depCity!!.code, one.arrCity!!.code, one.date.get()!!, "", one.adultNumber.get()!!.toInt(), one.childNumber.get()!!.toInt(), "all", one.depCity!!.name, one.arrCity!!.name))
+                        searches.add(PTOneData(one.depCity!!.code, one.arrCity!!.code, one.date.get()!!, "", one.adultNumber.get()!!.toInt(), one.childNumber.get()!!.toInt(), "all", one.depCity!!.name, one.arrCity!!.name))
                     }
                     val intent = Intent(Constant.actionInternationalMultiList)
-                    intent.putExtra("list", list)
+                    intent.putExtra("list", searches)
                     fragment.startActivity(intent)
                     fragment.activity!!.overridePendingTransition(R.anim.activity_in, R.anim.anim_no)
                 }
