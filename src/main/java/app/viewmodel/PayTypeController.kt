@@ -132,7 +132,7 @@ class PayTypeController(var binding: PayTypeBinding,
         entity.price.set(price)
         binding.payTypeEntity = entity
         val preferences = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE)
-        token = preferences.getString("token", "")!!
+        token = preferences.getString(Constant.token, "")!!
 
         binding.setOnClickListener {
             when (it.id) {

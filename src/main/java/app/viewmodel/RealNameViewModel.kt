@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import android.content.Context
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -125,8 +126,8 @@ class RealNameViewModel(var binding: RealNameNextBinding, var activity: RxAppCom
                                         val map = ApiRequestHelper.factory.createParams()
                                         // A missing token or mid is sent as an empty string rather
                                         // than left out of the request.
-                                        map.put("token", activity.getSharedPreferences(Constant.loginInfoName, 0).getString(Constant.token, ""))
-                                        map.put("mid", activity.getSharedPreferences(Constant.loginInfoName, 0).getString("mid", ""))
+                                        map.put("token", activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(Constant.token, ""))
+                                        map.put("mid", activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(Constant.mid, ""))
                                         map.put("front_pic", zmUrl)
                                         map.put("verso_pic", bmUrl)
                                         map.put("cardid", cardNo)

@@ -1,5 +1,6 @@
 package cn.oh.china.fei.viewmodel
 
+import android.content.Context
 import android.content.Intent
 import android.text.Editable
 import android.text.TextUtils
@@ -215,8 +216,8 @@ class CreateHotelOrderViewModel(var binding: CreateHotelOrderBinding,var activit
         val params = ApiRequestHelper.factory.createParams()
         // The token and user id are read from the login preferences and fall back to "" if they
         // are missing.
-        params["token"] = (activity.getSharedPreferences(Constant.loginInfoName,0)) .getString(Constant.token,"")
-        params["userid"] = (activity.getSharedPreferences(Constant.loginInfoName,0)) .getString(Constant.mid,"")
+        params["token"] = (activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE)) .getString(Constant.token,"")
+        params["userid"] = (activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE)) .getString(Constant.mid,"")
         params["suitid"] = suitId
         params["linkman"] = entity.linkman.get()!!
         params["linktel"] = entity.linktel.get()!!
@@ -258,7 +259,7 @@ class CreateHotelOrderViewModel(var binding: CreateHotelOrderBinding,var activit
     private fun getUserInfo()
     {
         val params = ApiRequestHelper.factory.createParams()
-        params["token"] = (activity.getSharedPreferences(Constant.loginInfoName,0)) .getString(Constant.token,"")
+        params["token"] = (activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE)) .getString(Constant.token,"")
         model.getUserInfo(params,{
             if(it.isSuccess)
             {

@@ -1,5 +1,6 @@
 package cn.oh.china.fei.viewmodel
 
+import android.content.Context
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -80,9 +81,9 @@ private lateinit var multiStateOpera: MultiStateOpera
          // Old rows are removed before the request starts, so they stay gone even when the request
          // fails or returns no orders.
          list.clear();
-        var id = activity.getSharedPreferences(Constant.loginInfoName,0).getString(Constant.mid,"")
+        var id = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(Constant.mid,"")
         var map: HashMap<String, Any> = ApiRequestHelper.factory.createParams()
-        var token = activity.getSharedPreferences(Constant.loginInfoName,0).getString(Constant.token,"")
+        var token = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(Constant.token,"")
         map.put("token",token!!)
         map.put("id",id)
          map.put("status",orderType)

@@ -1,5 +1,6 @@
 package cn.oh.china.fei.viewmodel.domestic
 
+import android.content.Context
 import android.content.Intent
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
@@ -106,7 +107,7 @@ class DomesticMultiTripItemViewModel(
     fun loadData(mSuccess: () -> Unit) {
         val map = ApiRequestHelper.factory.createParams()
         map["token"] =
-            fragment.activity!!.getSharedPreferences(Constant.loginInfoName, 0).getString(
+            fragment.activity!!.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(
                 Constant.token,
                 ""
             )

@@ -1,5 +1,6 @@
 package cn.oh.china.fei.viewmodel.international
 
+import android.content.Context
 import app.calendar.price.PriceCalModel
 import app.model.InternationalModel
 import app.network.ApiRequestHelper
@@ -203,7 +204,7 @@ class InternationalListViewModel(binding: PtOneTripListBinding, activity: RxAppC
         val seq = ++loadSeq
         val map = ApiRequestHelper.factory.createParams()
         // A missing login token is sent as an empty string, not left out.
-        map["token"] = activity.getSharedPreferences(Constant.loginInfoName, 0).getString(Constant.token, "")
+        map["token"] = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(Constant.token, "")
         map["depCity"] = searchData.depCity
         map["arrCity"] = searchData.arrCity
         map["depDate"] = searchData.depDate
@@ -240,7 +241,7 @@ class InternationalListViewModel(binding: PtOneTripListBinding, activity: RxAppC
 
     private fun loadPriceCal() {
         val map = ApiRequestHelper.factory.createParams()
-        map["token"] = activity.getSharedPreferences(Constant.loginInfoName, 0).getString(Constant.token, "")
+        map["token"] = activity.getSharedPreferences(Constant.loginInfoName, Context.MODE_PRIVATE).getString(Constant.token, "")
         map["dpt"] = searchData.depCity
         map["arr"] = searchData.arrCity
         map["Date"] = searchData.depDate

@@ -1,5 +1,6 @@
 package cn.oh.china.fei.viewmodel.multi
 
+import android.app.Activity
 import android.content.Intent
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
@@ -165,7 +166,7 @@ class MultiTripViewModel(var binding: PtMultipathBinding, var fragment: Fragment
      * no request is handled.
      */
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?){
-        if(resultCode == -1){
+        if(resultCode == Activity.RESULT_OK){
             //日历控件返回
             if(requestCode == REQUEST_DATE && operaIndex > -1){
                 val date = data!!.getStringExtra("data")
