@@ -36,10 +36,9 @@ class LoginModel {
                 // store the session and notify listeners only after a successful login
                 if (data.isSuccess) {
                     saveUserInfo(data)
-                    val m = FeiMessage(Constant.COUPON_REFRESH)
                     // Posted after the session is saved, so subscribers reading the stored token
                     // see the new login.
-                    EventBus.getDefault().post(m)
+                    EventBus.getDefault().post(FeiMessage(Constant.COUPON_REFRESH))
                 }
                 // Called whether or not isSuccess is true; callers must check it themselves, since
                 // only API errors reach mFail.
@@ -83,8 +82,7 @@ class LoginModel {
                 // store the session and notify listeners only after a successful login
                 if (data.isSuccess) {
                     saveUserInfo(data)
-                    val m = FeiMessage(Constant.COUPON_REFRESH)
-                    EventBus.getDefault().post(m)
+                    EventBus.getDefault().post(FeiMessage(Constant.COUPON_REFRESH))
                 }
                 mSuccess(data)
             }

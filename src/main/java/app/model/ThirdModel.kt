@@ -51,8 +51,7 @@ class ThirdModel(var activity: RxAppCompatActivity) {
                                     .commit()
                             // The event is sent after the preferences are saved, so listeners that
                             // read login state see the new values.
-                            val mFeiMessage = FeiMessage(Constant.COUPON_REFRESH)
-                            EventBus.getDefault().post(mFeiMessage)
+                            EventBus.getDefault().post(FeiMessage(Constant.COUPON_REFRESH))
                         }
                         // This is called for every response that reaches onSuccess, including ones
                         // where isSuccess is false, so the callback must check isSuccess before
@@ -97,8 +96,7 @@ class ThirdModel(var activity: RxAppCompatActivity) {
                                     .putString(Constant.token, data.token)
                                     .putString(Constant.nickName, data.data.nickname)
                                     .commit()
-                            val mFeiMessage = FeiMessage(Constant.COUPON_REFRESH)
-                            EventBus.getDefault().post(mFeiMessage)
+                            EventBus.getDefault().post(FeiMessage(Constant.COUPON_REFRESH))
                         }
                         mSuccess(data)
                     }

@@ -36,19 +36,19 @@ class LoginViewModel(var binding: LoginBinding, var activity: RxAppCompatActivit
 
     // 几秒后重新获取验证码
     private val mHandler = MyHandler()
-    private var DIS_TIME = 60
+    private var secondsLeft = 60
 
     // 验证码倒计时
     inner class MyHandler : Handler() {
         // 线程通信用的管理
         override fun handleMessage(msg: Message) {
             if (msg!!.what == TIME_COUNT) {
-                DIS_TIME--
-                if (DIS_TIME < 0) {
-                    DIS_TIME = 60
-                    totalTime.set(DIS_TIME)
+                secondsLeft--
+                if (secondsLeft < 0) {
+                    secondsLeft = 60
+                    totalTime.set(secondsLeft)
                 } else {
-                    totalTime.set(DIS_TIME)
+                    totalTime.set(secondsLeft)
                     mHandler.sendEmptyMessageDelayed(TIME_COUNT, 1000)
                 }
 
