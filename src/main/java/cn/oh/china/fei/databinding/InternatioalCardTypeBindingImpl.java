@@ -252,7 +252,7 @@ public class InternatioalCardTypeBindingImpl extends InternatioalCardTypeBinding
                     typeCode = typeType.get();
                 }
                 // read cardType.type.get() == "TB"
-                typeCodeTB = typeCode == "TB";
+                typeCodeTB = "TB".equals(typeCode);
 
             // These bits record which branch each comparison took. They are set only on the local
             // copy and are not written back to mDirtyFlags.
@@ -265,7 +265,7 @@ public class InternatioalCardTypeBindingImpl extends InternatioalCardTypeBinding
                 }
             }
                 // read cardType.type.get() == "PP"
-                typeCodePP = typeCode == "PP";
+                typeCodePP = "PP".equals(typeCode);
 
             if((dirtyFlags & 0xbL) != 0) {
                 if(typeCodePP) {
@@ -276,7 +276,7 @@ public class InternatioalCardTypeBindingImpl extends InternatioalCardTypeBinding
                 }
             }
                 // read cardType.type.get() == "HX"
-                typeCodeHX = typeCode == "HX";
+                typeCodeHX = "HX".equals(typeCode);
 
             if((dirtyFlags & 0xbL) != 0) {
                 if(typeCodeHX) {
@@ -287,7 +287,7 @@ public class InternatioalCardTypeBindingImpl extends InternatioalCardTypeBinding
                 }
             }
                 // read cardType.type.get() == "GA"
-                typeCodeGA = typeCode == "GA";
+                typeCodeGA = "GA".equals(typeCode);
 
             if((dirtyFlags & 0xbL) != 0) {
                 if(typeCodeGA) {
@@ -298,7 +298,7 @@ public class InternatioalCardTypeBindingImpl extends InternatioalCardTypeBinding
                 }
             }
                 // read cardType.type.get() == "TW"
-                typeCodeTW = typeCode == "TW";
+                typeCodeTW = "TW".equals(typeCode);
 
             if((dirtyFlags & 0xbL) != 0) {
                 if(typeCodeTW) {
@@ -309,7 +309,7 @@ public class InternatioalCardTypeBindingImpl extends InternatioalCardTypeBinding
                 }
             }
                 // read cardType.type.get() == "HY"
-                typeCodeHY = typeCode == "HY";
+                typeCodeHY = "HY".equals(typeCode);
 
             if((dirtyFlags & 0xbL) != 0) {
                 if(typeCodeHY) {

@@ -386,9 +386,9 @@ public class MainHotelBindingImpl extends MainHotelBinding implements BindingCli
                 ObservableField<String> hotelDmdest = hotel != null ? hotel.getDmdest() : null;
                 updateRegistration(4, hotelDmdest);
                 String hotelDmdestGet = hotelDmdest != null ? hotelDmdest.get() : null;
-                // compared by reference
-                boolean isDomestic = hotelDmdestGet == "国内";
-                boolean isInternational = hotelDmdestGet == "国际";
+                // compared by value
+                boolean isDomestic = "国内".equals(hotelDmdestGet);
+                boolean isInternational = "国际".equals(hotelDmdestGet);
                 if ((dirtyFlags & 0x510L) != 0) {
                     if (isDomestic) {
                         dirtyFlags |= 0x4000L | 0x40000L;
