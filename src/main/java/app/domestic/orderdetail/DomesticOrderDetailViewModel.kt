@@ -37,12 +37,11 @@ class DomesticOrderDetailViewModel(
         binding.onClickListener = View.OnClickListener { v ->
             with(v.id) {
                 when (this) {
-                    R.id.change_btn -> {
+                    R.id.change_btn -> if (::rootBean.isInitialized) {
                         val intent = Intent(Constant.actionDomsticChangeReason)
                         intent.putExtra("orderNo", orderNo)
-                        // rootBean is only assigned after a successful load, so tapping this
-                        // button before the first success throws an uninitialized-property error;
-                        // the first flight entry is the one whose route and date are sent.
+                        // rootBean is only assigned after a successful load, so a tap before the
+                        // first success does nothing; the first flight entry is the one whose route and date are sent.
                         intent.putExtra("dpt", rootBean.data.flightInfo[0].dptAirportCode)
                         intent.putExtra("arr", rootBean.data.flightInfo[0].arrAirportCode)
                         intent.putExtra("flightNum", rootBean.data.flightInfo[0].flightNum)
@@ -54,7 +53,7 @@ class DomesticOrderDetailViewModel(
                         activity.overridePendingTransition(R.anim.activity_in, R.anim.anim_no)
 
                     }
-                    R.id.refund_btn -> {
+                    R.id.refund_btn -> if (::rootBean.isInitialized) {
                         val intent = Intent(Constant.actionDomesticRefund)
                         // The refund screen gets the order number from the loaded response, while
                         // the change screen uses the one passed to init.
