@@ -28,6 +28,7 @@ class PayTypeController(var binding: PayTypeBinding,
     private val payModel: PayModel
     private lateinit var token: String
     private lateinit var orderNo: String
+    private var orderId: String? = null
     private lateinit var price: String
     private var payType = 1
     private val payMessageCode = 829
@@ -52,7 +53,7 @@ class PayTypeController(var binding: PayTypeBinding,
                 intent.putExtra("orderType", productId)
                 intent.putExtra("price", price)
                 intent.putExtra("orderNo", orderNo)
-                intent.putExtra("orderId", activity.intent.getStringExtra("orderId"))
+                intent.putExtra("orderId", orderId)
                 activity.startActivity(intent)
                 activity.finish()
                 activity.overridePendingTransition(R.anim.activity_in, R.anim.anim_no)
@@ -125,9 +126,10 @@ class PayTypeController(var binding: PayTypeBinding,
         }
     }
 
-    fun init(orderNo: String, price: String, productId: Int) {
+    fun init(orderNo: String, price: String, productId: Int, orderId: String?) {
         this.productId = productId
         this.orderNo = orderNo
+        this.orderId = orderId
         this.price = price
         entity.price.set(price)
         binding.payTypeEntity = entity
@@ -190,7 +192,7 @@ class PayTypeController(var binding: PayTypeBinding,
                         Constant.ORDER_TYPE_INTERNATION -> Constant.actionInternationalOrderDetail
                         else -> Constant.actionDomesticOrderDetail
                     })
-                    if (productId == Constant.ORDER_TYPE_HOTEL) intent.putExtra("orderId", activity.intent.getStringExtra("orderId"))
+                    if (productId == Constant.ORDER_TYPE_HOTEL) intent.putExtra("orderId", orderId)
                     else intent.putExtra("orderNo", orderNo)
                     activity.startActivity(intent)
                     activity.finish()

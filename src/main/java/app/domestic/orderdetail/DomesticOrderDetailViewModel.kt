@@ -41,7 +41,8 @@ class DomesticOrderDetailViewModel(
                         val intent = Intent(Constant.actionDomsticChangeReason)
                         intent.putExtra("orderNo", orderNo)
                         // rootBean is only assigned after a successful load, so a tap before the
-                        // first success does nothing; the first flight entry is the one whose route and date are sent.
+                        // first success does nothing; the first flight entry is the one whose
+                        // route and date are sent.
                         intent.putExtra("dpt", rootBean.data.flightInfo[0].dptAirportCode)
                         intent.putExtra("arr", rootBean.data.flightInfo[0].arrAirportCode)
                         intent.putExtra("flightNum", rootBean.data.flightInfo[0].flightNum)

@@ -12,8 +12,8 @@ import cn.oh.china.fei.common.BaseActivity
 import cn.oh.china.fei.databinding.PayTypeBinding
 
 /**
- * Lets the user choose a payment method for one order, taking orderNo, price and orderType from
- * the intent.
+ * Lets the user choose a payment method for one order, taking orderNo, price, orderType and a
+ * hotel order's orderId from the intent.
  */
 class PayTypeActivity: BaseActivity() {
 
@@ -34,7 +34,7 @@ class PayTypeActivity: BaseActivity() {
         val orderType = intent.getIntExtra("orderType",-1)
         viewModel = PayTypeViewModel(binding,this)
         // Throws if the orderNo or price extra is missing.
-        viewModel.init(orderNo!!,price!!,orderType)
+        viewModel.init(orderNo!!,price!!,orderType,intent.getStringExtra("orderId"))
     }
 
     /**
