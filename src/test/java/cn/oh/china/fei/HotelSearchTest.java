@@ -40,6 +40,8 @@ import cn.oh.china.fei.bean.mvvm.HotelDetailData;
 import cn.oh.china.fei.common.Constant;
 import cn.oh.china.fei.view.multistate.MultiStateView;
 import com.donkingliang.labels.LabelsView;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 import kotlin.Unit;
 
 /** The hotel city search, the stay-dates calendar and the hotel list. */
@@ -107,6 +109,33 @@ public class HotelSearchTest {
         Screens.waitFor("location", () -> here.getText().toString().contains("浦东"));
         here.performClick();
         assertEquals("上海", chosenCity(again));
+    }
+
+    @Test
+    public void citySearchShowsOnlyTheLastQuerysRepliesAndClearsHistoryBeforeItLoads() throws Exception {
+        // while the history query is held, clearing the history empties what is shown
+        TestScheduler held = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> held);
+        try {
+            Activity early = citySearch();
+            early.findViewById(R.id.clear_history).performClick();
+            assertEquals(0, ((LabelsView) early.findViewById(R.id.labels)).getChildCount());
+        } finally {
+            RxJavaPlugins.reset();
+        }
+
+        // the reply to "h", typed before "hang", is not listed with the reply to "hang"
+        Activity screen = citySearch();
+        RecyclerView results = screen.findViewById(R.id.search_recycler_view);
+        EditText input = screen.findViewById(R.id.search_key_word);
+        input.setText("h");
+        input.setText("hang");
+        Screens.waitFor("search results", () -> results.getChildCount() > 1);
+        for (int i = 0; i < 25; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("[, [杭州]]", rows(results).toString());
     }
 
     /** The cell of a day of the month months ahead of this one in the calendar (its grid starts on Sunday). */

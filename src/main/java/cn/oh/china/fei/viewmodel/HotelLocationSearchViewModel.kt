@@ -44,12 +44,13 @@ class HotelLocationSearchViewModel(var binding: HotelSearchBinding, var activity
      * 国内-国际
      */
     private lateinit var dmdest: String
-    private lateinit var labels: MutableList<HotCityBean>
+    private var labels: MutableList<HotCityBean> = ArrayList()
     private lateinit var locationClient: LocationClient
     private val model = HotelModel(activity)
     private val entity = HotCityEntity()
     private val searchParams = ApiRequestHelper.createParams()
     private val searchList = ObservableArrayList<LocationSearchEntity>()
+    private var searchSeq = 0
     /**
      * Tapping a search result saves it to history, returns it as the "city" extra with RESULT_OK
      * and closes the screen.
@@ -73,8 +74,8 @@ class HotelLocationSearchViewModel(var binding: HotelSearchBinding, var activity
                     Log.e("unfind", "查询结果：" + t.size)
                     Log.e("unfind", "observer的线程ID是：" + Thread.currentThread().id)
                     // The cast assumes the list returned by loadHistory is mutable, because
-                    // clear-history later calls clear() on it. The field is lateinit, so clearing
-                    // history or tapping a label before this callback has run throws.
+                    // clear-history later calls clear() on it. Until this callback has run, labels
+                    // is an empty list, so clearing history then has nothing to clear on screen.
                     labels = t as MutableList<HotCityBean>
                     if (t.size > 0) {
                         binding.labelsView.visibility = View.VISIBLE
@@ -196,8 +197,9 @@ class HotelLocationSearchViewModel(var binding: HotelSearchBinding, var activity
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // The list is cleared on every change, so results from the previous query are
-                // dropped before the new request is made. Replies from earlier requests can still
-                // arrive afterwards and are appended as they come.
+                // dropped before the new request is made. Replies to earlier requests that arrive
+                // afterwards are dropped too.
+                val seq = ++searchSeq
                 searchList.clear()
 
                 // With an empty field the click listener is set again, because typing sets it to
@@ -235,8 +237,8 @@ class HotelLocationSearchViewModel(var binding: HotelSearchBinding, var activity
                     model.searchCity(searchParams.apply {
                         put("dmdest", dmdest)
                         put("cityname", binding.searchInput.text.toString())
-                    }, SearchResultCallback(), {
-                        searchList.add(LocationSearchEntity(2))
+                    }, SearchResultCallback(seq), {
+                        if (seq == searchSeq) searchList.add(LocationSearchEntity(2))
                     })
 
                     binding.apply {
@@ -361,9 +363,10 @@ class HotelLocationSearchViewModel(var binding: HotelSearchBinding, var activity
 
     }
 
-    inner class SearchResultCallback : (SearchCityRootBean) -> Unit {
+    inner class SearchResultCallback(private val seq: Int) : (SearchCityRootBean) -> Unit {
 
         override fun invoke(p1: SearchCityRootBean) {
+            if (seq != searchSeq) return
             if (p1.isSuccess) {
                 val list = p1.data
                 // An empty success is shown the same way as a failure, as one type-2 row.
