@@ -31,10 +31,13 @@ final class DomesticBookingApi {
     static void register(BookingServer server) {
         // fields dpt, arr, date, flightNum: the flight with its cabins on sale
         server.register("/index/cnair/pricesearch", request -> detail(server, request));
-        // fields flightNum, cabin, dpt, arr, dptDate: the cabin's refund, change and endorsement rules
+        // fields flightNum, cabin, dpt, arr, dptDate, dptTime: the cabin's refund, change and endorsement rules
         server.register("/index/cnair/tgqNew", request -> {
             JsonObject flight = FlightSearchApi.flight(server, request.get("flightNum"), request.get("dptDate"),
                     request.get("dpt"), request.get("arr"));
+            if (!text(flight, "depTime").equals(request.get("dptTime"))) {
+                throw new BookingServer.Refusal(404, "没有该时刻的航班");
+            }
             return fields(fare(server, cabin(server, flight, request.get("cabin"))), "returnText", "changeText", "signText");
         });
         // fields airlineCode, cabin, depCode, arrCode, depDate: the luggage of the airline's cabin

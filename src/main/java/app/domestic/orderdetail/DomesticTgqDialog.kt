@@ -89,7 +89,7 @@ class DomesticTgqDialog(activity: RxAppCompatActivity){
             tgqMap["dpt"]=dpt
             tgqMap["arr"]=arr
             tgqMap["dptDate"]=date
-            tgqMap["dptTime"]=priceSearchBean.depTerminal
+            tgqMap["dptTime"]=priceSearchBean.btime
             tgqMap["policyId"]=priceSearchBean.vendors[0].policyId
             tgqMap["maxSellPrice"]=priceSearchBean.vendors[0].barePrice
             tgqMap["minSellPrice"]=priceSearchBean.vendors[0].price

@@ -44,6 +44,7 @@ import cn.oh.china.fei.activity.international.InternationalOrderDetailTicketIssu
 import cn.oh.china.fei.adapter.OrderAdapter;
 import cn.oh.china.fei.bean.OrderBean;
 import cn.oh.china.fei.common.Constant;
+import cn.oh.china.fei.view.multistate.MultiStateView;
 
 /**
  * The domestic order detail, its refund (reason, proof picture, result) and change
@@ -272,6 +273,10 @@ public class FlightOrdersTest {
     @Test
     public void changeToANewDateAndFlightMakesTheChangeOrderAndOpensPayType() throws Exception {
         Activity reason = changeScreen("待出行", LocalDate.now().toString());
+        // the flight's change rules are found by its departure time
+        MultiStateView rules = reason.findViewById(R.id.multi_state_view);
+        Screens.waitFor("the change rules", () -> rules.getViewState() != MultiStateView.VIEW_STATE_LOADING);
+        assertEquals(MultiStateView.VIEW_STATE_CONTENT, rules.getViewState());
         row(reason.findViewById(R.id.passenger_recycler_view), 0).performClick();
         row(reason.findViewById(R.id.passenger_recycler_view), 1).performClick();
         reason.findViewById(R.id.selected_flight).performClick();

@@ -77,7 +77,7 @@ class DomesticChangeReasonViewModel(
                     it["dpt"] = dpt
                     it["arr"] = arr
                     it["dptDate"] = oldDate
-                    it["dptTime"] = detail.data.depTerminal
+                    it["dptTime"] = detail.data.btime
                     it["policyId"] = detail.data.vendors[0].policyId
                     it["maxSellPrice"] = detail.data.vendors[0].barePrice
                     it["minSellPrice"] = detail.data.vendors[0].price
