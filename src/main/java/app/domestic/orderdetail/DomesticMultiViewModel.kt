@@ -19,7 +19,7 @@ class DomesticMultiViewModel(var binding: DomesticMultiBinding, var activity: Rx
         list.forEach { fragments.add(DomesticMultiFragment.newInstance(it)) }
         binding.viewPager.adapter = FragmentAdapter(activity.supportFragmentManager, fragments)
         binding.llFirst.setOnClickListener { binding.viewPager.currentItem = 0 }
-        binding.llFirstTrip.setOnClickListener { binding.viewPager.currentItem = 1 }
+        binding.llSecond.setOnClickListener { binding.viewPager.currentItem = 1 }
         binding.setOnClickListener {
             activity.finish()
             activity.overridePendingTransition(R.anim.anim_no, R.anim.activity_out)
