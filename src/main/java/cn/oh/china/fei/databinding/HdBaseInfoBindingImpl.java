@@ -75,10 +75,10 @@ public class HdBaseInfoBindingImpl extends HdBaseInfoBinding {
             , (LinearLayout) bindings[15]
             , (TextView) bindings[10]
             , (ImageButton) bindings[12]
-            , (Space) bindings[17]
+            , (Space) bindings[14]
             , (LinearLayout) bindings[16]
             , (ViewPager) bindings[13]
-            , (Space) bindings[14]
+            , (Space) bindings[17]
             );
         // Tags are cleared once mapBindings has used them for lookup, so the views carry no
         // binding tag afterwards.
